@@ -1,0 +1,15 @@
+package app.aftersale.adapter;
+
+import android.view.View;
+
+import app.common.util.ToastUtils;
+
+public class FifthStatusToastClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        ToastUtils.show("", 0);
+    }
+
+    public FifthStatusToastClickListener(AfterSaleAdapter adapter) {}
+}

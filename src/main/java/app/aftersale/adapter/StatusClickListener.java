@@ -1,0 +1,18 @@
+package app.aftersale.adapter;
+
+import android.view.View;
+
+public class StatusClickListener implements View.OnClickListener {
+    public final AfterSaleAdapter adapter;
+    public final int position;
+
+    public StatusClickListener(AfterSaleAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AfterSaleAdapter.getStatusClickListener(adapter).onStatusClick(adapter, position);
+    }
+}

@@ -1,0 +1,13 @@
+package app.aftersale.presenter;
+
+import app.mvp.presenter.BaseMvpPresenter;
+import d.t.c.aftersale.ProgressDetailView;
+
+import app.aftersale.remote.ProgressDetailModel;
+
+public class ProgressDetailPresenter extends BaseMvpPresenter<ProgressDetailView> implements app.aftersale.contract.ProgressDetailPresenter {
+    /**
+     * Holds the model only; no method here starts a load.
+     */
+    public ProgressDetailModel model = new ProgressDetailModel();
+}

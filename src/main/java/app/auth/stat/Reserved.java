@@ -1,0 +1,6 @@
+package app.auth.stat;
+
+public final class Reserved {
+
+
+}

@@ -1,0 +1,14 @@
+package app.cart.contract;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleshoppingcart.model.bean.AddressIdsBean;
+
+import app.common.mvp.view.BaseView;
+
+public interface AddressIdsView extends BaseView {
+    void onAddressIdsLoaded(AddressIdsBean addressIdsBean);
+
+    void onAddressIdsFailed(String mssage);
+
+    void onAddressDeleted(BaseBean values);
+}

@@ -1,0 +1,11 @@
+package app.cart.contract;
+
+import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
+
+import java.util.List;
+
+import app.common.mvp.view.BaseView;
+
+public interface AddressView extends BaseView {
+    void onAddressList(List<ShoppingAddressBean.AddressBean> addressBeans);
+}

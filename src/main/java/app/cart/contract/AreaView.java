@@ -1,0 +1,13 @@
+package app.cart.contract;
+
+import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
+
+import app.common.mvp.view.BaseView;
+
+/**
+ * Desc:地区选择
+ * <p>
+ */
+public interface AreaView extends BaseView {
+    void onAreaSelected(AreaSelectBean data);
+}

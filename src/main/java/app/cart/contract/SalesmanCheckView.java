@@ -1,0 +1,13 @@
+package app.cart.contract;
+
+import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
+
+import app.common.mvp.view.BaseView;
+
+/**
+ * Desc:导购员验证
+ * <p>
+ */
+public interface SalesmanCheckView extends BaseView {
+    void onSalesmanNumberChecked(CheckSalesmanNumberBean result);
+}

@@ -1,0 +1,4 @@
+package app.cart.model;
+
+public interface ModelMarker {
+}

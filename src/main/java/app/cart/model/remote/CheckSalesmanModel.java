@@ -1,0 +1,24 @@
+package app.cart.model.remote;
+
+import com.zennovik.moduleshoppingcart.api.ShoppingCreateOrderApi;
+import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
+
+import app.common.model.remote.ApiSubscriber;
+import app.common.model.remote.BaseApiModel;
+import app.common.net.RetrofitClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Desc:导购员编号验证
+ * <p>
+ */
+public class CheckSalesmanModel extends BaseApiModel {
+
+    public e_2<CheckSalesmanNumberBean> checkSalesmanNumber2(HashMap<String, String> params) {
+        e_2<CheckSalesmanNumberBean> observable =
+                RetrofitClient.getInstance("").create(ShoppingCreateOrderApi.class).checkSalesmanNumber(params);
+        return observable.a(new ApiSubscriber(this, observable));
+    }
+}

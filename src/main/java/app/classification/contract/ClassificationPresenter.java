@@ -1,0 +1,9 @@
+package app.classification.contract;
+
+import app.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract for the classification screen, bound to ClassificationView.
+ */
+public interface ClassificationPresenter extends BasePresenter<ClassificationView> {
+}

@@ -1,0 +1,9 @@
+package app.classification.contract;
+
+import app.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract for the product list, bound to ProductListView.
+ */
+public interface ProductListPresenter extends BasePresenter<ProductListView> {
+}

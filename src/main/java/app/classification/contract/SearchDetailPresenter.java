@@ -1,0 +1,9 @@
+package app.classification.contract;
+
+import app.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract for search detail, bound to SearchDetailView.
+ */
+public interface SearchDetailPresenter extends BasePresenter<SearchDetailView> {
+}

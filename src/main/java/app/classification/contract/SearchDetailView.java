@@ -1,0 +1,12 @@
+package app.classification.contract;
+
+import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
+
+import app.common.base.mvp.view.BaseView;
+
+/**
+ * View contract that receives one search detail response.
+ */
+public interface SearchDetailView extends BaseView {
+    void showSearchDetail(SearchDetailBean searchDetailBeans);
+}

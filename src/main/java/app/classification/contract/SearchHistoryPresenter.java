@@ -1,0 +1,9 @@
+package app.classification.contract;
+
+import app.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract for search history, bound to SearchHistoryView.
+ */
+public interface SearchHistoryPresenter extends BasePresenter<SearchHistoryView> {
+}

@@ -1,0 +1,43 @@
+package app.classification.model;
+
+import com.zennovik.moduleclassification.api.ClassificationApi;
+import com.zennovik.moduleclassification.model.bean.ClassificationBean;
+import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
+
+import app.common.model.remote.base.BaseModel;
+import app.common.model.remote.base.ResponseTransformer;
+import app.common.net.RetrofitClient;
+
+import e.a.e_2;
+
+import retrofit2.Retrofit;
+
+import java.util.HashMap;
+
+/**
+ * Each call builds its Retrofit instance for the same base URL and wraps the response in
+ * ResponseTransformer with this model.
+ */
+public class ClassificationModel extends BaseModel {
+
+    public e_2<ClassificationBean> getClassification2(HashMap<String,String> params){
+        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        e_2<ClassificationBean> bean = mRetrofit.create(ClassificationApi.class).getClassification(params);
+        // The transformer is given both this model and the source stream.
+        return bean.a(new ResponseTransformer<ClassificationBean,ClassificationBean>(this,bean));
+    }
+
+
+    /**
+     * Third-level categories come from the same API interface as the top-level list.
+     */
+    public e_2<ClassificationThreeBean> getClassificationThree2(HashMap<String,String> params){
+        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        e_2<ClassificationThreeBean> bean = mRetrofit.create(ClassificationApi.class).getClassificationThree(params);
+        return bean.a(new ResponseTransformer<ClassificationThreeBean,ClassificationThreeBean>(this,bean));
+    }
+
+
+
+
+}

@@ -1,0 +1,30 @@
+package app.classification.model;
+
+import com.zennovik.moduleclassification.api.SearchApi;
+import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
+
+import app.common.model.remote.base.BaseModel;
+import app.common.model.remote.base.ResponseTransformer;
+import app.common.net.RetrofitClient;
+
+import e.a.e_2;
+
+import retrofit2.Retrofit;
+
+import java.util.HashMap;
+
+public class ProductSearchModel extends BaseModel {
+
+    /**
+     * Same request as SearchDetailModel.fetchSearchDetail, kept as its own model for the product
+     * list.
+     */
+    public e_2<SearchDetailBean> fetchSearchDetail(HashMap<String,String> params){
+        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        SearchApi api = mRetrofit.create(SearchApi.class);
+        e_2<SearchDetailBean> list = api.searchDeatil(params);
+        return list.a(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.classification.presenter;
+
+import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
+
+import app.classification.contract.ClassificationPresenter;
+import app.classification.contract.ClassificationView;
+import app.classification.model.ClassificationModel;
+import app.common.base.mvp.presenter.BasePresenterImpl;
+
+import util.DensityUtils;
+
+import e.a.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds the shared threeList that ClassificationThreeObserver fills and hands to the view.
+ */
+public class ClassificationPresenterImpl extends BasePresenterImpl<ClassificationView> implements ClassificationPresenter {
+
+    public ClassificationModel model;
+    public List<ClassificationThreeBean> threeList = new ArrayList<>();
+
+
+    public ClassificationPresenterImpl() {
+        model = new ClassificationModel();
+    }
+
+
+    public void loadClassificationThree(HashMap<String, String> params) {
+        // Loading is shown before the request; the observer hides it on success.
+        view.showLoading();
+        e_2 observable = model.getClassificationThree2(params).a(DensityUtils::convert);
+        ClassificationThreeObserver observer = new ClassificationThreeObserver(this,view);
+        observable.a(observer);
+        // The observer is registered with the base presenter along with the subscription it came
+        // from.
+        addSubscription(observer);
+    }
+}

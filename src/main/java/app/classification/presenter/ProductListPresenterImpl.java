@@ -1,0 +1,35 @@
+package app.classification.presenter;
+
+import app.classification.contract.ProductListPresenter;
+import app.classification.contract.ProductListView;
+import app.classification.model.ProductSearchModel;
+import app.common.base.mvp.presenter.BasePresenterImpl;
+
+import util.DensityUtils;
+
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Starts product list requests; the refresh flag travels with each observer to its response.
+ */
+public class ProductListPresenterImpl extends BasePresenterImpl<ProductListView> implements ProductListPresenter {
+
+    public ProductSearchModel model;
+
+    public ProductListPresenterImpl(){
+        model = new ProductSearchModel();
+    }
+
+    public void loadProductList(HashMap<String, String> params, boolean isReferesh){
+        // Unlike loadClassificationThree, this does not call showLoading first.
+        e_2 observable = model.fetchSearchDetail(params).a(DensityUtils::convert);
+        ProductListObserver observer = new ProductListObserver(this, view, isReferesh);
+        observable.a(observer);
+        // The observer is registered with the base presenter along with the subscription it came
+        // from.
+        addSubscription(observer);
+    }
+
+}

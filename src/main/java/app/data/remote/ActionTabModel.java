@@ -1,0 +1,25 @@
+package app.data.remote;
+
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.ActionFlashSaleBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Tab data for the action flash-sale screen.
+ */
+public class ActionTabModel extends BaseModel {
+
+
+    /**
+     * The default base URL is used here, so changing the client default affects this call.
+     */
+    public e_2<ActionFlashSaleBean> getActionTab2(HashMap<String,String> maps){
+        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).getActionTab(maps);
+        return observable.a(new ApiObserver(this, observable));
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.remote;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.FilmCinemaBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Cinema list and VIP check, both on the default base URL.
+ */
+public class CinemaListModel extends BaseModel {
+
+    /**
+     * Returns the cinema list bean; paging keys, if any, come from the caller's map.
+     */
+    public e_2<FilmCinemaBean> getCinemaList(HashMap<String, String> maps) {
+        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaListInfo(maps);
+        return observable.a(new ApiObserver(this, observable));
+    }
+
+
+    /**
+     * VIP status comes back only as the common BaseBean, so callers read it from that bean's
+     * fields.
+     */
+    public e_2<BaseBean> checkVip(HashMap<String, String> maps) {
+        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).isVip(maps);
+        return observable.a(new ApiObserver(this, observable));
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.remote;
+
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.FilmCinemaSearchBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Cinema search through MainHomeApi on the default client base URL.
+ */
+public class CinemaSearchModel extends BaseModel {
+
+    /**
+     * Unlike most models here, this uses the client's default base URL.
+     */
+    public e_2<FilmCinemaSearchBean> searchCinema(HashMap<String, String> maps) {
+        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaSearchInfo(maps);
+        return observable.a(new ApiObserver(this, observable));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.data.remote;
+
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Fruit-city data; HighQualityModel.getExceFruitData returns the same bean from another API.
+ */
+public class ExceFruitModel extends BaseModel {
+
+
+    /**
+     * Goes through MainHomeApi with the explicit base URL.
+     */
+    public e_2<ExceFruitFragmentBean> getExceFruit(HashMap<String, String> map) {
+        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).exceFruitData(map);
+        return observable.a(new ApiObserver(this, observable));
+    }
+
+}

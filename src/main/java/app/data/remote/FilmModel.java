@@ -1,0 +1,23 @@
+package app.data.remote;
+
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.HighQualityFilmBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Cinema data list.
+ */
+public class FilmModel extends BaseModel {
+
+    //获取 影院 数据
+    public e_2<HighQualityFilmBean> getFilmData(HashMap<String, String> maps) {
+        // Default base URL through MainHomeApi, wrapped with an ApiObserver.
+        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).filmData(maps);
+        return observable.a(new ApiObserver(this, observable));
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.remote;
+
+import app.net.RetrofitHelper;
+import com.zennovik.unqsom.api.HomeCustomizationApi;
+import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * Desc: 获取定制
+ */
+public class HomeCustomizationModel {
+
+    public e_2<HomeCustomizationBean> loadHomeCustomization(HashMap<String, String> params) {
+        return RetrofitHelper.getRetrofit("")
+                .create(HomeCustomizationApi.class).homeCustomizationApi(params);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.remote;
+
+import com.zennovik.unqsom.api.MainHomeApi;
+import com.zennovik.unqsom.model.bean.MainHomeBean;
+import app.core.common.data.model.base.ApiObserver;
+import app.core.common.data.model.base.BaseModel;
+import app.core.common.net.ApiClient;
+import e.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * description 首页 Model 类
+ */
+public class MainHomeModel extends BaseModel {
+    //获取 首页数据
+    public e_2<MainHomeBean> getMainHome(HashMap<String, String> maps) {
+        // Home data uses the explicit base URL rather than the client default.
+        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).mainHomeData(maps);
+        // Wrapped with an ApiObserver built from this model, like the other BaseModel calls.
+        return observable.a(new ApiObserver(this, observable));
+    }
+
+}

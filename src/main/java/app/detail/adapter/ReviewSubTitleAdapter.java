@@ -1,0 +1,40 @@
+package app.detail.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
+import com.zennovik.youxuan.R;
+
+import d.a.a.b.c_2;
+import app.common.base.holder.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+public class ReviewSubTitleAdapter extends BaseRecyclerAdapter {
+
+    public final HighQualityTravelDetailActivity activity;
+
+    public ReviewSubTitleAdapter(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount) {
+        super(context, config, itemLayout, headerCount, footerCount);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
+
+        ((TextView) holder.getView(R.id.detail_travel_sub_title_name)).setText("");
+        TextView jumpView = (TextView) holder.getView(R.id.detail_travel_sub_title_jump);
+        jumpView.setText("");
+        jumpView.setOnClickListener(new ReviewsClickListener(this));
+
+
+        //显示赞誉率
+        TextView rateTextView = (TextView) holder.getView(R.id.detail_travel_sub_title_applause_rate);
+        rateTextView.setVisibility(View.VISIBLE);
+
+        ((ImageView) holder.getView(R.id.detail_travel_sub_title_img)).setBackgroundResource(R.drawable.ic_travel_detail_review);
+    }
+}

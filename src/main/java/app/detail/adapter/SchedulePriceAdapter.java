@@ -1,0 +1,29 @@
+package app.detail.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
+import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
+import com.zennovik.youxuan.R;
+
+import d.a.a.b.c_2;
+import app.common.base.holder.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+import java.util.List;
+
+public class SchedulePriceAdapter extends BaseRecyclerAdapter {
+    public final List schedules;
+
+    public SchedulePriceAdapter(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, List schedules) {
+        super(context, config, itemLayout, headerCount, footerCount);
+        this.schedules = schedules;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        holder.setText(R.id.detail_travel_price_date, ((HighQualityTravelDetailBean.ResultBean.ScheduleBean) schedules.get(position)).getDate());
+        holder.setText(R.id.detail_travel_price_num, ((HighQualityTravelDetailBean.ResultBean.ScheduleBean) schedules.get(position)).getPrice() + "");
+    }
+}

@@ -1,0 +1,26 @@
+package app.highquality.adapter;
+
+import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
+
+import d.a.a.a.b.a_2;
+import app.base.callback.BaseCallback;
+
+/**
+ * Navigation callback that finishes the exchange center activity once the target has been reached.
+ */
+public class ActivityFinisher extends BaseCallback
+{
+    public final HighQualityExCenterActivity activity;
+
+    public ActivityFinisher(HighQualityExCenterActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    // closes the current screen once navigation has arrived
+    @Override
+    public void onArrival(a_2 postcard)
+    {
+        activity.finish();
+    }
+}

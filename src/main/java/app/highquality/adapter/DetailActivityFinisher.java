@@ -1,0 +1,26 @@
+package app.highquality.adapter;
+
+import com.zennovik.unqsom.ui.activity.highquality.HighQualityExcDetailActivity;
+
+import d.a.a.a.b.a_2;
+import app.base.callback.BaseCallback;
+
+/**
+ * Navigation callback that finishes the exchange detail activity once the target has been reached.
+ */
+public class DetailActivityFinisher extends BaseCallback
+{
+    public final HighQualityExcDetailActivity activity;
+
+    public DetailActivityFinisher(HighQualityExcDetailActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    // closes the current screen once navigation has arrived
+    @Override
+    public void onArrival(a_2 postcard)
+    {
+        activity.finish();
+    }
+}

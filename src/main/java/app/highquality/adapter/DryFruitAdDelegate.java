@@ -1,0 +1,35 @@
+package app.highquality.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
+import com.zennovik.youxuan.R;
+
+import app.layout.AdapterConfig;
+import app.util.TextBuilder;
+import app.common.adapter.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+/**
+ * Section header cell whose English subtitle is chosen from the Chinese title.
+ */
+public class DryFruitAdDelegate extends BaseRecyclerAdapter {
+
+    public final String title;
+
+    public DryFruitAdDelegate(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, String title) {
+        super(context, config, page, pageSize, totalCount);
+        this.title = title;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        TextBuilder.a(holder, R.id.app_tv_ad_line, 0, R.id.app_tv_ad_type, 0);
+        holder.a(R.id.app_imagivew_checkboxview).setVisibility(View.GONE);
+        holder.a(R.id.app_tv_title, title);
+        holder.a(R.id.app_tv_click_more, true);
+        // Any title other than this exact string, null included, gets "Best Selling".
+        holder.a(R.id.app_tv_ad_type, "新品推荐".equals(title) ? "New Products" : "Best Selling");
+    }
+}

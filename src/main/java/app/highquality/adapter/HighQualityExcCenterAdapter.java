@@ -1,0 +1,30 @@
+package app.highquality.adapter;
+
+import android.content.Context;
+
+import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
+
+import d.a.a.b.c_2;
+import app.base.holder.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+/**
+ * Adapter for a section of the exchange center screen that binds no data; it supplies only the
+ * layouts handed to the base adapter.
+ */
+public class HighQualityExcCenterAdapter extends BaseRecyclerAdapter
+{
+    /**
+     * The activity argument is accepted but not stored or used.
+     */
+    public HighQualityExcCenterAdapter(HighQualityExCenterActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId)
+    {
+        super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position)
+    {
+        // this section has no views to fill
+    }
+}

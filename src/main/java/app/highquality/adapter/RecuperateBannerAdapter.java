@@ -1,0 +1,55 @@
+package app.highquality.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
+import com.zennovik.youxuan.R;
+
+import app.goods.adapter.BannerViewCreator;
+import app.goods.adapter.BaseRecyclerAdapter;
+import base.adapter.BaseViewHolder;
+import d.a.a.b.c_2;
+
+import java.util.List;
+
+public class RecuperateBannerAdapter extends BaseRecyclerAdapter {
+    public final List items;
+    public final HighQualityRecuperateActivity activity;
+
+
+    public RecuperateBannerAdapter(HighQualityRecuperateActivity activity, Context context, c_2 adapterConfig,
+                                   int itemLayoutRId, int itemViewType, int headerAndFooterSize,
+                                   List items) {
+        super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        activity.passView(holder.getView(R.id.banner_top));
+        holder.getView(R.id.banner_top_bg).setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams layoutParams = holder.getView(R.id.banner_top_bg).getLayoutParams();
+        layoutParams.height =200;
+        holder.getView(R.id.banner_top_bg).setLayoutParams(layoutParams);
+
+        holder.getView(R.id.banner_top_bg)
+                .setBackgroundColor(activity.getResources().getColor(R.color.high_quality_recuperate));
+        activity.setBannerView((ConvenientBanner) holder.getView(R.id.banner));
+
+        activity.getBannerView().setManualPageable(false);
+        activity.getBannerView().setCanLoop(false);
+        activity.getBannerView().a(4000L);
+
+        if (items != null) {
+            activity.passList(items);
+            activity.getBannerView().setManualPageable(items.size() != 1);
+            activity.getBannerView().setCanLoop(items.size() != 1);
+            activity.getBannerView().a(BannerViewCreator::new, items);
+            activity.getBannerView().a(4000L);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.home.adapter;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
+
+public class BannerScrollListener extends RecyclerView.OnScrollListener {
+    public BannerScrollListener(HomeIntegralFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    }
+    @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        // Other layout managers are ignored, so the banner state never changes for them.
+        if (manager instanceof LinearLayoutManager) {
+            // the banner loops only while the first item is visible
+            boolean isTop = ((LinearLayoutManager)manager).findFirstVisibleItemPosition() == 0;
+            if (isTop) {
+                // The selected index acts as a flag: -1 means looping at the top, 0 means stopped.
+                // Each branch runs only on a change, not on every scroll event.
+                if (HomeIntegralFragment.getSelectedIndex(fragment) == 0) {
+                    HomeIntegralFragment.setSelectedIndex(fragment, -1);
+                    HomeIntegralFragment.getBanner(fragment).setCanLoop(true);
+                }
+            } else {
+                if (HomeIntegralFragment.getSelectedIndex(fragment) == -1) {
+                    HomeIntegralFragment.setSelectedIndex(fragment, 0);
+                    HomeIntegralFragment.getBanner(fragment).setCanLoop(false);
+                    HomeIntegralFragment.getBanner(fragment).a();
+                }
+            }
+        }
+    }
+    public final HomeIntegralFragment fragment;
+}

@@ -1,0 +1,27 @@
+package app.home.adapter;
+
+import android.content.Context;
+
+import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
+
+import app.base.adapter.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+import d.a.a.b.c_2;
+
+/**
+ * Fills a layout slot for the customization page; binding sets nothing, so the item layout shows
+ * as inflated.
+ */
+public class CustomizationPlaceholderAdapter extends BaseRecyclerAdapter {
+
+    public CustomizationPlaceholderAdapter(HomeCustomizationFragment fragment, Context context,
+                                           c_2 config, int item, int spanCount, int grouop) {
+        super(context, config, item, spanCount, grouop);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        // placeholder do nothing
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.home.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import app.goods.adapter.BannerItemHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
+import com.zennovik.youxuan.R;
+
+import app.layout.delegate.helper.AdapterConfig;
+import app.shop.common.recycler.holder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * 轮播图
+ */
+public class HomeBannerAdapter extends BaseRecyclerAdapter {
+
+    /**
+     * May be null. In that case the banner gets its indicator and click listener but no pages and
+     * no auto-turning.
+     */
+    public final List banners;
+    public final HomeDirectSales2Fragment fragment;
+
+    public HomeBannerAdapter(HomeDirectSales2Fragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, List banners) {
+        super(context, config, layoutId, viewType, span);
+        this.fragment = fragment;
+        this.banners = banners;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        // The fragment stores the banner view of the latest bind, so a rebind replaces the
+        // previous reference.
+        HomeDirectSales2Fragment.identityView(fragment, (View) holder.getView(R.id.banner_top));
+        HomeDirectSales2Fragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
+        HomeDirectSales2Fragment.getBanner(fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white,
+                R.drawable.common_shape_item_index_accent});//设置指示点
+        HomeDirectSales2Fragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);//设置指示点位置
+        if (banners != null) {
+            HomeDirectSales2Fragment.identityList(fragment, banners);
+            // With exactly one page, swiping and looping are both turned off. An empty list still
+            // counts as pageable because its size is not 1.
+            HomeDirectSales2Fragment.getBanner(fragment).setManualPageable(banners.size() != 1);
+            HomeDirectSales2Fragment.getBanner(fragment).setCanLoop(banners.size() != 1);
+            HomeDirectSales2Fragment.getBanner(fragment).setPages(BannerItemHolder::new, banners);
+            // A value of -1 means no index has been chosen yet, so the first page becomes the
+            // default. An index that is already set survives a rebind.
+            if (HomeDirectSales2Fragment.getRecommendIndex(fragment) == -1) {
+                HomeDirectSales2Fragment.setRecommendIndex(fragment, 0);
+            }
+            // Pages turn every 4000 ms, meaning 4 seconds.
+            HomeDirectSales2Fragment.getBanner(fragment).startTurning(4000L);
+        }
+        HomeDirectSales2Fragment.getBanner(fragment).setOnItemClickListener(new HomeBannerClickListener(this));
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.home.adapter;
+
+import android.content.Context;
+
+import app.goods.adapter.BaseRecyclerAdapter;
+import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
+
+import app.layout.delegate.helper.AdapterConfig;
+import app.shop.common.recycler.holder.BaseViewHolder;
+
+/**
+ * A clickable row whose only action is asking the fragment to scroll to the top after a delay.
+ */
+public class HomeDirectSalesClickAdapter extends BaseRecyclerAdapter {
+
+
+    public final HomeDirectSalesFragment fragment;
+
+    public HomeDirectSalesClickAdapter(HomeDirectSalesFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span) {
+        super(context, config, layoutId, viewType, span);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        holder.itemView.setOnClickListener(v -> fragment.scrollToTopDelayed());
+    }
+}

@@ -1,0 +1,29 @@
+package app.home.adapter;
+
+import android.content.Context;
+
+import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
+
+import app.goods.adapter.BaseRecyclerAdapter;
+import layout.helper.ItemLayoutHelper;
+import base.adapter.BaseViewHolder;
+
+/**
+ * Binds nothing; it only reserves rows in the layout through the counts passed to the base
+ * adapter.
+ */
+public class HomeIntegralStubAdapter extends BaseRecyclerAdapter {
+
+    /**
+     * The fragment argument is accepted but not kept.
+     */
+    public HomeIntegralStubAdapter(HomeIntegralFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount) {
+        super(context, manager, itemCount, footItemCount, headItemCount);
+    }
+
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+
+    }
+}

@@ -1,0 +1,79 @@
+package app.home.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Paint;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zennovik.common.util.ImageUtils;
+import com.zennovik.common.widget.ProgressBarView;
+import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
+import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
+import com.zennovik.youxuan.R;
+
+import d.a.a.b.c_2;
+import app.support.text.helper.TextBuilder;
+import app.main.common.recycler.holder.ItemViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+import java.util.List;
+
+public class RushFruitAdapter extends BaseRecyclerAdapter {
+
+    public final HomeDirectSales2Fragment fragment;
+    public final List<HomeDirectSales2Bean.ResultBean.RushBean.ItemsBeanX> items;
+
+    public RushFruitAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
+        super(context, config, layoutId, layoutIdUseLinearMgr, layoutIdUseGridMgr);
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    @SuppressLint("RecyclerView")
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        ProgressBarView progressBarView = (ProgressBarView) holder.getView(R.id.tv_exce_fruit_progressbar);
+        if (this.items != null) {
+            progressBarView.setVisibility(View.VISIBLE);
+            progressBarView.setProgress(items.get(position).getRushPercent());
+            holder.getView(R.id.iv_exce_fruit_tag).setVisibility(View.GONE);
+            TextBuilder.setVisibilities(holder, R.id.tv_sale_num, View.GONE, R.id.iv_exce_fruit_cart, View.GONE);
+            TextBuilder.setVisibilities(holder, R.id.tv_exce_fruit_old_price, View.VISIBLE, R.id.iv_exce_fruit_buy, View.VISIBLE);
+            holder.setText(R.id.iv_exce_fruit_buy, "");
+            ImageUtils.loadImgByGlide(fragment.getActivity(), items.get(position).getImg(), (ImageView) holder.getView(R.id.iv_exce_fruit_img));
+            holder.setText(R.id.tv_exce_fruit_name, items.get(position).getName());
+            holder.setText(R.id.tv_exce_fruit_des, items.get(position).getDes());
+            holder.setText(R.id.tv_exce_fruit_price, items.get(position).getPrice() + "");
+            TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
+            oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
+            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+        }
+    }
+
+    @SuppressLint("RecyclerView")
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder abstractHolder, int position) {
+        ItemViewHolder holder = (ItemViewHolder) abstractHolder;
+        ProgressBarView progressBarView = (ProgressBarView) holder.getView(R.id.tv_exce_fruit_progressbar);
+        if (this.items != null) {
+            progressBarView.setVisibility(View.VISIBLE);
+            progressBarView.setProgress(items.get(position).getRushPercent());
+            holder.getView(R.id.iv_exce_fruit_tag).setVisibility(View.GONE);
+            TextBuilder.setVisibilities(holder, R.id.tv_sale_num, View.GONE, R.id.iv_exce_fruit_cart, View.GONE);
+            TextBuilder.setVisibilities(holder, R.id.tv_exce_fruit_old_price, View.VISIBLE, R.id.iv_exce_fruit_buy, View.VISIBLE);
+            holder.setText(R.id.iv_exce_fruit_buy, "");
+            ImageUtils.loadImgByGlide(fragment.getActivity(), items.get(position).getImg(), (ImageView) holder.getView(R.id.iv_exce_fruit_img));
+            holder.setText(R.id.tv_exce_fruit_name, items.get(position).getName());
+            holder.setText(R.id.tv_exce_fruit_des, items.get(position).getDes());
+            holder.setText(R.id.tv_exce_fruit_price, items.get(position).getPrice() + "");
+            TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
+            oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
+            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
+
+import app.base.adapter.BaseViewHolder;
+import app.goods.adapter.BaseRecyclerAdapter;
+import d.a.a.b.c_2;
+
+/**
+ * Fills a layout slot on the server page; binding does nothing, so the inflated layout is shown
+ * unchanged.
+ */
+public class ServerPlaceholderAdapter extends BaseRecyclerAdapter {
+
+    public ServerPlaceholderAdapter(HomeServerFragment fragment, Context context,
+                                    c_2 config, int item, int spanCount, int group) {
+        super(context, config, item, spanCount, group);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // placeholder do nothing
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.home.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.zennovik.unqsom.model.bean.MainHomeBean;
+import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
+import com.zennovik.youxuan.R;
+
+import app.router.model.RouteRequest;
+import app.router.core.Router;
+import app.layout.AdapterConfig;
+import app.common.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
+import app.goods.adapter.TasteAdapter;
+import app.goods.adapter.BaseRecyclerAdapter;
+
+import java.util.List;
+
+/**
+ * Binds the tasting block: a horizontal list of items plus a "current/total" page counter in the
+ * home header.
+ */
+public class TastingAdapter extends BaseRecyclerAdapter {
+    public final MainHomeFragment fragment;
+    public final List<MainHomeBean.ResultBean.TasteBean.ItemsBeanXXX> items;
+
+    public TastingAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+        super(context, config, columns, layoutId, frontSpace);
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        RecyclerView rv_tasting = holder.getView(R.id.rv_vLayout_tasting);
+        LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
+        rv_tasting.setLayoutManager(manager);
+        BaseListAdapter tAdapter = new TasteAdapter(R.layout.item_vlayout_tasting_layout, fragment.getActivity());
+        rv_tasting.setAdapter(tAdapter);
+        // Data is set before the count is read so the total reflects these items.
+        tAdapter.setData(items);
+        tAdapter.setOnItemClickListener((listAdapter, view, position1) -> {
+            RouteRequest request = Router.getInstance().build("/home/action_tasting");
+            // The clicked item's id is sent under "key" as an int.
+            request.extras.putInt("key", items.get(position1).getId());
+            request.navigate();
+        });
+        // Item count comes from the manager, which reads the adapter just set; for 5 items the
+        // header shows "/5".
+        int size = manager.getItemCount();
+        MainHomeFragment.getThirdTitle(fragment).setText("/" + size);
+        // A fresh manager and listener are made per bind, and each rebind adds another scroll
+        // listener.
+        rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
+    }
+
+    /**
+     * Same steps as the BaseViewHolder overload; the holder must be a BaseViewHolder.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        RecyclerView rv_tasting = ((BaseViewHolder) holder).getView(R.id.rv_vLayout_tasting);
+        LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
+        rv_tasting.setLayoutManager(manager);
+        BaseListAdapter tAdapter = new TasteAdapter(R.layout.item_vlayout_tasting_layout, fragment.getActivity());
+        rv_tasting.setAdapter(tAdapter);
+        tAdapter.setData(items);
+        tAdapter.setOnItemClickListener((listAdapter, view, position1) -> {
+            RouteRequest request = Router.getInstance().build("/home/action_tasting");
+            request.extras.putInt("key", items.get(position1).getId());
+            request.navigate();
+        });
+        int size = manager.getItemCount();
+        MainHomeFragment.getThirdTitle(fragment).setText("/" + size);
+        rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import app.base.mvp.presenter.AbstractPresenter;
+import app.base.mvp.presenter.BasePresenter;
+import app.contract.SimpleView;
+
+/**
+ * Presenter for SimpleView that adds nothing beyond AbstractPresenter.
+ */
+public class SimpleModel extends AbstractPresenter<SimpleView> implements BasePresenter {
+}

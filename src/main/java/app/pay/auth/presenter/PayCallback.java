@@ -1,0 +1,4 @@
+package app.pay.auth.presenter;
+
+public interface PayCallback {
+}

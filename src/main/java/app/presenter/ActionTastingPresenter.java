@@ -1,0 +1,37 @@
+package app.presenter;
+
+import app.data.remote.TastingModel;
+import app.mvp.presenter.BaseMvpPresenter;
+import app.rx.RxTransformer;
+import app.text.TextBuilder;
+import app.ui.contract.ActionTastingProxy;
+import app.ui.contract.ActionTastingView;
+import app.user.UserManager;
+import app.util.GoodsParamsBuilder;
+import e.a.i_2;
+
+import java.util.HashMap;
+
+public class ActionTastingPresenter extends BaseMvpPresenter<ActionTastingView> implements ActionTastingProxy {
+
+    public TastingModel model;
+
+    public ActionTastingPresenter() {
+        this.model = new TastingModel();
+    }
+
+    @Override
+    public void loadTastingDetail(int id) {
+        HashMap<String, String> params = GoodsParamsBuilder.build((HashMap) null);
+
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.hasSign()) {
+            TextBuilder.addSign(params, "");
+        }
+        params.put("", String.valueOf(id));
+        e.a.e_2 flowable = model.getTastingInfo(params).a((i_2<?, ?>) RxTransformer::transform);
+        ActionTastingObserver observer = new ActionTastingObserver(this, view);
+        flowable.a((f.c.b_2) observer);
+        addSubscription(observer);
+    }
+
+}

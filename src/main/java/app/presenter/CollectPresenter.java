@@ -1,0 +1,8 @@
+package app.presenter;
+
+import app.base.presenter.BasePresenter;
+import app.base.presenter.MvpPresenter;
+import app.ui.contract.FilmListView;
+
+public class CollectPresenter extends MvpPresenter<FilmListView> implements BasePresenter {
+}

@@ -1,0 +1,16 @@
+package app.presenter;
+
+import app.data.remote.RecuperateModel2;
+import app.mvp.presenter.BaseMvpPresenter;
+import app.ui.contract.RecuperateProxy;
+import app.ui.contract.RecuperateView;
+
+public class HighQualityRecuperatePresenter extends BaseMvpPresenter<RecuperateView> implements RecuperateProxy {
+
+    public RecuperateModel2 model;
+
+    public HighQualityRecuperatePresenter() {
+        this.model = new RecuperateModel2();
+    }
+
+}

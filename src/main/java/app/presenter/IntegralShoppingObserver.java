@@ -1,0 +1,34 @@
+package app.presenter;
+
+import app.base.view.MvpView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.common.model.bean.IntegralShopping;
+
+/**
+ * 订阅者 Model -> Presenter -> View的订阅者
+ */
+public class IntegralShoppingObserver extends LoadingObserver {
+
+    public final MainPresenter owner;
+
+    public IntegralShoppingObserver(MainPresenter owner, MvpView view) {
+        super(view);
+        this.owner = owner;
+    }
+
+    @Override
+    public void next(BaseBean model) {
+        IntegralShopping bean = (IntegralShopping) model;
+        if (bean.getCode() == 0) {
+            owner.view.showIntegralShopping(bean);
+        } else {
+            owner.view.showError(bean.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        owner.view.showMessage(e.getMessage());
+    }
+}

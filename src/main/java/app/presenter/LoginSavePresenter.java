@@ -1,0 +1,55 @@
+package app.presenter;
+
+import app.base.presenter.MvpPresenter;
+import app.data.realm.RealmClearTransaction;
+import app.data.realm.RealmDeleteTransaction;
+import app.data.realm.RealmQueryHelper;
+import app.data.remote.LoginRepository;
+import app.data.user.UserManager;
+import app.ui.contract.LoginView2;
+import app.ui.contract.MainFooterProxy;
+import com.zennovik.common.model.bean.LoginBean;
+import com.zennovik.common.model.bean.UserMineDatabaseBean;
+import com.zennovik.unqsom.model.bean.MainLoginBean;
+
+/**
+ * 登录保存
+ */
+public class LoginSavePresenter extends MvpPresenter<LoginView2> implements MainFooterProxy {
+
+    public LoginRepository model = new LoginRepository();
+
+    @Override
+    public void saveLoginInfo(MainLoginBean bean) {
+        // 1.获取登录信息
+        LoginBean loginBean = UserManager.getInstance().getLoginBean();
+        if (loginBean == null) loginBean = new LoginBean();
+
+        UserMineDatabaseBean mineDatabaseBean = new UserMineDatabaseBean();
+        loginBean.setUserid(bean.getUserid());
+        loginBean.setTokens(bean.getTokens());
+        loginBean.setTokenl(bean.getTokenl());
+        loginBean.setLogin(true);
+        mineDatabaseBean.setUserid(Integer.valueOf(bean.getUserid()));
+        mineDatabaseBean.setIsFinance(bean.getIsFinance());
+
+        // 2.保存登录的信息
+        UserManager.getInstance().saveLoginBean(loginBean);
+
+        RealmQueryHelper loginClearHelper = RealmQueryHelper.getInstance();
+        loginClearHelper.getRealm()
+                .a(new RealmClearTransaction(loginClearHelper, LoginBean.class));
+
+        RealmQueryHelper mineClearHelper = RealmQueryHelper.getInstance();
+        mineClearHelper.getRealm()
+                .a(new RealmClearTransaction(mineClearHelper, UserMineDatabaseBean.class));
+
+        RealmQueryHelper loginWriteHelper = RealmQueryHelper.getInstance();
+        loginWriteHelper.getRealm()
+                .a(new RealmDeleteTransaction(loginWriteHelper, loginBean));
+
+        RealmQueryHelper mineWriteHelper = RealmQueryHelper.getInstance();
+        mineWriteHelper.getRealm()
+                .a(new RealmDeleteTransaction(mineWriteHelper, mineDatabaseBean));
+    }
+}

@@ -1,0 +1,39 @@
+package app.presenter;
+
+import app.auth.TextBuilder;
+import app.base.presenter.MvpPresenter;
+import app.data.remote.GradeBindingModel;
+import app.data.user.UserManager;
+import app.helper.DensityUtils;
+import app.ui.contract.MainRegisterProxy;
+import app.ui.contract.MainRegisterResultView;
+import app.util.GoodsParamsBuilder;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.common.model.bean.LoginBean;
+import e.a.e_2;
+import f.c.b_2;
+
+import java.util.HashMap;
+
+public class RegisterPresenter extends MvpPresenter<MainRegisterResultView>
+        implements MainRegisterProxy {
+
+    public GradeBindingModel model = new GradeBindingModel();
+
+    @Override
+    public void register(String inviteCode, String role, String authCode) {
+        // 1.构建公参
+        HashMap<String, String> parameters = GoodsParamsBuilder.addCommonParams(null);
+        LoginBean loginBean = UserManager.getInstance().getLoginBean();
+        if (loginBean != null && !TextBuilder.isBlank()) {
+            TextBuilder.putToken(parameters, "");
+        }
+        parameters.put("inviter", inviteCode);
+        parameters.put("role", role);
+        view.showLoading();
+        e_2<BaseBean> observable = model.bindGrade(parameters).a(DensityUtils::transform);
+        RegisterObserver observer = new RegisterObserver(this, view);
+        observable.a((b_2) observer);
+        addSubscribe(observer);
+    }
+}

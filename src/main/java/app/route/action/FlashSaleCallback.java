@@ -1,0 +1,23 @@
+package app.route.action;
+
+import app.core.common.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
+
+public class FlashSaleCallback extends BaseCallback {
+
+    public final Navigator navigator;
+
+    public FlashSaleCallback(ActivityHandler owner,
+            Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void onArrival(Postcard postcard) {
+        ((UrlRouter) this.navigator).close();
+    }
+
+    @Override public void onLost(Postcard postcard) {
+        ((UrlRouter) this.navigator).showError("未能打开页面");
+    }
+}

@@ -1,0 +1,30 @@
+package app.route.action;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.common.core.util.EncryptUtils;
+
+/**
+ * 处理 luckdraw
+ */
+public class LuckDrawLinkHandler implements UrlRouter.RouteHandler {
+
+    @Override
+    public boolean matches(Object link) {
+        if (!(link instanceof Uri)) return false;
+        Uri uri = (Uri) link;
+        // Matches only when the link is trusted and "m" is exactly "luckdraw11"; any other value
+        // falls through to other handlers.
+        return EncryptUtils.isTrustedUri(uri) && "luckdraw11".equals(uri.getQueryParameter("m"));
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
+        // Every matched link opens the same list page; no query parameter besides "m" is read.
+        d.a.a.a.c.a_2.a().a("/temp/luck_draw_list")
+                .a(context, new LuckDrawOpener(this, callback));
+    }
+
+}

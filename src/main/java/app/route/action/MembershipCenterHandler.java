@@ -1,0 +1,22 @@
+package app.route.action;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.support.util.EncryptUtils;
+
+public class MembershipCenterHandler implements UrlRouter.UriHandler {
+    @Override
+    public boolean matches(Object target) {
+        if (!(target instanceof Uri)) return false;
+        Uri uri = (Uri) target;
+        return EncryptUtils.isAppScheme(uri) && "membercenter".equals(uri.getQueryParameter("")) ;
+    }
+
+    @Override
+    public void handle(Context context, Object target, Navigator navigator) {
+        ARouter.getInstance().build("/me/membership_center").navigation(context, new MembershipCenterCallback(this, navigator));
+    }
+}

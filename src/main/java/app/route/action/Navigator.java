@@ -1,0 +1,4 @@
+package app.route.action;
+
+public interface Navigator {
+}

@@ -1,0 +1,22 @@
+package app.route.action;
+
+import app.core.common.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
+
+public class NewArrivalCallback extends BaseCallback {
+
+    public final Navigator navigator;
+
+    public NewArrivalCallback(ActivityHandler owner, Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void onArrival(Postcard postcard) {
+        ((UrlRouter) this.navigator).close();
+    }
+
+    @Override public void onLost(Postcard postcard) {
+        ((UrlRouter) this.navigator).showError("未能打开页面");
+    }
+}

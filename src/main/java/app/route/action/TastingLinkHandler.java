@@ -1,0 +1,38 @@
+package app.route.action;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.common.core.util.EncryptUtils;
+
+/**
+ * 处理 teast
+ */
+public class TastingLinkHandler implements UrlRouter.RouteHandler {
+
+    @Override
+    public boolean matches(Object link) {
+        if (!(link instanceof Uri)) return false;
+        Uri uri = (Uri) link;
+        return EncryptUtils.isTrustedUri(uri) && "teast".equals(uri.getQueryParameter("m"));
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
+        Uri uri = (Uri) routeTo;
+        if (!EncryptUtils.isSecureUri(uri)){
+            ((UrlRouter) callback).onError("不安全的链接，无法跳转");
+            return;
+        }
+        // Throws NumberFormatException when "tt" is missing or not a decimal int, since parseInt
+        // gets the raw query value.
+        int teastId = Integer.parseInt(uri.getQueryParameter("tt"));
+        // Opens the tasting page with the parsed id under "key"; TastingOpener gets the router
+        // callback to report the result.
+        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/action_tasting");
+        postcard.k.putInt("key", teastId);
+        postcard.a(context, new TastingOpener(this, callback));
+    }
+
+}

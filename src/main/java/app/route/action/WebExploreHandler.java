@@ -1,0 +1,32 @@
+package app.route.action;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.support.util.EncryptUtils;
+
+public class WebExploreHandler implements UrlRouter.UriHandler {
+    @Override
+    public boolean matches(Object target) {
+        if (!(target instanceof Uri)) return false;
+        Uri uri = (Uri) target;
+        return EncryptUtils.isAppScheme(uri) && "web".equals(uri.getQueryParameter(
+                ""));
+    }
+
+    @Override
+    public void handle(Context context, Object target, Navigator navigator) {
+        Uri uri = (Uri) target;
+        if (!EncryptUtils.verifyUriSignature(uri)) {
+            ((UrlRouter) navigator).showError("不安全的链接，无法跳转");
+            return;
+        }
+        String url = uri.getQueryParameter("url");
+        Postcard postcard = ARouter.getInstance().build("/common/web_explore");
+        postcard.getExtras().putString("url", url);
+        postcard.navigation(context, new WebExploreCallback(this, navigator));
+    }
+}

@@ -1,0 +1,5 @@
+package app.shop.callback;
+
+public interface IndexCallback {
+    void onIndexChanged(int index);
+}

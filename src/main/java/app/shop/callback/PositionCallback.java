@@ -1,0 +1,5 @@
+package app.shop.callback;
+
+public interface PositionCallback{
+    void onPositionChanged(int position);
+}

@@ -1,0 +1,19 @@
+package app.temp.model.request;
+
+import app.common.model.request.BaseModel;
+import app.common.model.request.RequestTransformer;
+import app.common.network.RetrofitHelper;
+
+import com.zennovik.moduletemp.api.LuckDrawApi;
+import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
+
+import e.a.e_2;
+
+import java.util.HashMap;
+
+public class LuckDrawListRequest extends BaseModel {
+    public e_2<LuckDrawListBean> requestList(HashMap<String, String> params) {
+        e_2 source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawList(params);
+        return source.a(new RequestTransformer(this, source));
+    }
+}

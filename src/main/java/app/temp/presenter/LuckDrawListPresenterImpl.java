@@ -1,0 +1,36 @@
+package app.temp.presenter;
+
+import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.subscriber.LoadingObserver;
+import app.common.util.EncryptUtils;
+import app.common.util.UserManager;
+
+import app.temp.model.request.LuckDrawListRequest;
+import app.temp.view.LuckDrawListPresenter;
+import app.temp.view.LuckDrawListView;
+
+import e.a.e_2;
+import e.a.i_2;
+
+import java.util.HashMap;
+
+public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
+    public LuckDrawListRequest requestModel;
+
+    public LuckDrawListPresenterImpl() {
+        this.requestModel = new LuckDrawListRequest();
+    }
+
+    public void loadList() {
+        HashMap<String, String> params = EncryptUtils.buildParams(null);
+        e_2 source = this.requestModel.requestList(params).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+        LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
+        source.a((f.c.b_2) subscriber);
+        this.addSubscription(subscriber);
+    }
+
+
+    public boolean isUserLoggedIn() {
+        return (UserManager.getInstance().getUser() == null || d.c.a.a.a_2.b()) ? false : true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.temp.presenter;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
+
+import app.common.base.mvp.view.BaseView;
+import app.subscriber.LoadingObserver;
+
+public class LuckDrawListSubscriber extends LoadingObserver {
+    public final LuckDrawListPresenterImpl view;
+
+    public LuckDrawListSubscriber(LuckDrawListPresenterImpl presenter, BaseView view) {
+        super(view);
+        this.view = presenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        LuckDrawListBean resultBean = (LuckDrawListBean) baseBean;
+        if (resultBean.getCode() == 0) {
+            this.view.mView.showList(resultBean);
+        } else {
+            this.view.mView.showError(resultBean.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        this.view.mView.showError(e.getMessage());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ActionFSBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for paged flash-sale data; isRefresh tells whether to replace the list.
+ */
+public interface ActionFSView extends BaseView
+{
+    /** 秒杀数据 */
+    void showActionFs( ActionFSBean.ResultBean item, boolean isRefresh );
+}

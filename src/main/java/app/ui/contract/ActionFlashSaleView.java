@@ -1,0 +1,14 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ActionFlashSaleBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View that receives flash-sale data.
+ */
+public interface ActionFlashSaleView extends BaseView
+{
+    /** 秒杀数据 */
+    void showFlashSale( ActionFlashSaleBean item );
+}

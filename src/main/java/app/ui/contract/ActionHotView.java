@@ -1,0 +1,18 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ActionHotBean;
+import com.zennovik.unqsom.model.bean.ActionHotTabBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * Tabs load once through their own method, while each tab's items are paged with isRefresh.
+ */
+public interface ActionHotView extends BaseView
+{
+    /** 热销标签 */
+    void showHotTabs( ActionHotTabBean item );
+    
+    /** 热销标签下的项目 */
+    void showHotItems( ActionHotBean.ResultBean item, boolean isRefresh );
+}

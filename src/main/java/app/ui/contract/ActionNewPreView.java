@@ -1,0 +1,18 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ActionNewPreBean;
+import com.zennovik.unqsom.model.bean.ActionNewPreFrgBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * Two separate paged feeds, each carrying isRefresh to tell replacing from adding.
+ */
+public interface ActionNewPreView extends BaseView
+{
+    /** 新品数据 */
+    void showNewPre( ActionNewPreBean.ResultBean item, boolean isRefresh );
+    
+    /** 新品前数据 */
+    void showNewPreFrg( ActionNewPreFrgBean.ResultBean item, boolean isRefresh );
+}

@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.FilmCinemaSearchBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View that receives cinema search results.
+ */
+public interface FilmCinemaSearchView extends BaseView
+{
+    void showCinemaSearch( FilmCinemaSearchBean item );
+}

@@ -1,0 +1,15 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.FilmCinemaBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View receiving a whole cinema list or a single cinema item.
+ */
+public interface FilmCinemaView extends BaseView
+{
+    void showCinemas( FilmCinemaBean item );
+    
+    void showCinemaItem( FilmCinemaBean.ListBean item );
+}

@@ -1,0 +1,16 @@
+package app.ui.contract;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for film detail plus a separate BaseBean result for an action on it.
+ */
+public interface FilmDetailHighQualityView extends BaseView
+{
+    void showFilmDetail( HighQualityFilmDetailBean item );
+    
+    void showFilmDetailResult( BaseBean item );
+}

@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.FilmListComingBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for paged coming films; isRefresh tells whether to replace the list.
+ */
+public interface FilmListComingView extends BaseView
+{
+    void showComingFilms( FilmListComingBean item, boolean isRefresh );
+}

@@ -1,0 +1,15 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.GoodsDetailBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for goods detail, with a separate error message path.
+ */
+public interface GoodsDetailView extends BaseView
+{
+    void showGoodsDetail(GoodsDetailBean item);
+
+    void showGoodsError(String msg);
+}

@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.HomeCreditBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View that receives credit data.
+ */
+public interface HomeCreditView extends BaseView
+{
+    void showCredit( HomeCreditBean.ResultBean item );
+}

@@ -1,0 +1,16 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
+import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * Overloads are chosen by bean type at compile time, so a null argument needs a cast.
+ */
+public interface HomeDirectSalesView extends BaseView
+{
+    void showDirectSales( HomeDirectSalesBean.ResultBean item );
+
+    void showDirectSales( HomeDirectSales2Bean.ResultBean item );
+}

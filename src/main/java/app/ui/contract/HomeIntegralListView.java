@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.HomeIntegralBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View that receives the integral list.
+ */
+public interface HomeIntegralListView extends BaseView
+{
+    void showIntegralList( HomeIntegralBean.ResultBean item );
+}

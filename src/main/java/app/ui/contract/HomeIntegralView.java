@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for a paged list; isRefresh tells whether to replace the list.
+ */
+public interface HomeIntegralView extends BaseView
+{
+    void showExceFruit( ExceFruitFragmentBean.ResultBean resultbean, boolean isRefresh );
+}

@@ -1,0 +1,20 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.MainLoginBean;
+import app.core.common.base.mvp.view.BaseMvpView;
+
+/**
+ * View contract for the login screen; a presenter reports either a success carrying the login bean
+ * or a bare error.
+ */
+public interface LoginView2 extends BaseMvpView {
+    /**
+     * 登录成功回调
+     */
+    void onLoginSuccess(MainLoginBean data);
+
+    /**
+     * Carries no cause, so the view cannot tell failure kinds apart.
+     */
+    void onLoginError();
+}

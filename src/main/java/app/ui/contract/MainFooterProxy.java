@@ -1,0 +1,11 @@
+package app.ui.contract;
+
+import app.mall.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract bound to LoginView2.
+ */
+public interface MainFooterProxy extends BasePresenter<LoginView2>
+{
+	
+}

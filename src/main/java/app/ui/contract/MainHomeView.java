@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.MainHomeBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for paged home data; isRefresh tells whether to replace the list.
+ */
+public interface MainHomeView extends BaseView
+{
+    void showMainHome( MainHomeBean.ResultBean item, boolean isRefresh );
+}

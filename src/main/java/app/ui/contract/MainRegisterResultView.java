@@ -1,0 +1,13 @@
+package app.ui.contract;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View that receives the registration result.
+ */
+public interface MainRegisterResultView extends BaseView
+{
+    void showRegisterResult( BaseBean item );
+}

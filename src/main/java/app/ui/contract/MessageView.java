@@ -1,0 +1,20 @@
+package app.ui.contract;
+
+import app.core.common.base.mvp.view.BaseMvpView;
+
+/**
+ * View contract for presenters that only need to report a text message and end a loading state.
+ */
+public interface MessageView extends BaseMvpView {
+    /**
+     * 显示信息
+     *
+     * @param message 信息
+     */
+    void showMessage(String message);
+
+    /**
+     * 隐藏 Loading
+     */
+    void hideLoading();
+}

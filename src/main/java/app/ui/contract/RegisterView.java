@@ -1,0 +1,15 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.MainRegisterBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for registration; success and error arrive through separate methods.
+ */
+public interface RegisterView extends BaseView
+{
+    void showRegister( MainRegisterBean item );
+
+    void showRegisterError( String item );
+}

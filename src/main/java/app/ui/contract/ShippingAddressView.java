@@ -1,0 +1,16 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.ShippingAddressBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for shipping addresses; listing and saving each have their own method with the same bean
+ * type.
+ */
+public interface ShippingAddressView extends BaseView
+{
+    void showAddressList( ShippingAddressBean item );
+
+    void showAddressSaved( ShippingAddressBean item );
+}

@@ -1,0 +1,16 @@
+package app.ui.contract;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for paged travel detail plus a separate BaseBean result for an action on it.
+ */
+public interface TravelDetailView extends BaseView
+{
+    void showTravelDetail( HighQualityTravelDetailBean.ResultBean item, boolean isRefresh );
+    
+    void showTravelDetailResult( BaseBean item );
+}

@@ -1,0 +1,14 @@
+package app.ui.contract;
+
+import com.zennovik.unqsom.model.bean.TravelDetailReviewsInfoBean;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * View for travel reviews; isRefresh tells whether to replace the list or add to it.
+ */
+public interface TravelReviewsView extends BaseView
+{
+    /** 评论信息 */
+    void showReviews( TravelDetailReviewsInfoBean.ResultBean item, boolean isRefresh );
+}

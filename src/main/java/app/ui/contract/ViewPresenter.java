@@ -1,0 +1,10 @@
+package app.ui.contract;
+
+import app.core.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract bound to MessageView, so implementers can only show messages and hide
+ * loading.
+ */
+public interface ViewPresenter extends BasePresenter<MessageView> {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,48 @@
+package app.ui.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zennovik.common.widget.VerifyCodeView;
+
+public class VerifyCodeWatcher implements TextWatcher {
+    public final VerifyCodeView view;
+
+    public VerifyCodeWatcher(VerifyCodeView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Reads the code from the hidden EditText, not from editable.
+        VerifyCodeView.setCode(view, VerifyCodeView.getEditText(view).getText().toString());
+        if (VerifyCodeView.getInputListener(view) != null) {
+            // Input longer than codeLength still counts as complete.
+            if (VerifyCodeView.getCode(view).length() >= VerifyCodeView.codeLength) {
+                VerifyCodeView.getInputListener(view).onInputComplete();
+            } else {
+                VerifyCodeView.getInputListener(view).onInputIncomplete();
+            }
+        }
+
+        // Every box is written each time, so deleted characters leave empty boxes; extra
+        // characters beyond codeLength are not shown.
+        for (int i = 0; i < VerifyCodeView.codeLength; i++) {
+            if (i < VerifyCodeView.getCode(view).length()) {
+                VerifyCodeView.getTextViews(view)[i].setText(String.valueOf(VerifyCodeView.getCode(view).charAt(i)));
+            } else {
+                VerifyCodeView.getTextViews(view)[i].setText("");
+            }
+        }
+    }
+}

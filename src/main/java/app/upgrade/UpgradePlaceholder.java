@@ -1,0 +1,7 @@
+package app.upgrade;
+
+/**
+ * Empty class with no fields or methods; nothing in the package depends on its contents.
+ */
+public class UpgradePlaceholder {
+}

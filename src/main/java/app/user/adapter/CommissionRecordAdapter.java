@@ -1,0 +1,36 @@
+package app.user.adapter;
+
+import com.zennovik.moduleuser.R;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+import common.base.adapter.BaseListAdapter;
+import common.base.adapter.BaseViewHolder;
+import common.listener.CouponRefreshListener;
+import util.text.TextBuilder;
+
+@Deprecated
+public class CommissionRecordAdapter extends BaseListAdapter<UserCommissionRecordBean.ListBean, BaseViewHolder> {
+    public CommissionRecordAdapter(int layoutResId) {
+        super(layoutResId, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, UserCommissionRecordBean.ListBean bean, int position) {
+        holder.setText(R.id.user_item_commission_record_date, bean.getDate());
+        holder.setText(R.id.user_item_commission_record_amount, TextBuilder.create("").append(bean.getAmount()).toString());
+        holder.setText(R.id.user_item_commission_record_number, bean.getCommissionOrder());
+        holder.setText(R.id.user_item_commission_record_status, (bean.getIsBag() == 2 ? "" : "") + bean.getCommissionStatus());
+        holder.setVisible(R.id.user_item_commission_detail, bean.getIsBag() == 2);
+        holder.getView(R.id.root)
+                .setOnClickListener(new CommissionRecordClickListener(this, bean, position));
+    }
+
+    public CouponRefreshListener clickListener;
+
+    public void setClickListener(CouponRefreshListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public static CouponRefreshListener getClickListener(CommissionRecordAdapter adapter) {
+        return adapter.clickListener;
+    }
+}

@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import android.view.View;
+
+public class OrderBuyAgainClickListener implements View.OnClickListener {
+    public final UserOrderAdapter owner;
+    public final int position;
+
+    public OrderBuyAgainClickListener(UserOrderAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.getOrderClickListener() != null) {
+            owner.getOrderClickListener().onBuyAgainClick(v, position);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import android.view.View;
+
+public class OrderDeleteClickListener implements View.OnClickListener {
+    public final UserOrderAdapter owner;
+    public final int position;
+
+    public OrderDeleteClickListener(UserOrderAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.getOrderClickListener() != null) {
+            owner.getOrderClickListener().onDeleteClick(v, position);
+        }
+    }
+}

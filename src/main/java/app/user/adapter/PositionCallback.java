@@ -1,0 +1,5 @@
+package app.user.adapter;
+
+public interface PositionCallback {
+    void onPositionSelected(int position);
+}

@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
+
+import app.common.base.BaseListAdapter;
+import app.common.base.BaseViewHolder;
+
+/**
+ *购物积分记录adapter
+ */
+
+public class ShoppingIntegralAdapter extends BaseListAdapter<ShoppingIntegralBean, BaseViewHolder> {
+    public ShoppingIntegralAdapter(int layoutId) {
+        super(layoutId, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, ShoppingIntegralBean item, int position) {
+    }
+}

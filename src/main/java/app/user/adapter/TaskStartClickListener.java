@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import android.view.View;
+
+import app.listener.member.TaskItemClickListener;
+
+public class TaskStartClickListener implements View.OnClickListener {
+    public final TaskAdapter adapter;
+    public final int position;
+
+    public TaskStartClickListener(TaskAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((TaskItemClickListener) TaskAdapter.getClickCallback(adapter)).onTaskItemClick(v,TaskAdapter.getTaskStatus(adapter),position);
+    }
+}

@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import android.view.View;
+
+public class UserOrderUrgeClickListener implements View.OnClickListener{
+    public final UserOrderAdapter owner;
+    public final int position;
+
+    public UserOrderUrgeClickListener(UserOrderAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (UserOrderAdapter.getOrderClickListener(owner) != null) {
+            UserOrderAdapter.getOrderClickListener(owner).onUrgeClick(v,position);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.user.presenter;
+
+import app.base.mvp.view.BaseView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
+import user.mvp.BankCardView;
+
+public class BankCardListObserver extends LoadingObserver {
+    public final BankCardPresenter owner;
+
+    public BankCardListObserver(BankCardPresenter owner, BaseView view) {
+        super(view);
+        this.owner = owner;
+    }
+
+    @Override
+    public void next(BaseBean result) {
+        UserBankCardListBean resultBean = (UserBankCardListBean) result;
+        switch (resultBean.getCode()) {
+            case 0:
+                if (resultBean.getBank() != null && resultBean.getBank().size() > 0) {
+                    ((BankCardView) owner.view).showBankCards(resultBean.getBank());
+                }else{
+                    owner.view.showAlert("您还未添加过银行卡");
+                }
+
+                break;
+            default:
+                owner.view.showAlert(resultBean.getMessage());
+                break;
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        owner.view.showError(e.getMessage());
+    }
+}

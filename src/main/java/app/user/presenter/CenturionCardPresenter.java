@@ -1,0 +1,37 @@
+package app.user.presenter;
+
+import e.a.e_2;
+import e.a.i_2;
+
+import app.helper.text.util.TextBuilder;
+import app.module.common.account.UserManager;
+import user.model.request.CenturionCardBind;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
+import user.mvp.PayMessageProvider;
+import user.mvp.PayMessageView;
+import support.rx.core.util.helper.DensityUtils;
+
+import java.util.HashMap;
+
+public class CenturionCardPresenter extends BasePresenterImpl<PayMessageView> implements PayMessageProvider {
+    public CenturionCardBind model;
+
+    public CenturionCardPresenter() {
+        model = new CenturionCardBind();
+    }
+
+    @Override
+    public void loadCard(String mobile, String cardNumber) {
+        HashMap<String, String> params = new HashMap<>();
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
+            TextBuilder.addToken(params, "");
+        }
+        params.put("centurioncard", cardNumber);
+        params.put("", mobile);
+        e_2 observable = model.bindCenturionCard2(params)
+                .a((i_2<?, ?>) DensityUtils::transform);
+        CenturionCardObserver observer = new CenturionCardObserver(this, view);
+        observable.a(observer);
+        addSubscription(observer);
+    }
+}

@@ -1,0 +1,36 @@
+package app.user.presenter;
+
+import e.a.e_2;
+import e.a.i_2;
+
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
+import user.model.request.ChangeGoodId;
+import user.mvp.ChangeGoodProvider;
+import user.mvp.ChangeGoodView;
+import support.rx.core.util.helper.DensityUtils;
+import app.helper.text.util.TextBuilder;
+import app.module.common.account.UserManager;
+
+import java.util.HashMap;
+
+public class ChangePresenter extends BasePresenterImpl<ChangeGoodView> implements ChangeGoodProvider {
+    public ChangeGoodId model;
+
+    public ChangePresenter() {
+        model = new ChangeGoodId();
+    }
+
+    @Override
+    public void changeType(String type) {
+        HashMap<String, String> params = new HashMap<>();
+        if (UserManager.getInstance().getUser() != null) {
+            TextBuilder.addToken(params, "");
+        }
+        params.put("type", type);
+        e_2 observable = model.couponList2(params)
+                .a((i_2<?, ?>) DensityUtils::transform);
+        CouponListChangeObserver observer = new CouponListChangeObserver(this, view);
+        observable.a(observer);
+        addSubscription(observer);
+    }
+}

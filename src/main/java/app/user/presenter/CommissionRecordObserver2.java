@@ -1,0 +1,26 @@
+package app.user.presenter;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+
+import app.subscriber.LoadingObserver;
+import app.module.common.base.mvp.view.ApiCallback;
+
+public class CommissionRecordObserver2 extends LoadingObserver {
+    public final CommissionPresenter2 presenter;
+
+    public CommissionRecordObserver2(CommissionPresenter2 presenter, ApiCallback view) {
+        super(view);
+        this.presenter = presenter;
+    }
+    @Override
+    public void error(Throwable e) {
+        presenter.view.showFailure(e.getMessage());
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        UserCommissionRecordBean bean = (UserCommissionRecordBean) baseBean;
+        presenter.view.showCommissionRecord(bean);
+    }
+}

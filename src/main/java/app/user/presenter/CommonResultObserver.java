@@ -1,0 +1,30 @@
+package app.user.presenter;
+
+import app.mall.common.base.mvp.view.LoadingView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+public class CommonResultObserver extends LoadingObserver<BaseBean> {
+
+    public final StockPresenter presenter;
+
+    public CommonResultObserver(StockPresenter presenter, LoadingView loadingView) {
+        super(loadingView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        int code = baseBean.getCode();
+        if (code == 0) {
+            presenter.view.showResult(baseBean);
+        } else {
+            presenter.view.showMessage(baseBean.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+
+    }
+}

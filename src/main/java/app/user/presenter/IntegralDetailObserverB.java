@@ -1,0 +1,48 @@
+package app.user.presenter;
+
+import app.base.mvp.view.BaseView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
+
+public class IntegralDetailObserverB extends LoadingObserver {
+    public final UserCenterPresenter owner;
+    public final boolean showDetail;
+
+    public IntegralDetailObserverB(UserCenterPresenter owner, BaseView view, boolean showDetail) {
+        super(view);
+        this.owner = owner;
+        this.showDetail = showDetail;
+    }
+
+    @Override
+    public void next(BaseBean result) {
+        UserIntegralDetailBean resultBean = (UserIntegralDetailBean) result;
+        switch (resultBean.getCode()) {
+            case 0:
+                owner.view.showIntegralDetail(resultBean, showDetail);
+                break;
+
+            case 6803:
+            case 6804:
+            case 6805:
+            case 6806:
+            case 6807:
+                owner.view.showAlert(resultBean.getMessage());
+                break;
+
+            default:
+                if (showDetail) {
+                    owner.view.showHint(resultBean.getMessage());
+                } else {
+                    owner.view.showMessage(resultBean.getMessage());
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        owner.view.showError(e.getMessage());
+    }
+}

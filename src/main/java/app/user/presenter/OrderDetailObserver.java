@@ -1,0 +1,33 @@
+package app.user.presenter;
+
+import app.mall.common.base.mvp.view.LoadingView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
+
+public class OrderDetailObserver extends LoadingObserver {
+
+    public final OrderPresenter presenter;
+
+    public OrderDetailObserver(OrderPresenter presenter, LoadingView loadingView) {
+        super(loadingView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        // 获取数据
+        UserOrderDetailBean detailBean = (UserOrderDetailBean) baseBean;
+        int code = detailBean.getCode();
+        if (code == 0) {
+            presenter.view.showOrderDetail(detailBean);
+        } else {
+            presenter.view.showMessage(detailBean.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        presenter.view.showError(throwable.getMessage());
+    }
+}

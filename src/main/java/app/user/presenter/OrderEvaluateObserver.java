@@ -1,0 +1,25 @@
+package app.user.presenter;
+
+import app.mall.common.base.mvp.view.LoadingView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+public class OrderEvaluateObserver extends LoadingObserver<BaseBean> {
+
+    public final OrderEvaluatePresenter presenter;
+
+    public OrderEvaluateObserver(OrderEvaluatePresenter presenter, LoadingView loadingView) {
+        super(loadingView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        presenter.view.showResult(baseBean);
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        presenter.view.showError(throwable.getMessage());
+    }
+}

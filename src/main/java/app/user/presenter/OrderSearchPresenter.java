@@ -1,0 +1,47 @@
+package app.user.presenter;
+
+import e.a.e_2;
+import e.a.i_2;
+
+import app.net.params.RequestParams;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
+import user.model.request.OrderSearchRequest;
+import user.mvp.OrderSearchProvider2;
+import user.mvp.OrderSearchView;
+import support.rx.core.util.helper.DensityUtils;
+import app.helper.text.util.TextBuilder;
+import app.module.common.account.UserManager;
+
+import java.util.HashMap;
+
+public class OrderSearchPresenter extends BasePresenterImpl<OrderSearchView> implements OrderSearchProvider2 {
+    public OrderSearchRequest model;
+
+    public OrderSearchPresenter() {
+        model = new OrderSearchRequest();
+    }
+    @Override
+    public void queryOrders(String orderNo ) {
+        HashMap<String, String> params = RequestParams.orderParams(orderNo);
+        e_2 observable = model.fetchDeleteOrder(params)
+                .a((i_2<?, ?>) DensityUtils::transform);
+        OrderSearchCallbackObserver observer = new OrderSearchCallbackObserver(this, view);
+        observable.a(observer);
+        addSubscription(observer);
+    }
+
+    @Override
+    public void searchOrders(String keyword, int pageNo) {
+        HashMap<String, String> params = RequestParams.nonNullParams(null);
+        if (UserManager.getInstance().getUser() != null) {
+            TextBuilder.addToken(params, "");
+        }
+        params.put("keyWord", keyword);
+        params.put("offset", Integer.toString(pageNo));
+        e_2 observable = model.fetchSeekOrderList(params)
+                .a((i_2<?, ?>) DensityUtils::transform);
+        OrderSearchObserver observer = new OrderSearchObserver(this, view);
+        observable.a(observer);
+        addSubscription(observer);
+    }
+}

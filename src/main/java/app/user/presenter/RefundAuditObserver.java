@@ -1,0 +1,31 @@
+package app.user.presenter;
+
+import app.mall.common.base.mvp.view.LoadingView;
+import app.subscriber.LoadingObserver;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+public class RefundAuditObserver extends LoadingObserver<BaseBean> {
+
+    public final RefundPresenter presenter;
+
+    public RefundAuditObserver(RefundPresenter presenter, LoadingView loadingView) {
+        super(loadingView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        // 获取数据
+        int code = baseBean.getCode();
+        if (code == 0) {
+            presenter.view.showResult(baseBean);
+        } else {
+            presenter.view.showMessage(baseBean.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        presenter.view.showMessage(e.getMessage());
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Retrofit service declaring four form-encoded POST endpoints: each method sends the entries of
+ * its map as form fields to the given relative path, with the response typed as the named bean.
+ * None of the methods add fixed fields, so callers put every required parameter in the map.
+ */
+package com.zennovik.common.api;
+
+import com.zennovik.common.model.bean.ActivateBean;
+import com.zennovik.common.model.bean.CheckInventoryBean;
+import com.zennovik.common.model.bean.GsnToGidBean;
+import com.zennovik.common.model.bean.UserRoleBean;
+
+import e.a.e_2;
+
+import java.util.HashMap;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface CommonApi {
+
+    @FormUrlEncoded
+    @POST("api/goods/changeGid")
+    e_2<GsnToGidBean> changeGid(@FieldMap HashMap<String, String> param);
+
+    @FormUrlEncoded
+    @POST("api/Cart/checkGoodsRepertory")
+    e_2<CheckInventoryBean> checkInventoryData(@FieldMap HashMap<String, String> param);
+
+    @FormUrlEncoded
+    @POST("api/User/uservip")
+    e_2<ActivateBean> isActivate(@FieldMap HashMap<String, String> param);
+
+    @FormUrlEncoded
+    @POST("api/User/checkRole")
+    e_2<UserRoleBean> checkUserRole(@FieldMap HashMap<String, String> param);
+}

@@ -1,0 +1,66 @@
+package com.zennovik.common.ui.fragment;
+
+import a.b.f.a.j;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
+
+import module.base.core.arch.callback.TipCallback;
+import module.base.core.arch.mvp.presenter.BasePresenter;
+import module.util.text.helper.TextBuilder;
+
+/**
+ * Explains why a permission is needed; the Bundle argument must carry "name" and "desc".
+ */
+public class PermissionRequestFragment extends BaseMvpDialogFragment {
+
+  // Filled from the fragment arguments by the generated ARouter injector.
+  public Bundle params;
+
+  public TipCallback listener;
+
+  @Override public BasePresenter createPresenter() {
+    return null;
+  }
+
+  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+    j.a_2 builder = new j.a_2(getActivity());
+    builder.a_5.f = "需要相关权限";
+    // If params is null this throws; a missing key formats as "null" in the text.
+    String msg = String.format("我们需要授权%s以%s,请同意相关设置", params.getString("name"), params.getString("desc"));
+    builder.a_5.h = msg;
+    builder.a_5.i = "好的";
+    // The single button reports to the host; outside touch dismisses silently.
+    builder.a_5.k = (dialog, which) -> {
+      if (listener != null) {
+        listener.callback();
+      }
+    };
+    Dialog dialog = builder.a();
+    dialog.setCanceledOnTouchOutside(true);
+    return dialog;
+  }
+
+  @Override public void onAttach(Context context) {
+    super.onAttach(context);
+    if (context instanceof TipCallback) {
+      listener = (TipCallback) context;
+    } else {
+      throw new IllegalStateException(TextBuilder.buildErrorMessage(context, new StringBuilder(), " must implements Func0"));
+    }
+  }
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ARouter.getInstance().inject(this);
+  }
+
+  @Override public void onDestroy() {
+    super.onDestroy();
+    listener = null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.zennovik.moduleaftersale;
+
+/**
+ * Every field is an index into the app's packaged resource table, so a value here must match that
+ * table. Changing a number makes lookups return a different resource or fail with a not-found
+ * error.
+ */
+public final class R$integer {
+  public static final int abc_config_activityDefaultDur=0x7f0a0000;
+  public static final int abc_config_activityShortDur=0x7f0a0001;
+  public static final int app_bar_elevation_anim_duration=0x7f0a0002;
+  public static final int bottom_sheet_slide_duration=0x7f0a0003;
+  public static final int cancel_button_image_alpha=0x7f0a0004;
+  public static final int config_tooltipAnimTime=0x7f0a0005;
+  public static final int design_snackbar_text_max_lines=0x7f0a0006;
+  public static final int hide_password_duration=0x7f0a0007;
+  /**
+   * This is an id, not a column count. The count is read at runtime from the resource it names.
+   */
+  public static final int photos_columns_easy_photos=0x7f0a0008;
+  public static final int show_password_duration=0x7f0a0009;
+  public static final int status_bar_notification_info_maxnum=0x7f0a000a;
+  public static final int ucrop_progress_loading_anim_time=0x7f0a000b;
+}

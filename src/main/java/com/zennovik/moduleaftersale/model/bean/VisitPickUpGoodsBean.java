@@ -1,0 +1,13 @@
+package com.zennovik.moduleaftersale.model.bean;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+/**
+ * Description: 上门取货相关实体
+ */
+public class VisitPickUpGoodsBean extends BaseBean {
+
+    /**
+     * {"code":1,"msg":"success","time":1560821072,"version":"v1","result":{"message":"服务类型不存在"}}
+     */
+}

@@ -1,0 +1,48 @@
+package com.zennovik.modulepay.pay.entity.paymodeimpl;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+
+import com.zennovik.modulepay.R;
+import com.zennovik.modulepay.pay.entity.UserAuthorizationBean;
+
+import app.pay.auth.presenter.PayCallback;
+
+/**********************************************
+ * 介绍：会员费
+ **********************************************
+ */
+public class DuesPayMode extends BasePayMode {
+
+    public static final String TAG = "DuesPayMode";
+
+    public DuesPayMode(Context context) {
+        super(context, TAG);
+    }
+
+    @Override
+    public void doPay(PayCallback payCallback, UserAuthorizationBean userAuthorizationBean) {
+         checkPayPasswordOrInput(payCallback, userAuthorizationBean);
+    }
+
+    @Override
+    public Drawable getIcon() {
+        return ContextCompat.getDrawable(mContext, R.drawable.ic_shopping_cart_pay_financial);
+    }
+
+    @Override
+    public CharSequence getUnit() {
+        return "";
+    }
+
+    @Override
+    public boolean isRecommend() {
+        return true;
+    }
+
+    @Override
+    public CharSequence getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,55 @@
+package com.zennovik.modulepay.pay.entity.paymodeimpl;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+
+import com.zennovik.modulepay.R;
+import com.zennovik.modulepay.pay.entity.UserAuthorizationBean;
+
+import app.pay.auth.presenter.PayCallback;
+
+public class FinancialPayMode extends BasePayMode {
+
+    public static final String TAG = "FinancialPayMode";
+
+    public FinancialPayMode(Context context) {
+        super(context, TAG);
+    }
+
+    @Override
+    public void doPay(PayCallback payCallback, UserAuthorizationBean userAuthorizationBean) {
+        checkPayPasswordOrInput(payCallback, userAuthorizationBean);
+    }
+
+    @Override
+    public Drawable getIcon() {
+        return ContextCompat.getDrawable(mContext, R.drawable.ic_shopping_cart_pay_financial);
+    }
+
+    @Override
+    public CharSequence getUnit() {
+        return "";
+    }
+
+    @Override
+    public boolean isRecommend() {
+        return false;
+    }
+
+    @Override
+    public CharSequence getDescription() {
+        return null;
+    }
+
+    @Override
+    public String getName() {
+        return "";
+    }
+
+    @Override
+    public String toString() {
+        return getName();
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.zennovik.moduleshoppingcart.ui.activity;
+
+import android.os.Bundle;
+
+import com.zennovik.common.base.activity.BaseMvpActivity;
+import com.zennovik.common.base.fragment.BaseFragment;
+import com.zennovik.moduleshoppingcart.R;
+
+import lib.app.common.base.mvp.presenter.ShoppingCartPresenter;
+import lib.app.common.base.mvp.view.AppEventListener;
+import lib.app.common.util.event.AppEvent;
+import lib.support.text.helper.TextBuilder;
+
+/**
+ * Holds the cart fragment and closes when event 49 is posted.
+ */
+public class ShoppingCartActivity extends BaseMvpActivity implements AppEventListener {
+    public BaseFragment fragment;
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_shopping_cart;
+    }
+
+    @Override
+    public ShoppingCartPresenter createPresenter() {
+        return new ShoppingCartPresenter<>();
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The fragment comes from the "/shoppingcart/main" route and is added under the tag from
+        // app_tag_shopping_cat.
+        fragment = (BaseFragment) TextBuilder.getFragment("/shoppingcart/main");
+        addFragment(R.id.fl_container_activity_shopping_cart, fragment,
+                getResources().getString(R.string.app_tag_shopping_cat));
+    }
+
+    @Override
+    public boolean isEventBusEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onEvent(AppEvent event) {
+        switch (event.code) {
+            // Event 49 closes this screen; every other code is ignored.
+            case 49:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

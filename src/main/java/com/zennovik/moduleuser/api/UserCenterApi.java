@@ -1,0 +1,178 @@
+package com.zennovik.moduleuser.api;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.common.model.bean.CouponListChangeBean;
+import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
+import com.zennovik.moduleuser.model.bean.BindManagerLogListBean;
+import com.zennovik.moduleuser.model.bean.DeleteBankCardModel;
+import com.zennovik.moduleuser.model.bean.UserAccountDetailBean;
+import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
+import com.zennovik.moduleuser.model.bean.UserBalanceBean;
+import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordDetailBean;
+import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
+import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
+import com.zennovik.moduleuser.model.bean.UserIntegralBean;
+import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
+import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.model.bean.UserQrCodeBean;
+import com.zennovik.moduleuser.model.bean.UserWithdrawBean;
+import com.zennovik.moduleuser.model.bean.YouxuanRoleBean;
+
+import e.a.e_2;
+
+import java.util.HashMap;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Description: 个人中心 接口
+ */
+public interface UserCenterApi {
+
+    /**
+     * 获取用户余额数据
+     */
+    @FormUrlEncoded
+    @POST("api/user/getBalance")
+    e_2<UserBalanceBean> getUserBalance(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户提现记录
+     */
+    @FormUrlEncoded
+    @POST("api/Lgmoney/godown")
+    e_2<UserWithdrawBean> userWithdrawApply(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户提现申请-删除银行卡功能-查询银行卡列表
+     */
+    @FormUrlEncoded
+    @POST("api/Lgmoney/userbank")
+    e_2<UserBankCardListBean> userWithdrawApplyBankAccountList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户提现申请-删除银行卡功能-删除银行卡
+     */
+    @FormUrlEncoded
+    @POST("api/Lgmoney/bank_status")
+    e_2<DeleteBankCardModel> deleteWithdrawApplyBankAccount(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户提现申请-添加 账户信息
+     */
+    @FormUrlEncoded
+    @POST("api/Lgmoney/addbank")
+    e_2<BaseBean> userWithdrawApplyAddBankAccount(@FieldMap HashMap<String, String> params);
+    /**
+     * 获取用户提现申请-删除 账户信息
+     */
+    @FormUrlEncoded
+    @POST("api/Lgmoney/bank_status")
+    e_2<BaseBean> userDeleteWithdrawApplyList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户折扣券信息
+     */
+    @FormUrlEncoded
+    @POST("api/coupon/couponList")
+    e_2<CouponListChangeBean> couponList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户消费日历
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/seelog")
+    e_2<UserAccountDetailListBean> userExpenseCalendar(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户消费日历单号详情
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/seeorder")
+    e_2<UserAccountDetailBean> userExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
+
+
+    /**
+     * 获取用户积分消费日历
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/seelog")
+    e_2<UserIntegralDetailBean> userIntegralExpenseCalendar(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户积分消费日历单号详情
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/seeorder")
+    e_2<UserIntegralBean> userIntegralExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
+
+
+    /**
+     * 获取用户佣金记录
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/commis")
+    e_2<UserCommissionRecordBean> userCommissionRecordDetail(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取礼包预计佣金详情
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/giftPacksExpectCommis")
+    e_2<UserCommissionRecordDetailBean> getCommissionRecordDetail(@FieldMap HashMap<String, String> params);
+
+
+    /**
+     * 获取用户激励记录
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/jili")
+    e_2<UserIncentiveMoneyBean> getUserIncentiveMoney(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户激励记录 详情
+     */
+    @FormUrlEncoded
+    @POST("api/Paylog/jili_detail")
+    e_2<UserIncentiveBean> userIncentiveDetail(@FieldMap HashMap<String, String> params);
+
+
+    /**
+     * 获取用户二维码 邀请类型
+     */
+    @FormUrlEncoded
+    @POST("api/User/allbuyvip")
+    e_2<YouxuanRoleBean> getUserRole(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户二维码 邀请好友
+     */
+    @FormUrlEncoded
+    @POST("api/goods/registerUrl")
+    e_2<UserQrCodeBean> qrCode(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取用户我的绑定的客户
+     */
+    @FormUrlEncoded
+    @POST("api/Invite/get_banding")
+    e_2<BindCustomsListBean> getCustomsList(@FieldMap HashMap<String, String> params);
+    /**
+     * 获取用户解绑客户日志
+     */
+    @FormUrlEncoded
+    @POST("api/Invite/banding_data")
+    e_2<BindManagerLogListBean> getBindLog(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取个人中心头像信息
+     */
+    @FormUrlEncoded
+    @POST("api/user/userinfo")
+    e_2<UserMineBean> editUserInformation(@FieldMap HashMap<String, String> params);
+
+}

@@ -1,0 +1,131 @@
+package com.zennovik.moduleuser.api;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.common.model.bean.PayResultFromServer;
+import com.zennovik.moduleuser.model.bean.LogisticsInfoBean;
+import com.zennovik.moduleuser.model.bean.PackageLogisticsBean;
+import com.zennovik.moduleuser.model.bean.UserApplyCancelOrderBean;
+import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
+import com.zennovik.moduleuser.model.bean.UserOrderListBean;
+import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
+
+import e.a.e_2;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface UserOrderApi {
+
+    /**
+     * 获取订单列表
+     */
+    @FormUrlEncoded
+    @POST("api/order/orderlist")
+    e_2<UserOrderListBean> getUserOrderList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 取消订单
+     */
+    @FormUrlEncoded
+    @POST("api/order/qxdd")
+    e_2<BaseBean> cancelOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 删除订单（已取消的订单列表中进行删除订单的操作）
+     */
+    @FormUrlEncoded
+    @POST("api/Order/deleteCancelOrder")
+    e_2<BaseBean> deleteOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     *  申请取消订单
+     */
+    @FormUrlEncoded
+    @POST("api/Order/apiUserApplyCancelOrder")
+    e_2<UserApplyCancelOrderBean> applyCancelOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 暂停订单
+     */
+    @FormUrlEncoded
+    @POST("api/Giftbag/stopbag")
+    e_2<BaseBean> suspendOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取物流信息
+     */
+    @FormUrlEncoded
+    @POST("api/express/express")
+    e_2<UserOrderLogisticsBean> checkOrderLogistics(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 确认收货
+     * 物流信息中点击确认收货
+     */
+    @FormUrlEncoded
+    @POST("api/Order/giftPacksReceiveGoods")
+    e_2<BaseBean> confirmCurrentOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 确认订单
+     */
+    @FormUrlEncoded
+    @POST("api/order/qrsh")
+    e_2<BaseBean> confirmOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取订单详情
+     */
+    @FormUrlEncoded
+    @POST("api/Order/orderDetail")
+    e_2<UserOrderDetailBean> getOrderDetail(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 检查支付密码
+     */
+    @FormUrlEncoded
+    @POST("api/Paypwd/verifypayword")
+    e_2<BaseBean> verifyPayword(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取余额支付结果
+     */
+    @FormUrlEncoded
+    @POST("api/Pay/lgpay")
+    e_2<PayResultFromServer> getBalancePayResult(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 获取积分支付结果
+     */
+    @FormUrlEncoded
+    @POST("api/Points/jf_order")
+    e_2<PayResultFromServer> getIntegralOrderResult(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 物流信息
+     */
+    @FormUrlEncoded
+    @POST("api/express/logisticsInfo")
+    e_2<LogisticsInfoBean> getLogistics(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 发表评论
+     */
+    @POST("api/order/go_comment")
+    e_2<BaseBean> publishComment(@Body MultipartBody file);
+
+    /**
+     * 获取礼包物流信息
+     */
+    @FormUrlEncoded
+    @POST("api/express/giftExpress")
+    e_2<PackageLogisticsBean> getPackageLogistics(@FieldMap HashMap<String, String> params);
+
+
+}

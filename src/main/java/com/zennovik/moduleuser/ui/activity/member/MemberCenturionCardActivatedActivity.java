@@ -1,0 +1,34 @@
+package com.zennovik.moduleuser.ui.activity.member;
+
+import android.os.Bundle;
+
+import com.zennovik.common.base.activity.BaseMvpActivity;
+import com.zennovik.moduleuser.R;
+
+import user.mvp.ProfileBaseView2;
+import app.user.presenter.MemberRefundPresenter;
+
+/**
+ * Confirmation page shown after a card is activated. It only supplies its layout and presenter.
+ */
+public class MemberCenturionCardActivatedActivity extends BaseMvpActivity<MemberRefundPresenter> implements ProfileBaseView2 {
+    @Override
+    public MemberRefundPresenter createPresenter() {
+        return new MemberRefundPresenter();
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+            return R.layout.activity_user_member_cc_activated;
+        }
+}

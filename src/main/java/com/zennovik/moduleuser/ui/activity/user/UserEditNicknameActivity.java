@@ -1,0 +1,116 @@
+package com.zennovik.moduleuser.ui.activity.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zennovik.common.base.activity.BaseMvpActivity;
+import com.zennovik.moduleuser.R;
+import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
+
+import app.mall.common.util.UserManager;
+import app.ui.widget.CustomToast;
+import user.mvp.NicknameProvider;
+import user.mvp.NicknameView;
+import app.user.presenter.NicknameObserver;
+import app.user.presenter.NicknamePresenter;
+import app.mall.user.ui.activity.user.NicknameTextWatcher;
+import app.net.params.RequestParams;
+import app.tool.text.helper.TextBuilder;
+import base.rx.util.transform.scheduler.RxSchedulers;
+
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
+import java.util.HashMap;
+
+public class UserEditNicknameActivity extends BaseMvpActivity<NicknameProvider>
+		implements NicknameView,View.OnClickListener{
+	public EditText et_nickname;
+	public TextView btn_back;
+	public Button btn_commit;
+
+	@Override
+	public void initView(Bundle savedInstanceState) {
+		btn_back = (TextView) findViewById(R.id.common_rollback);
+		btn_back.setText(R.string.user_back_edit_nickname);
+		btn_back.setOnClickListener(this);
+		et_nickname = (EditText) findViewById(R.id.user_edit_nickname);
+		et_nickname.addTextChangedListener(new NicknameTextWatcher(this));
+		btn_commit = (Button) findViewById(R.id.user_edit_nickname_commit);
+		btn_commit.setOnClickListener(this);
+	}
+
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.user_edit_nickname;
+	}
+	
+	@Override
+	public void onBackPressed(){
+		setResult(Activity.RESULT_CANCELED);
+		super.onBackPressed();
+	}
+
+	public static Button getCommitButton(UserEditNicknameActivity activity) {
+		return activity.btn_commit;
+	}
+
+	@Override
+	public NicknameProvider createPresenter() {
+		return new NicknamePresenter();
+	}
+
+	@Override
+	public void initData(Bundle savedInstanceState) {}
+
+	@Override
+	public void onClick(View v) {
+		int viewId = v.getId();
+		if (viewId == R.id.common_rollback) {
+			setResult(Activity.RESULT_CANCELED);
+			finish();
+		} else if (viewId == R.id.user_edit_nickname_commit) {
+			String nickname = TextBuilder.getText(et_nickname);
+			if(TextUtils.isEmpty(nickname)){
+				CustomToast.showTopToast("昵称不能为空",1);
+				return;
+			}
+			HashMap<String,String> map = RequestParams.build(null);
+			if (null != UserManager.getInstance().getUserInfo()) {
+				TextBuilder.putParam(map,"");
+			}
+			map.put("nick",nickname);
+			NicknamePresenter nicknamePresenter = (NicknamePresenter) presenter;
+			nicknamePresenter.view.showProgress();
+			Flowable flowable = nicknamePresenter.model.updateUserInfo(map).compose(RxSchedulers::ioToMain);
+			NicknameObserver observer = new NicknameObserver(nicknamePresenter, nicknamePresenter.view);
+			flowable.subscribe((Subscriber) observer);
+			nicknamePresenter.addSubscribe(observer);
+		}
+	}
+
+	@Override
+	public void showError(String msg) {
+		CustomToast.showTopToast(msg,1);
+	}
+
+
+	@Override
+	public void showNickname(UserEditNicknameBean bean) {
+		if(null != bean) {
+			Intent data = new Intent();
+			data.putExtra("user_nickname", bean.getNickname());
+			setResult(Activity.RESULT_OK, data);
+			finish();
+		}
+	}
+
+
+}

@@ -1,0 +1,90 @@
+package com.zennovik.unqsom.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.bumptech.glide.request.target.ViewTarget;
+import com.zennovik.common.model.bean.PhotoPick;
+import com.zennovik.moduleim.api.IMApi;
+import com.zennovik.unqsom.api.LoginApi;
+import com.zennovik.youxuan.R;
+
+import app.shop.common.data.remote.request.RequestBinder;
+import app.shop.common.data.remote.request.RequestHolder;
+import app.shop.common.net.ApiClient;
+import app.shop.common.util.EncryptUtils;
+import app.shop.common.util.UserManager;
+import app.init.observer.GoodsContractObserver;
+import app.init.observer.InitBeanObserver;
+import im.message.IMManager;
+import app.support.helper.common.TextBuilder;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * desc : 耗时操作异步线程处理
+ */
+public class InitIntentService extends IntentService {
+
+  public InitIntentService() {
+    super("InitIntentService");
+  }
+
+  @Override
+  public void onHandleIntent(Intent intent) {
+    int key = intent.getIntExtra("key", 0);
+    switch (key) {
+      case 1:
+        try {
+          if (ViewTarget.c != null || ViewTarget.b) {
+            throw new IllegalArgumentException("You cannot set the tag id more than once or change the tag " +
+                    "id after the first request has been made");
+          }
+          ViewTarget.c = R.id.tag_glide;
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+        //相册
+        PhotoPick.init(getApplicationContext(), android.R.color.holo_red_light);
+        break;
+
+      case 3: {
+        HashMap<String, String> params = EncryptUtils.idParams("-2");
+        if (!TextUtils.isEmpty(params.get("uid"))) {
+          RequestHolder holder = new RequestHolder();
+          IMApi imApi = ApiClient.getInstance().create(IMApi.class);
+          Flowable call = imApi.getContractInfoByGoodsId(params);
+          long delay = 0;
+          if (!IMManager.released) {
+            delay = 5000;
+          }
+          call.a(delay, TimeUnit.MILLISECONDS)
+                  .a(new RequestBinder(holder, call))
+                  .a((Subscriber) new GoodsContractObserver(this));
+        }
+        break;
+      }
+
+      case 4:
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.isAnonymous()) {
+          RequestHolder holder = new RequestHolder();
+          LoginApi loginApi = ApiClient.getInstance().create(LoginApi.class);
+          HashMap<String, String> params = EncryptUtils.defaultParams();
+          if (UserManager.getInstance().getUser() != null && !TextBuilder.isAnonymous()) {
+            TextBuilder.addParams(params, "");
+          }
+          Flowable call = loginApi.vipExpire(params);
+          call.a(new RequestBinder(holder, call))
+                  .a((Subscriber) new InitBeanObserver(this));
+        }
+        break;
+
+      default:
+        break;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.zennovik.unqsom.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class HighQualityDryFruitClassDefaultActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    HighQualityDryFruitClassDefaultActivity substitute = (HighQualityDryFruitClassDefaultActivity)target;
+    substitute.getIntent().getStringExtra("key");
+    substitute.classId = substitute.getIntent().getStringExtra("order");
+    substitute.extraValue = substitute.getIntent().getStringExtra("");
+  }
+}

@@ -1,0 +1,131 @@
+package com.zennovik.unqsom.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zennovik.common.base.fragment.BaseMvpFragment;
+import com.zennovik.common.widget.CountDownTextView;
+import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
+import com.zennovik.youxuan.R;
+
+import app.helper.text.util.TextBuilder;
+import app.shop.common.util.EncryptUtils;
+import app.shop.common.util.ToastUtils;
+import app.shop.common.util.event.AppEvent;
+import app.shop.common.util.event.EventDispatcher;
+import app.ui.contract.MessageView;
+import app.ui.contract.ViewPresenter;
+import app.presenter.ActivationObserver;
+import app.presenter.ActivationPresenter;
+import app.shop.main.ui.listener.LoginMethodChanged;
+import app.shop.main.util.GoodsParamsBuilder;
+
+import e.a.e_2;
+import e.a.i_2;
+
+import java.util.HashMap;
+
+/**
+ * Phone and verification code login. It also requests codes through the activation presenter.
+ */
+public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> implements MessageView, View.OnClickListener,
+        MainLoginActivity.LoginParamsProvider {
+
+    public LoginMethodChanged loginMethodListener;
+    public EditText phoneEdit;
+    public EditText codeEdit;
+    public CountDownTextView codeButton;
+    public TextView switchButton;
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_main_login_phone;
+    }
+
+    @Override
+    public ViewPresenter createPresenter() {
+        return new ActivationPresenter();
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void initView(View rootView, Bundle savedInstanceState) {
+        phoneEdit = (EditText) rootView.findViewById(R.id.main_login_phone_phone);
+        codeEdit = (EditText) rootView.findViewById(R.id.main_login_phone_code);
+        codeButton = (CountDownTextView) rootView.findViewById(R.id.main_login_password_get_code);
+        switchButton = (TextView) rootView.findViewById(R.id.main_login_password_by_phone);
+
+        codeButton.setOnClickListener(this);
+        switchButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        // Messages are posted as app events with code 100100 rather than shown here.
+        EventDispatcher.post(new AppEvent(100100, message));
+    }
+
+    /**
+     * hideLoading is used to report an unregistered number: it shows a notice and opens
+     * registration.
+     */
+    @Override
+    public void hideLoading() {
+        ToastUtils.show("该手机号码沒有注冊", Toast.LENGTH_SHORT);
+        d.a.a.a.c.a_2.a().a("/main/register").a();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!(context instanceof LoginMethodChanged)) {
+            throw new IllegalArgumentException(TextBuilder.concat(context, new StringBuilder(), " must implements ILoginMethodChanged"));
+        }
+        loginMethodListener = (LoginMethodChanged) context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        String phone = TextBuilder.textOf(phoneEdit);
+        if (id == R.id.main_login_password_get_code) {
+            // The countdown starts before the request, so a failed request still locks the button
+            // until it ends. An invalid number only sets an error on the field.
+            if (EncryptUtils.isPhoneNumber(phone)) {
+                codeButton.startCountDown();
+                HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
+                ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
+                e_2 request = activationPresenter.service.getVerifyCode(params).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+                ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
+                request.a((f.c.b_2) observer);
+                // Registered with the presenter so the request subscription is tracked by it.
+                activationPresenter.addSubscription(observer);
+            } else {
+                phoneEdit.setError("手机号格式不正确");
+            }
+        } else if (id == R.id.main_login_password_by_phone) {
+            loginMethodListener.switchLoginMode();
+        }
+    }
+
+    /**
+     * "0" marks phone code login; entries are the phone number then the code.
+     */
+    @Override
+    public String[] getLoginParams() {
+        return new String[]{"0", TextBuilder.textOf(phoneEdit), TextBuilder.textOf(codeEdit)};
+    }
+}

@@ -1,0 +1,23 @@
+package content.advertising;
+
+import com.zennovik.modulecontent.ui.activity.AdvertisingActivity;
+
+import com.shop.common.base.router.BaseCallback;
+
+/**
+ * Router callback that closes the advertising activity once the routing callback fires.
+ */
+public class AdvertisingCloseCallback extends BaseCallback {
+
+    public final AdvertisingActivity activity;
+
+    public AdvertisingCloseCallback(AdvertisingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d.a.a.a.b.a_2 postcard) {
+        // Finishing here keeps the advertising screen off the back stack.
+        activity.finish();
+    }
+}

@@ -1,0 +1,8 @@
+package d.p.a.scroll;
+
+public class EmptyHolder
+{
+	public EmptyHolder()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package d.q.a.util;
+
+public class TableOwner
+{
+	public TableOwner(){}
+}

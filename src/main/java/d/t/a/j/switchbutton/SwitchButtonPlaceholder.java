@@ -1,0 +1,7 @@
+package d.t.a.j.switchbutton;
+
+/**
+ * Has no members.
+ */
+public class SwitchButtonPlaceholder {
+}

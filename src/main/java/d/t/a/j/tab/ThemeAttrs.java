@@ -1,0 +1,14 @@
+package d.t.a.j.tab;
+
+import android.support.v7.appcompat.R;
+
+/**
+ * Single-entry attribute array for reading colorPrimary from a theme.
+ */
+public class ThemeAttrs {
+    public static final int[] primaryColorAttrs;
+
+    static {
+        primaryColorAttrs = new int[] { R.attr.colorPrimary };
+    }
+}

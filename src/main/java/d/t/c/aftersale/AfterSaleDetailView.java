@@ -1,0 +1,9 @@
+package d.t.c.aftersale;
+
+import app.modules.common.base.mvp.view.BaseView;
+
+/**
+ * Adds nothing beyond BaseView.
+ */
+public interface AfterSaleDetailView extends BaseView {
+}

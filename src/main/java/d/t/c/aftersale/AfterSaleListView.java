@@ -1,0 +1,17 @@
+package d.t.c.aftersale;
+
+import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
+
+import app.modules.common.base.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface AfterSaleListView extends BaseView {
+
+    /**
+     * isPull indicates whether the data came from a pull refresh.
+     */
+    void showAfterSaleList(boolean isPull, List<AfterSaleBean> data);
+
+    void showError(String errorMsg);
+}

@@ -1,0 +1,10 @@
+package d.t.c.aftersale;
+
+import app.modules.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter bound to ProgressDetailView.
+ */
+public interface ProgressDetailPresenter extends BasePresenter<ProgressDetailView> {
+
+}

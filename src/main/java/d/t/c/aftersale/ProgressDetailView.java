@@ -1,0 +1,13 @@
+package d.t.c.aftersale;
+
+import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
+
+import app.modules.common.base.mvp.view.BaseView;
+
+public interface ProgressDetailView extends BaseView {
+
+    /**
+     * Receives a single detail result.
+     */
+    void showProgressDetail(ProgressDetailBean.ResultBean bean);
+}

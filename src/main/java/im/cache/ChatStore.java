@@ -1,0 +1,5 @@
+package im.cache;
+
+public interface ChatStore
+{
+}

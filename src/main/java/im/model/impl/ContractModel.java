@@ -1,0 +1,46 @@
+package im.model.impl;
+
+import com.zennovik.moduleim.api.IMApi;
+import com.zennovik.moduleim.model.bean.IMUploadBean;
+import com.zennovik.moduleim.websocket.entity.MineBean;
+import com.zennovik.moduleim.websocket.entity.ToBean;
+
+import com.shop.common.base.callback.ActivityCallback;
+import com.shop.common.data.model.base.BaseModel;
+import com.shop.common.data.model.base.ModelSubscriber;
+import com.shop.common.net.RetrofitClient;
+
+import im.cache.UserCache;
+import com.shop.im.data.model.ImModel;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Holds the chat parties in UserCache and uploads chat images.
+ */
+public class ContractModel extends BaseModel implements ImModel {
+
+    public void storeMine(MineBean bean, ActivityCallback callback){
+        // Replaces the current user for every later reader; convertMessages uses its id to tell
+        // own messages apart.
+        UserCache.mine = bean;
+        // Storage is synchronous, so the callback runs before this method returns.
+        callback.onCallback("1");
+    }
+
+    public void storeTo(ToBean bean, ActivityCallback callback){
+        // Keyed by the decimal id string, so a repeat id overwrites the earlier entry.
+        UserCache.users.put(Long.toString(bean.getId()),bean);
+        callback.onCallback("1");
+    }
+
+    public e.a.e_2<IMUploadBean> uploadImage(HashMap<String, RequestBody> requestMap, MultipartBody.Part imageBody){
+        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+                .create(IMApi.class)
+                .uploadImg(requestMap,imageBody);
+        return observable.a(new ModelSubscriber(this, observable));
+    }
+}

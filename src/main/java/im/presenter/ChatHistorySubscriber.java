@@ -1,0 +1,37 @@
+package im.presenter;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleim.model.bean.IMChatHistoryBean;
+
+import com.shop.common.base.mvp.view.BaseView;
+import app.subscriber.LoadingObserver;
+
+import im.view.ImChatView;
+
+/**
+ * Converts history into chat messages on code 0; otherwise shows a warning.
+ */
+public class ChatHistorySubscriber extends LoadingObserver {
+
+    public final ImPresenter presenter;
+
+    public ChatHistorySubscriber(ImPresenter imPresenter, BaseView view) {
+        super(view);
+        this.presenter = imPresenter;
+    }
+
+    @Override
+    public void next(BaseBean baseBean) {
+        IMChatHistoryBean result = (IMChatHistoryBean) baseBean;
+        if (result.getCode() == 0){
+            ((ImChatView)presenter.view).showMessages(presenter.convertMessages(result.getData()));
+        }else{
+            presenter.view.showWarning(result.getMessage());
+        }
+    }
+
+    @Override
+    public void error(Throwable e) {
+        presenter.view.showError(e.getMessage());
+    }
+}

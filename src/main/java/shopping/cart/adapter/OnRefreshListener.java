@@ -1,0 +1,7 @@
+package shopping.cart.adapter;
+
+/**
+ * Desc: 刷新接口
+ */
+public interface OnRefreshListener {
+}

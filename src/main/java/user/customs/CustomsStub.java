@@ -1,0 +1,4 @@
+package user.customs;
+
+public class CustomsStub {
+}

@@ -1,0 +1,22 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserCenterApi;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for adding a withdrawal bank account. The response is only a BaseBean.
+ */
+public class AddBankAccount extends BaseModel {
+    public e.a.e_2<BaseBean> addBankAccount(HashMap<String, String> param) {
+        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+                .create(UserCenterApi.class)
+                .userWithdrawApplyAddBankAccount(param);
+        // The result is delivered through the observer bound to this model.
+        return observable.a(new RequestObserver<BaseBean>(this,observable));
+    }
+}

@@ -1,0 +1,48 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserCenterApi;
+import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
+import com.zennovik.moduleuser.model.bean.BindManagerLogListBean;
+import com.zennovik.moduleuser.model.bean.UserQrCodeBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，请求绑定的日志
+ **/
+
+public class BindLogRequest extends BaseRequest {
+    /**
+     * Fetches the binding log list.
+     */
+    public Observable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
+        Observable<BindManagerLogListBean> observable = RetrofitHelper.getInstance()
+                .create(UserCenterApi.class).getBindLog(data);
+        return observable.compose(new RequestTransformer<BindManagerLogListBean>(this,
+                observable));
+    }
+
+    /**
+     * Fetches the list of bound customers.
+     */
+    public Observable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
+        Observable<BindCustomsListBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+                .getCustomsList(datas);
+        return observable.compose(new RequestTransformer<BindCustomsListBean>(this, observable));
+    }
+
+    /**
+     * Fetches the user's QR code data; all three calls here use UserCenterApi on the default
+     * instance.
+     */
+    public Observable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
+        Observable<UserQrCodeBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+                .qrCode(datas);
+        return observable.compose(new RequestTransformer<UserQrCodeBean>(this, observable));
+    }
+}

@@ -1,0 +1,28 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserMemberApi;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for binding a benefit card. The call returns only a BaseBean, with no card data.
+ */
+public class CenturionCardBind extends BaseModel {
+    /**
+     * 绑定权益卡
+     */
+
+    public e.a.e_2<BaseBean> bindCenturionCard2(HashMap<String, String> param) {
+        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+                .create(UserMemberApi.class)
+                .bindCenturionCard(param);
+        // The stream is wrapped in a RequestObserver tied to this model, like every other request
+        // here.
+        return observable.a(new RequestObserver<BaseBean>(this,observable));
+    }
+
+}

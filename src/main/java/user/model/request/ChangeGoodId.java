@@ -1,0 +1,48 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.common.model.bean.ChangeGoodIdBean;
+import com.zennovik.common.model.bean.CouponListChangeBean;
+import com.zennovik.moduleuser.api.BringStockCenterApi;
+import com.zennovik.moduleuser.api.UserCenterApi;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for changing a goods id, redeeming codes and listing coupons. It spans the bring stock API
+ * and the user centre API.
+ */
+public class ChangeGoodId extends BaseModel {
+    /**
+     * Requests the goods id change through the bring stock API.
+     */
+    public e.a.e_2<ChangeGoodIdBean> changeGid(HashMap<String, String> param) {
+        e.a.e_2<ChangeGoodIdBean> observable = RetrofitClient.getInstance()
+                .create(BringStockCenterApi.class)
+                .getChangeGid(param);
+        return observable.a(new RequestObserver<ChangeGoodIdBean>(this,observable));
+    }
+
+    /*
+兑换码兑换
+ */
+    public e.a.e_2<BaseBean> redeemCodeChange(HashMap<String, String> param) {
+        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+                .create(BringStockCenterApi.class)
+                .getRedeemCodeData(param);
+        return observable.a(new RequestObserver<BaseBean>(this,observable));
+    }
+
+    /**
+     * The coupon list comes from the user centre API, not the bring stock API.
+     */
+    public e.a.e_2<CouponListChangeBean> couponList2(HashMap<String, String> param) {
+        e.a.e_2<CouponListChangeBean> observable = RetrofitClient.getInstance()
+                .create(UserCenterApi.class)
+                .couponList(param);
+        return observable.a(new RequestObserver<CouponListChangeBean>(this,observable));
+    }
+}

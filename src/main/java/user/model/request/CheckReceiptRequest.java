@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserReceiptApi;
+import com.zennovik.moduleuser.model.bean.UserReceiptPersonalBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，请求发票信息
+ **/
+
+public class CheckReceiptRequest extends BaseRequest {
+    /**
+     * Reads invoice info; ReceiptPersonalCheckRequest calls the same checkReceipt endpoint.
+     */
+    public Observable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
+        Observable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
+                .create(UserReceiptApi.class).checkReceipt(data);
+        return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
+    }
+
+}

@@ -1,0 +1,22 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserEditApi;
+import com.zennovik.moduleuser.model.bean.UserEditBirthdayBean;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for editing the birthday. The request goes to the explicit base address.
+ */
+public class EditBirthday extends BaseModel {
+    public e.a.e_2<UserEditBirthdayBean> editBirthday2(HashMap<String, String> param) {
+        e.a.e_2<UserEditBirthdayBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+                .create(UserEditApi.class)
+                .editBirthday(param);
+        // The result is delivered through the observer bound to this model.
+        return observable.a(new RequestObserver<UserEditBirthdayBean>(this,observable));
+    }
+}

@@ -1,0 +1,28 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserEditApi;
+import com.zennovik.moduleuser.model.bean.UserEditSexualBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，编辑用户性别
+ **/
+
+public class EditGenderRequest extends BaseRequest {
+
+    /**
+     * Uses an explicit base URL rather than the default instance, unlike most requests here;
+     * changing one does not change the other.
+     */
+    public Observable<UserEditSexualBean> fetchGender(HashMap<String, String> datas) {
+        Observable<UserEditSexualBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+                .create(UserEditApi.class).editGender(datas);
+        return observable.compose(new RequestTransformer<UserEditSexualBean>(this, observable));
+    }
+}

@@ -1,0 +1,35 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserEditApi;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * Phone change reuses the pay password verification endpoint before modifying the phone.
+ */
+public class EditPhoneRequest extends BaseRequest {
+
+    /**
+     * Same endpoint as EditPayPassWordRequest.fetchVerifyPayPassWord.
+     */
+    public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+                .editVerifyPayPassWord(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+
+    /**
+     * Submits the new phone number and returns only a base status result.
+     */
+    public Observable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+                .modificationPhone(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+}

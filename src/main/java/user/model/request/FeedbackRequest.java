@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserFeedBackApi;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，提交用户反馈的Request
+ **/
+
+public class FeedbackRequest extends BaseRequest {
+
+    /**
+     * Submits user feedback; the response is only a base status result.
+     */
+    public Observable<BaseBean> fetchFeedback(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+                .create(UserFeedBackApi.class).feedback(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+}

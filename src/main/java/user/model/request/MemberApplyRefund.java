@@ -1,0 +1,28 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserMemberApi;
+import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for refund applications on member benefits. The method name ends in 2 while the API method
+ * it calls does not.
+ */
+public class MemberApplyRefund extends BaseModel {
+    /**
+     * 权益申请退款
+     */
+    public e.a.e_2<MemberApplyRefundListBean> showMemberApplyList2(HashMap<String, String> param) {
+        e.a.e_2<MemberApplyRefundListBean> observable = RetrofitClient.getInstance()
+                .create(UserMemberApi.class)
+                .showMemberApplyList(param);
+        // The result is routed through a RequestObserver bound to this model.
+        return observable.a(new RequestObserver<MemberApplyRefundListBean>(this,observable));
+    }
+
+
+}

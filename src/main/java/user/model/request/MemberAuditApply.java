@@ -1,0 +1,28 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserMemberApi;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for the audit application list. Each call builds a fresh client proxy for the member API
+ * and returns the request stream.
+ */
+public class MemberAuditApply extends BaseModel {
+    /**
+     * 审核申请列表
+     */
+    public e.a.e_2<BaseBean> auditApplyList(HashMap<String, String> param) {
+        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+                .create(UserMemberApi.class)
+                .auditApplyListData(param);
+        // The observer is given both this model and the stream it wraps, so results report back
+        // through the model.
+        return observable.a(new RequestObserver<BaseBean>(this,observable));
+    }
+
+}

@@ -1,0 +1,29 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserMemberApi;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for the member commission record. UserCommissionRecord uses the same bean but goes through
+ * the user centre API instead.
+ */
+public class MemberCommissionRecord extends BaseModel {
+    /**
+     * 查询佣金记录
+     */
+    public e.a.e_2<UserCommissionRecordBean> commissionRecordDetail(HashMap<String, String> param) {
+        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+                .create(UserMemberApi.class)
+                .userCommissionRecordDetail(param);
+        // Results are delivered through the observer bound to this model.
+        return observable.a(new RequestObserver<UserCommissionRecordBean>(this,observable));
+    }
+
+
+
+}

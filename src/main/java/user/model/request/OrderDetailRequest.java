@@ -1,0 +1,46 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserOrderApi;
+import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，获取订单详情
+ **/
+
+public class OrderDetailRequest extends BaseRequest {
+
+    /**
+     * Fetches one order's details; all three order calls here use the default instance.
+     */
+    public Observable<UserOrderDetailBean> fetchOrderDetail(HashMap<String, String> data) {
+        Observable<UserOrderDetailBean> observable = RetrofitHelper.getInstance()
+                .create(UserOrderApi.class).getOrderDetail(data);
+        return observable.compose(new RequestTransformer<UserOrderDetailBean>(this, observable));
+    }
+
+    /**
+     * Confirms the current order; the result carries only a base status.
+     */
+    public Observable<BaseBean> fetchConfirmOrder(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+                .create(UserOrderApi.class).confirmCurrentOrder(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+
+    /**
+     * Suspends the order; the result carries only a base status.
+     */
+    public Observable<BaseBean> fetchSuspendOrder(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+                .create(UserOrderApi.class).suspendOrder(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+}

@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserOrderApi;
+import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，查看物流
+ **/
+
+public class OrderLogisticsRequest extends BaseRequest {
+    /**
+     * Fetches the logistics tracking for an order using the explicit base URL.
+     */
+    public Observable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
+        Observable<UserOrderLogisticsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+                .create(UserOrderApi.class).checkOrderLogistics(data);
+        return observable.compose(new RequestTransformer<UserOrderLogisticsBean>(this, observable));
+
+    }
+}

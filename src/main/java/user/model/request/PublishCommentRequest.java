@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserOrderApi;
+
+import okhttp3.MultipartBody;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，发布评论
+ **/
+
+public class PublishCommentRequest extends BaseRequest {
+    /**
+     * Sends the comment as a multipart body so images and text travel in one request.
+     */
+    public Observable<BaseBean> fetchPublishComment(MultipartBody body) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+                .create(UserOrderApi.class).publishComment(body);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+
+    }
+}

@@ -1,0 +1,28 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserReceiptApi;
+import com.zennovik.moduleuser.model.bean.UserReceiptPersonalBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，获取发票的Request
+ **/
+
+public class ReceiptPersonalCheckRequest extends BaseRequest {
+
+    /**
+     * Same endpoint as CheckReceiptRequest.fetchCheckReceipt.
+     */
+    public Observable<UserReceiptPersonalBean> fetchPersonalCheckReceipt(HashMap<String, String> data) {
+        Observable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
+                .create(UserReceiptApi.class).checkReceipt(data);
+        return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
+    }
+
+}

@@ -1,0 +1,29 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserRefillCardApi;
+import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * @功能： 用户充油卡界面请求类
+ */
+
+public class RefillCardListRequest extends BaseRequest {
+
+    /**
+     * Fetches the user's fuel card list through the default instance.
+     */
+    public Observable<UserRefillCardBean> fetchRefillCardList(HashMap<String, String> datas) {
+        Observable<UserRefillCardBean> observable = RetrofitHelper.getInstance()
+                .create(UserRefillCardApi.class).getRefillCardList(datas);
+        return observable.compose(new RequestTransformer<UserRefillCardBean>(this, observable));
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserMemberApi;
+import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for the member identity data of a role.
+ */
+public class RoleMembers extends BaseModel {
+    /**
+     * 获取成员身份 数据
+     */
+    public e.a.e_2<MembersForRoleBean> roleMembers(HashMap<String, String> param) {
+        e.a.e_2<MembersForRoleBean> observable = RetrofitClient.getInstance()
+                .create(UserMemberApi.class)
+                .getRoleMembers(param);
+        // Subscribes through an observer bound to this model so the result reaches its listener.
+        return observable.a(new RequestObserver<MembersForRoleBean>(this,observable));
+    }
+}

@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.common.model.bean.UserReceiptBean;
+import com.zennovik.moduleuser.api.UserReceiptApi;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，保存发票
+ **/
+
+public class SaveReceiptRequest extends BaseRequest {
+
+    /**
+     * Saves invoice information and returns the stored invoice bean.
+     */
+    public Observable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
+        Observable<UserReceiptBean> observable = RetrofitHelper.getInstance()
+                .create(UserReceiptApi.class).saveReceipt(data);
+        return observable.compose(new RequestTransformer<UserReceiptBean>(this, observable));
+    }
+}

@@ -1,0 +1,27 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserEditApi;
+import com.zennovik.moduleuser.model.bean.UserSettingPasswordBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 ，设置密码的model ，获取结果(成功或者失败)
+ **/
+
+public class SetPassWordRequest extends BaseRequest {
+
+    /**
+     * Submits a password change; the returned bean reports success or failure.
+     */
+    public Observable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
+        Observable<UserSettingPasswordBean> observable = RetrofitHelper.getInstance()
+                .create(UserEditApi.class).setPassWord(datas);
+        return observable.compose(new RequestTransformer<UserSettingPasswordBean>(this, observable));
+    }
+}

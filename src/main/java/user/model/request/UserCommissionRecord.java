@@ -1,0 +1,22 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserCenterApi;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
+import shop.app.common.net.RetrofitClient;
+
+import java.util.HashMap;
+
+/**
+ * Model for the commission record through the user centre API. MemberCommissionRecord returns the
+ * same bean through the member API.
+ */
+public class UserCommissionRecord extends BaseModel {
+    public e.a.e_2<UserCommissionRecordBean> userCommissionRecordDetail2(HashMap<String, String> param) {
+        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+                .create(UserCenterApi.class)
+                .userCommissionRecordDetail(param);
+        return observable.a(new RequestObserver<UserCommissionRecordBean>(this,observable));
+    }
+}

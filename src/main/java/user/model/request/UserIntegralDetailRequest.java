@@ -1,0 +1,25 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserCenterApi;
+import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+public class UserIntegralDetailRequest extends BaseRequest {
+
+    /**
+     * Fetches the points expense calendar; UserMemberFeeRequest has an identical method calling
+     * the same endpoint.
+     */
+    public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
+        Observable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
+                .create(UserCenterApi.class)
+                .userIntegralExpenseCalendar(data);
+        return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));
+    }
+}

@@ -1,0 +1,26 @@
+package user.model.request;
+
+import com.zennovik.moduleuser.api.UserMemberApi;
+import com.zennovik.moduleuser.model.bean.UserMemberBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+/**
+ * 功能 :会员中心接口(1)
+ */
+public class UserMemberInfoRequest extends BaseRequest {
+    /**
+     * Fetches member center info through the default RetrofitHelper instance, not the explicit
+     * base URL.
+     */
+    public Observable<UserMemberBean> fetchUserMemberInfo(HashMap<String, String> map) {
+        Observable<UserMemberBean> observable = RetrofitHelper.getInstance()
+                .create(UserMemberApi.class).getUserMemberInfo(map);
+        return observable.compose(new RequestTransformer<UserMemberBean>(this, observable));
+    }
+}

@@ -1,0 +1,37 @@
+package user.model.request;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.api.UserOrderApi;
+import com.zennovik.moduleuser.model.bean.UserOrderListBean;
+
+import java.util.HashMap;
+
+import common.net.request.base.BaseRequest;
+import common.net.request.base.RequestTransformer;
+import common.http.RetrofitHelper;
+import io.reactivex.Observable;
+
+public class UserOrderListRequest extends BaseRequest {
+
+    /**
+     * Same delete endpoint as OrderSearchRequest.fetchDeleteOrder.
+     */
+    public Observable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
+        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+                .create(UserOrderApi.class).deleteOrder(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+
+    }
+
+    /**
+     * Fetches the user's order list; paging and status filters come from data.
+     */
+    public Observable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
+        Observable<UserOrderListBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+                .create(UserOrderApi.class)
+                .getUserOrderList(data);
+        return observable.compose(new RequestTransformer<UserOrderListBean>(this, observable));
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
+
+/**
+ * Screen contract for the account detail list, fed by a presenter.
+ */
+public interface AccountDetailView extends BaseView {
+    /**
+     * isRefresh tells the screen to replace its list rather than append a page.
+     */
+    void showAccountDetail(boolean isRefresh, UserAccountDetailListBean userAccountDetailListBean);
+    void showMessage(String msg);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
+
+/**
+ * Screen contract showing commission records without message text.
+ */
+public interface CommissionRecordView extends BaseView {
+    void showCommissionRecord(UserCommissionRecordBean commissionRecord);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.common.model.bean.UserCheckCouponBean;
+
+/**
+ * Screen contract showing a coupon check result.
+ */
+public interface CouponCheckView extends BaseView {
+    void showCouponCheck(UserCheckCouponBean couponCheck);
+}

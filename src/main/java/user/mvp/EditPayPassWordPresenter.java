@@ -1,0 +1,10 @@
+package user.mvp;
+
+import common.base.mvp.presenter.BasePresenter;
+
+/**
+ * 功能 ，设置支付密码的presenter
+ **/
+
+public interface EditPayPassWordPresenter extends BasePresenter<AccountDetailView> {
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserEditSexualBean;
+
+/**
+ * Screen contract receiving the edit result bean.
+ */
+public interface EditSexualView extends BaseView {
+    void showSexual(UserEditSexualBean sexual);
+}

@@ -1,0 +1,13 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+/**
+ * Screen contract with a save result and a separate generic result.
+ */
+public interface HeadView extends BaseView {
+    void showSaveResult(BaseBean saveResult);
+
+    void showResult(BaseBean result);
+}

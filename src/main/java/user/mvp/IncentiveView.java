@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
+
+/**
+ * Screen contract showing incentive money data.
+ */
+public interface IncentiveView extends BaseView {
+    void showIncentiveMoney(UserIncentiveMoneyBean incentiveMoney);
+}

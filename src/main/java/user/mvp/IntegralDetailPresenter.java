@@ -1,0 +1,10 @@
+package user.mvp;
+
+import common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter driving the points detail screen through IntegralDetailView.
+ */
+public interface IntegralDetailPresenter extends BasePresenter<IntegralDetailView> {
+
+}

@@ -1,0 +1,16 @@
+package user.mvp;
+
+import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
+
+import common.base.mvp.view.BaseView;
+
+public interface IntegralDetailView extends BaseView {
+
+      /**
+       * isNextDay tells the view whether this result belongs to a following day rather than the
+       * current one.
+       */
+      void showIntegralDetail(boolean isNextDay,UserIntegralDetailBean arr);
+
+       void showMessage(String msg);
+}

@@ -1,0 +1,13 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
+
+/**
+ * Screen contract listing members for a role.
+ */
+public interface MemberRoleView extends BaseView {
+
+    void showMembersForRole(MembersForRoleBean s);
+
+}

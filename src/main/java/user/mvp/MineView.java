@@ -1,0 +1,13 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserMineBean;
+
+/**
+ * Screen contract for the mine page data and message text.
+ */
+public interface MineView extends BaseView {
+    void showMine(UserMineBean mine);
+
+    void showMessage(String msg);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
+
+/**
+ * Screen contract receiving the nickname edit result.
+ */
+public interface NicknameView extends BaseView {
+    void showNickname(UserEditNicknameBean nickname);
+}

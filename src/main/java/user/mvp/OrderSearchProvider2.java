@@ -1,0 +1,9 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract whose view is OrderSearchView.
+ */
+public interface OrderSearchProvider2 extends BasePresenter<OrderSearchView> {
+}

@@ -1,0 +1,12 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+
+/**
+ * Screen contract showing password hint and error text separately.
+ */
+public interface PasswordEditView extends BaseView {
+    void showPasswordTip(String passwordTip);
+
+    void showPasswordError(String passwordError);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.UserRefillRecordBean;
+
+/**
+ * Screen contract showing refill record data.
+ */
+public interface RefillRecordView extends BaseView {
+    void showRefillRecord(UserRefillRecordBean refillRecord);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
+
+/**
+ * Screen contract showing refund applications.
+ */
+public interface RefundListView extends BaseView {
+    void showRefundList(MemberApplyRefundListBean refundList);
+}

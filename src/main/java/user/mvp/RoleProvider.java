@@ -1,0 +1,9 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.presenter.BasePresenter;
+
+/**
+ * Presenter contract that drives BalanceRoleView with balance and role data.
+ */
+public interface RoleProvider extends BasePresenter<BalanceRoleView> {
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import app.mall.common.base.mvp.view.BaseView;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+/**
+ * Screen contract receiving only a generic result bean.
+ */
+public interface StockMessageView extends BaseView {
+    void showResult(BaseBean result);
+}

@@ -1,0 +1,11 @@
+package user.mvp;
+
+import common.base.mvp.presenter.BasePresenter;
+
+/**
+ * 用户的资产，金额,积分信息
+ **/
+
+public interface UserAssetPresenter extends BasePresenter<UserAssetView> {
+
+}

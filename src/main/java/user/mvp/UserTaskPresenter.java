@@ -1,0 +1,12 @@
+package user.mvp;
+
+import common.base.mvp.presenter.BasePresenter;
+
+/**
+ * 功能： 用户任务接口
+ **/
+
+public interface UserTaskPresenter extends BasePresenter<UserTaskView> {
+    
+
+}

@@ -1,0 +1,12 @@
+package user.receipt;
+
+import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
+import com.zennovik.moduleuser.ui.activity.user.UserBindCustomsActivity$$ARouter$$Autowired;
+
+import java.util.ArrayList;
+
+// Keeps the generic list type of the bound customs items for autowired injection.
+public class BindCustomsAdapter extends d.a.a.a.b.b.b_2<ArrayList<BindCustomsListBean.ItemsBean>>{
+    public BindCustomsAdapter(UserBindCustomsActivity$$ARouter$$Autowired customsActivity) {
+    }
+}

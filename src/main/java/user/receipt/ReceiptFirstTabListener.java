@@ -1,0 +1,20 @@
+package user.receipt;
+
+import android.view.View;
+
+import com.zennovik.moduleuser.ui.activity.user.UserReceiptActivity;
+
+public class ReceiptFirstTabListener implements View.OnClickListener {
+
+    public final UserReceiptActivity activity;
+
+    public ReceiptFirstTabListener(UserReceiptActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        UserReceiptActivity.getViewPager(activity).setCurrentItem(0);
+
+    }
+}

@@ -1,0 +1,4 @@
+package user.receipt;
+
+public class ReceiptStub {
+}
