@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.ActionTastingBean;

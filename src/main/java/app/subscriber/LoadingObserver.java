@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.net.NetworkException;
 
-import app.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.util.AppProvider;
 import app.util.DefaultAppProvider;
 

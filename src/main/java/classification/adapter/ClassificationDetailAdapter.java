@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
 import common.base.adapter.BaseListAdapter;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 
 import common.base.adapter.BaseListAdapter;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
 import common.base.adapter.BaseViewHolder;

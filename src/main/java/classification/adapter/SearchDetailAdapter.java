@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import common.base.adapter.BaseListAdapter;

@@ -3,7 +3,7 @@ package classification.adapter;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.SearchBean;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;

@@ -1,6 +1,6 @@
 package content.view;
 
-import com.shop.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * View contract for the advertising screen; adds nothing to BaseView.

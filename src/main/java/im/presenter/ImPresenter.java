@@ -8,7 +8,7 @@ import com.zennovik.moduleim.websocket.entity.IMImageMessageBean;
 import com.zennovik.moduleim.websocket.entity.IMTextMessageBean;
 
 import com.shop.common.base.mvp.presenter.BaseMvpPresenter;
-import com.shop.common.util.DateUtils;
+import app.support.util.DateUtils;
 import com.shop.common.util.SignManager;
 import com.shop.common.util.UserManager;
 

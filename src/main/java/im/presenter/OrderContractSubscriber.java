@@ -3,7 +3,7 @@ package im.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
-import com.shop.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
 import im.model.impl.ContractModel;

@@ -1,6 +1,6 @@
 package im.view;
 
-import com.shop.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Marker view type for IM screens with no extra callbacks.

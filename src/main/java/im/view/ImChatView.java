@@ -6,7 +6,7 @@ import com.zennovik.moduleim.model.bean.IMPraiseBean;
 import com.zennovik.moduleim.model.bean.IMUploadBean;
 import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
-import com.shop.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.FiltersBean;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 

@@ -2,7 +2,7 @@ package user.mvp;
 
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface IntegralDetailView extends BaseView {
 

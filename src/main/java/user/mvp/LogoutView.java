@@ -1,6 +1,6 @@
 package user.mvp;
 
-import app.mall.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Screen contract with one callback that ends the session on screen.

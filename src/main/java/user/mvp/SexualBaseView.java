@@ -1,6 +1,6 @@
 package user.mvp;
 
-import app.mall.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Marker view with no methods; only BaseView callbacks apply.

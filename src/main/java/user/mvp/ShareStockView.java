@@ -1,6 +1,6 @@
 package user.mvp;
 
-import app.mall.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
 
 import java.util.List;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * View for the shopping points screen; receives the parsed list of point records to render.

@@ -1,6 +1,6 @@
 package user.mvp;
 
-import app.mall.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Screen contract with one callback asking the screen to reload.

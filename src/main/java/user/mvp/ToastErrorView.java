@@ -1,6 +1,6 @@
 package user.mvp;
 
-import app.mall.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Screen contract that only reports errors as text.

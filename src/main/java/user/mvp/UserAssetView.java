@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.model.bean.UserAccountDetailBean;
 import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
 import com.zennovik.moduleuser.model.bean.UserIntegralBean;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * 功能 ，显示用户信息

@@ -2,7 +2,7 @@ package user.mvp;
 
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /*
  * 描述： 领取奖励金页面

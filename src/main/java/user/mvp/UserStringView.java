@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * 功能 ，包含一个结果值(String)的view的基类

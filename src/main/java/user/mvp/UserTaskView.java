@@ -3,7 +3,7 @@ package user.mvp;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 
-import common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * 功能： 用户任务接口

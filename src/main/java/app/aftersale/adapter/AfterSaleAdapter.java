@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
 
 import app.common.base.adapter.BaseListAdapter;
 import app.common.base.adapter.BaseViewHolder;
-import app.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 /**
  * @desc 售后列表适配器

@@ -2,7 +2,7 @@ package app.aftersale.adapter;
 
 import android.view.View;
 
-import app.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 
 public class FifthStatusToastClickListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleImgBean;
 
 import app.common.base.adapter.BaseViewHolder;

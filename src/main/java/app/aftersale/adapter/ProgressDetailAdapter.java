@@ -1,6 +1,6 @@
 package app.aftersale.adapter;
 
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
 import app.common.base.adapter.BaseListAdapter;

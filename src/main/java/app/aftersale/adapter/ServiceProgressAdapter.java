@@ -3,12 +3,12 @@ package app.aftersale.adapter;
 import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
 import app.common.base.adapter.BaseListAdapter;
 import app.common.base.adapter.BaseViewHolder;
-import app.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 public class ServiceProgressAdapter extends BaseListAdapter<AfterServiceProgressBean.ScheduleListBean, BaseViewHolder> {
     public ImageView typeIcon;

@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 
 import app.subscriber.LoadingObserver;
-import app.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import d.t.c.aftersale.AfterSaleListView;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleaftersale.model.bean.MailBean;
 
 import app.subscriber.LoadingObserver;
-import app.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public class LogisticsCallback extends LoadingObserver {
     public final LogisticsPresenter presenter;

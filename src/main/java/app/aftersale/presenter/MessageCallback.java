@@ -3,7 +3,7 @@ package app.aftersale.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public class MessageCallback extends LoadingObserver<BaseBean> {
 

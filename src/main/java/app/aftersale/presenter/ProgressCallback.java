@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
 import app.subscriber.LoadingObserver;
-import app.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import d.t.c.aftersale.AfterSaleProgressView;
 
 public class ProgressCallback extends LoadingObserver {

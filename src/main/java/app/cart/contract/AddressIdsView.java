@@ -3,7 +3,7 @@ package app.cart.contract;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleshoppingcart.model.bean.AddressIdsBean;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface AddressIdsView extends BaseView {
     void onAddressIdsLoaded(AddressIdsBean addressIdsBean);

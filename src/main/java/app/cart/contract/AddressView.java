@@ -4,7 +4,7 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
 import java.util.List;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface AddressView extends BaseView {
     void onAddressList(List<ShoppingAddressBean.AddressBean> addressBeans);

@@ -2,7 +2,7 @@ package app.cart.contract;
 
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Desc:地区选择

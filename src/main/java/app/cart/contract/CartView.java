@@ -7,7 +7,7 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
 import java.util.List;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface CartView extends BaseView {
 

@@ -1,6 +1,6 @@
 package app.cart.contract;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface SettleView extends BaseView {
     void showSuccessMessage(String items);

@@ -3,7 +3,7 @@ package app.classification.contract;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 import java.util.List;
 

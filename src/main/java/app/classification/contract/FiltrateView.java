@@ -1,6 +1,6 @@
 package app.classification.contract;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * View contract for the filter screen; it declares no methods of its own.

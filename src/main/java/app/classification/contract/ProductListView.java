@@ -2,7 +2,7 @@ package app.classification.contract;
 
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * The refresh flag tells the view whether to replace the list or append a page.

@@ -2,7 +2,7 @@ package app.classification.contract;
 
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * View contract that receives one search detail response.

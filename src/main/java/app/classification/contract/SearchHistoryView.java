@@ -2,7 +2,7 @@ package app.classification.contract;
 
 import com.zennovik.common.model.bean.SearchBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 import java.util.List;
 

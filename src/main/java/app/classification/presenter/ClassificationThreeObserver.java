@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
 import app.classification.contract.ClassificationView;
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
 /**

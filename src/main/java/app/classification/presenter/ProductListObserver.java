@@ -3,7 +3,7 @@ package app.classification.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
 /**

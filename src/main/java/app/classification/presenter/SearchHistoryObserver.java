@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import app.classification.contract.SearchDetailView;
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
 /**

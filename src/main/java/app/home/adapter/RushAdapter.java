@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 
 import app.layout.delegate.helper.AdapterConfig;
 import app.shop.common.recycler.holder.BaseViewHolder;
-import app.shop.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package app.pay.contract;
 
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface PayListView extends BaseView {
 }

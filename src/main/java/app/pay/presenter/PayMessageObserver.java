@@ -3,7 +3,7 @@ package app.pay.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.common.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public class PayMessageObserver extends LoadingObserver<BaseBean> {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.GsnToGidBean;
 

@@ -3,7 +3,7 @@ package app.route.action;
 import android.content.Context;
 import android.net.Uri;
 
-import app.common.core.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 
 /**
  * 处理 luckdraw

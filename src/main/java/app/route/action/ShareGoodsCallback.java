@@ -2,7 +2,7 @@ package app.route.action;
 
 import android.content.Context;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.GsnToGidBean;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zennovik.common.model.bean.GoodsInfoModel;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 import java.util.Collections;
 import java.util.List;

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.google.gson.Gson;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.FiltersBean;
 
 import java.io.File;

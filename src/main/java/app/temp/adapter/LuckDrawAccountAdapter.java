@@ -2,7 +2,7 @@ package app.temp.adapter;
 
 import android.content.Context;
 
-import com.zennovik.moduletemp.R;
+import com.zennovik.youxuan.R;
 
 import app.common.base.adapter.BaseListAdapter;
 import app.common.base.adapter.BaseViewHolder;

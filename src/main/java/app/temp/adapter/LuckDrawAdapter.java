@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduletemp.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
 import app.common.base.adapter.BaseListAdapter;

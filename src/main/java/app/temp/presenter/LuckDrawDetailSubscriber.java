@@ -3,7 +3,7 @@ package app.temp.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
 public class LuckDrawDetailSubscriber extends LoadingObserver {

@@ -2,7 +2,7 @@ package app.temp.presenter;
 
 import app.common.base.mvp.presenter.BasePresenterImpl;
 import app.subscriber.LoadingObserver;
-import app.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.common.util.UserManager;
 
 import app.temp.model.request.LuckDrawListRequest;

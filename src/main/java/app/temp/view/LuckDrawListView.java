@@ -1,6 +1,6 @@
 package app.temp.view;
 
-import app.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 

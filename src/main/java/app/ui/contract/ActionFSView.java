@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.ActionFSBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for paged flash-sale data; isRefresh tells whether to replace the list.

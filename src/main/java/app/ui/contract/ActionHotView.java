@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.unqsom.model.bean.ActionHotBean;
 import com.zennovik.unqsom.model.bean.ActionHotTabBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * Tabs load once through their own method, while each tab's items are paged with isRefresh.

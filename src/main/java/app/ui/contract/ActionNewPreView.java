@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.unqsom.model.bean.ActionNewPreBean;
 import com.zennovik.unqsom.model.bean.ActionNewPreFrgBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * Two separate paged feeds, each carrying isRefresh to tell replacing from adding.

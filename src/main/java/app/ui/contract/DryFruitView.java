@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import com.zennovik.unqsom.model.bean.HighQualityDryFruitBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View taking two result types; the second carries isRefresh to tell replacing from adding.

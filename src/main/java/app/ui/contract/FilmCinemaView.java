@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View receiving a whole cinema list or a single cinema item.

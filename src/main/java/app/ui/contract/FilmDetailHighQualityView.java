@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for film detail plus a separate BaseBean result for an action on it.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.HighQualityFilmBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for a paged film list; isRefresh tells whether to replace the list.

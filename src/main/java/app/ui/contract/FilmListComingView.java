@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.FilmListComingBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for paged coming films; isRefresh tells whether to replace the list.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.FilmListDetailBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for a paged film list detail; isRefresh tells whether to replace the list.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for goods detail, with a separate error message path.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.HomeCreditBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View that receives credit data.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View that receives customization data.

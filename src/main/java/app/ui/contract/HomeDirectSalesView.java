@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * Overloads are chosen by bean type at compile time, so a null argument needs a cast.

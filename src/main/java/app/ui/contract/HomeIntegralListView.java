@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View that receives the integral list.

@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View contract with no methods beyond BaseView.

@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View that receives the registration result.

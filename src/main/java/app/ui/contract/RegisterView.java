@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.MainRegisterBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for registration; success and error arrive through separate methods.

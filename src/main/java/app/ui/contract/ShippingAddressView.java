@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.ShippingAddressBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for shipping addresses; listing and saving each have their own method with the same bean

@@ -5,7 +5,7 @@ import com.zennovik.common.model.bean.ActivateBean;
 import com.zennovik.common.model.bean.IntegralShopping;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for cart settlement; exchange, write and update results share BaseBean, so each has its own

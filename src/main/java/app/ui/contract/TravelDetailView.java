@@ -3,7 +3,7 @@ package app.ui.contract;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for paged travel detail plus a separate BaseBean result for an action on it.

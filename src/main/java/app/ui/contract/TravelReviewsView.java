@@ -2,7 +2,7 @@ package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.TravelDetailReviewsInfoBean;
 
-import app.mall.common.base.mvp.view.BaseView;
+
 
 /**
  * View for travel reviews; isRefresh tells whether to replace the list or add to it.

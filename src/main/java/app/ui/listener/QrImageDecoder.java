@@ -9,7 +9,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.ReaderException;
 import com.zennovik.common.ui.activity.QrScanActivity;
 
-import app.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 
 import java.util.Arrays;
 import java.util.Hashtable;

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.zennovik.common.ui.activity.QrScanActivity;
 
-import app.util.ToastUtils;
+import app.support.util.ToastUtils;
 
 /**
  * 闪光灯监听

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import app.common.core.util.RomUtils;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

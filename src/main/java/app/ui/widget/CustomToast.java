@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.common.core.util.AppContextProvider;
 import app.common.core.util.AppProviders;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import java.lang.reflect.Field;
 

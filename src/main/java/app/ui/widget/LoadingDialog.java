@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 public class LoadingDialog {
 

@@ -2,12 +2,12 @@ package app.user.adapter;
 
 import android.content.Context;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 
 import app.common.base.BaseListAdapter;
 import app.common.base.BaseViewHolder;
-import app.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 /**
  * 账户明细

@@ -8,7 +8,7 @@ import app.base.adapter.BaseListAdapter;
 import app.base.adapter.BaseViewHolder;
 import app.base.listener.CouponRefreshListener;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.user.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
 import app.common.base.BaseListAdapter;

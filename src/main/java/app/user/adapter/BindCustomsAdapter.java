@@ -3,12 +3,12 @@ package app.user.adapter;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
 
 import app.mall.common.base.adapter.BaseListAdapter;
 import app.mall.common.base.adapter.BaseViewHolder;
-import app.mall.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 /**
  * Binds one bound-customer row: 1-based serial, name, binding time, and a membership-fee status

@@ -2,12 +2,12 @@ package app.user.adapter;
 
 import android.content.Context;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BindManagerLogListBean;
 
 import app.mall.common.base.adapter.BaseListAdapter;
 import app.mall.common.base.adapter.BaseViewHolder;
-import app.mall.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 /**
  * Binds one manager-binding log row; the context argument is accepted but never stored.

@@ -2,7 +2,7 @@ package app.user.adapter;
 
 import android.content.Context;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordDetailBean;
 import common.base.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;

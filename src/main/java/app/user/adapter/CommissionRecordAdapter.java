@@ -1,6 +1,6 @@
 package app.user.adapter;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;

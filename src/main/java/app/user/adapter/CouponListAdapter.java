@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.CouponListChangeBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import com.app.common.base.adapter.BaseListAdapter;
 import com.app.common.base.adapter.BaseViewHolder;
-import com.app.common.util.DateUtils;
+import app.support.util.DateUtils;
 import com.app.common.view.listener.CouponRefreshListener;
 
 public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.ResultBean, BaseViewHolder> {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserInterseatsInfoBeanBean;
 
 public class CoverFlowAdapter extends RecyclerView.Adapter {

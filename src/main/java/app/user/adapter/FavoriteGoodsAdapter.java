@@ -7,7 +7,7 @@ import app.base.adapter.BaseListAdapter;
 import app.base.adapter.BaseViewHolder;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserFavoriteGoodsBean;
 
 /**

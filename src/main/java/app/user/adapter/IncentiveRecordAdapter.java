@@ -3,12 +3,12 @@ package app.user.adapter;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
 import com.app.common.base.adapter.BaseListAdapter;
 import com.app.common.base.adapter.BaseViewHolder;
-import com.app.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 public class IncentiveRecordAdapter extends BaseListAdapter<UserIncentiveMoneyBean.RecordListBean, BaseViewHolder>{
 

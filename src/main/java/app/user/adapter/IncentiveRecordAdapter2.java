@@ -5,13 +5,13 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
 import app.common.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.common.listener.CouponRefreshListener;
-import app.common.util.DateUtils;
+import app.support.util.DateUtils;
 import app.support.TextBuilder;
 
 public class IncentiveRecordAdapter2 extends BaseListAdapter<UserIncentiveMoneyBean.RecordListBean, BaseViewHolder> {

@@ -2,12 +2,12 @@ package app.user.adapter;
 
 import android.support.v4.content.ContextCompat;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
 import com.app.common.base.adapter.BaseListAdapter;
 import com.app.common.base.adapter.BaseViewHolder;
-import com.app.common.util.DateUtils;
+import app.support.util.DateUtils;
 
 public class IntegralDetailAdapter extends BaseListAdapter<UserIntegralDetailBean.RecordListBean, BaseViewHolder> {
 

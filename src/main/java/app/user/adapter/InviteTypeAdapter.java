@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import app.base.adapter.BaseViewHolder;
 import app.base.adapter.MultiItemAdapter;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 
 import java.text.SimpleDateFormat;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.PackageLogisticsBean;
 
 import app.common.base.BaseListAdapter;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.adapter.BaseListAdapter;
 import app.base.adapter.BaseViewHolder;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillRecordBean;
 
 public class RefillRecordAdapter extends BaseListAdapter<UserRefillRecordBean.ListBean, BaseViewHolder> {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.UsableCouponBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;

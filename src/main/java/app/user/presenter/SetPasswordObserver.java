@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserSettingPasswordBean;

@@ -2,7 +2,7 @@ package app.web.link;
 
 import android.net.Uri;
 
-import app.common.core.util.ToastUtils;
+import app.support.util.ToastUtils;
 
 public class AppDownloadInterceptor extends DeepLinkDispatcher.DeepLinkHandler {
 

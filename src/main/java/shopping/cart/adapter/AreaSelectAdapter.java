@@ -1,6 +1,6 @@
 package shopping.cart.adapter;
 
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
 import common.base.adapter.BaseListAdapter;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.UserPhoneDto;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package shopping.cart.adapter;
 
 import android.view.View;
 
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 /**
  * One instance serves both the minus and plus views. The view id decides the direction, and the

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import app.shop.callback.IndexCallback;
 import app.shop.callback.PositionCallback;
 
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
 import common.base.adapter.BaseListAdapter;

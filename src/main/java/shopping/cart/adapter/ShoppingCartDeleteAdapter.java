@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 
 import common.base.adapter.BaseListAdapter;

@@ -2,7 +2,7 @@ package shopping.cart.express;
 
 import android.widget.RadioGroup;
 
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.ui.activity.ShoppingExpressActivity;
 
 /**

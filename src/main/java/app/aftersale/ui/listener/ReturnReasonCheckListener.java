@@ -2,7 +2,7 @@ package app.aftersale.ui.listener;
 
 import android.widget.RadioGroup;
 
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.ui.fragment.ReturnReasonDialogFragment;
 
 /**

@@ -6,7 +6,7 @@ package app.im.ui.listener;
 
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
 import com.zennovik.imwidget.message.messages.models.IMessage;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 import app.support.util.ToastUtils;

@@ -10,7 +10,7 @@ import android.Manifest;
 
 import com.zennovik.imwidget.chatinput.listener.OnMenuClickListener;
 import com.zennovik.imwidget.chatinput.model.FileItem;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 import app.goods.util.GoodsParamsBuilder;

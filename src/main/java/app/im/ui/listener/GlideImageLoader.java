@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.imwidget.message.messages.models.ImageLoader;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 public class GlideImageLoader implements ImageLoader {

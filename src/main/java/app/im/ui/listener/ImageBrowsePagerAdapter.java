@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.zennovik.common.widget.photoview.PhotoView;
 import com.zennovik.imwidget.message.messages.models.BitmapLoader;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMBrowseImageActivity;
 
 import java.io.File;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
 import com.zennovik.imwidget.message.messages.models.IMessage;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 import app.support.util.ToastUtils;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
 import com.zennovik.imwidget.message.messages.models.IMessage;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 import app.support.util.ToastUtils;

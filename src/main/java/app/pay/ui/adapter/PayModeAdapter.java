@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import com.zennovik.modulepay.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.modulepay.pay.entity.PayMode;
 
 import app.common.adapter.BaseListAdapter;

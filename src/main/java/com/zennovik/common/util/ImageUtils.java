@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.util.config.ImageLoader;
 import com.zennovik.common.widget.circleimage.CircleImageView;
 

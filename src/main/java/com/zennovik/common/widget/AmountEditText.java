@@ -1,7 +1,7 @@
 package com.zennovik.common.widget;
 
 import android.content.Context;
-import android.support.v7.appcompat.R;
+import com.zennovik.youxuan.R;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
 import android.text.InputType;
@@ -10,7 +10,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import app.ui.base.utils.ToastUtils;
+import app.support.util.ToastUtils;
 
 public class AmountEditText extends AppCompatEditText implements TextWatcher {
 

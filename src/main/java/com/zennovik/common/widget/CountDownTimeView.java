@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import app.ui.widget.CountDownHandler;
 import app.ui.widget.CountDownTask;

@@ -1,7 +1,7 @@
 package com.zennovik.common.widget;
 
 import android.content.Context;
-import android.support.v7.appcompat.R;
+import com.zennovik.youxuan.R;
 import android.support.v7.widget.AppCompatEditText;
 import android.util.AttributeSet;
 import android.view.MotionEvent;

@@ -21,7 +21,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import app.ui.widget.LoadingAlphaListener;
 import app.ui.widget.LoadingUpdateListener;

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 public class ProgressBarView extends ProgressBar
 {

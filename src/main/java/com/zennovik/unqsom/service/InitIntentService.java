@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 import app.shop.common.data.remote.request.RequestBinder;
 import app.shop.common.data.remote.request.RequestHolder;
 import app.shop.common.net.ApiClient;
-import app.shop.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.shop.common.util.UserManager;
 import app.init.observer.GoodsContractObserver;
 import app.init.observer.InitBeanObserver;

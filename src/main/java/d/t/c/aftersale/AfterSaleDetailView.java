@@ -1,6 +1,6 @@
 package d.t.c.aftersale;
 
-import app.modules.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 /**
  * Adds nothing beyond BaseView.

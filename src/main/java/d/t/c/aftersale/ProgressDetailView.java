@@ -2,7 +2,7 @@ package d.t.c.aftersale;
 
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
-import app.modules.common.base.mvp.view.BaseView;
+import app.ui.contract.BaseView;
 
 public interface ProgressDetailView extends BaseView {
 

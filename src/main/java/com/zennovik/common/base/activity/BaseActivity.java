@@ -26,7 +26,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.multistateLayout.MultiStateLayout;
 

@@ -10,7 +10,7 @@ package com.zennovik.common.base.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import app.core.common.base.activity.PageRetryListener;
 import app.core.common.base.mvp.presenter.BasePresenter;

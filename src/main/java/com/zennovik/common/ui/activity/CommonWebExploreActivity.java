@@ -20,7 +20,7 @@ import com.zennovik.common.R$layout;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 
 import app.core.common.mvp.contract.presenter.BasePresenter;
-import app.core.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.web.link.AppDownloadInterceptor;
 import app.web.link.DeepLinkDispatcher;
 import app.web.link.JsCallback;

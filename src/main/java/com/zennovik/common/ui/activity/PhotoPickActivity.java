@@ -20,7 +20,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
-import com.zennovik.common.R$color;
+import com.zennovik.unqsom.R$color;
 import com.zennovik.common.R$id;
 import com.zennovik.common.R$layout;
 import com.zennovik.common.R$menu;
@@ -31,7 +31,7 @@ import com.zennovik.common.model.bean.PhotoPickBean;
 
 import app.core.common.mvp.contract.presenter.BasePresenter;
 import app.core.common.mvp.contract.presenter.DefaultPresenter;
-import app.core.common.mvp.contract.view.BaseView;
+import app.ui.contract.BaseView;
 import app.core.common.ui.adapter.GalleryAdapter;
 import app.core.common.ui.adapter.PhotoPickAdapter;
 import app.ui.listener.PanelSlideAdapter;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.util.ImageUtils;
 

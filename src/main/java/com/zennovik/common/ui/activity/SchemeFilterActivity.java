@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 
 import d.a.a.a.c.a_2;

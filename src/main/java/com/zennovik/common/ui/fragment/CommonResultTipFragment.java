@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
 import module.base.core.arch.callback.ActivityCallback;

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.util.ImageUtils;
 

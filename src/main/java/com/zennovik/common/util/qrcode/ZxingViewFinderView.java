@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.journeyapps.barcodescanner.ViewfinderView;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import d.h.a.i;
 

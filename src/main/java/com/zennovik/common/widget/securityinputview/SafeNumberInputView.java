@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 
 import d.t.a.j.safeinput.ResultCallback;
 

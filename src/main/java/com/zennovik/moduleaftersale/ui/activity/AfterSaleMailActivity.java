@@ -16,10 +16,10 @@ import com.zennovik.moduleaftersale.R$layout;
 import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleExpressAgeFragment;
 import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleVisitPickUpGoodsFragment;
 
-import app.core.common.util.bus.AppEvent;
+import app.bus.AppEvent;
 import app.core.common.util.bus.EventBus;
-import app.core.common.util.EncryptUtils;
-import app.core.common.util.ToastUtils;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
 import app.ui.widget.CustomToast;
 import d.t.c.aftersale.AfterSaleReasonPresenter;
 import d.t.c.aftersale.AfterSaleReasonView;

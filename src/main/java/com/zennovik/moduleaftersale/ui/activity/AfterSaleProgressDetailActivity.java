@@ -17,7 +17,7 @@ import com.zennovik.moduleaftersale.R$layout;
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
 import app.shared.util.helper.TextBuilder;
-import app.core.common.util.bus.AppEvent;
+import app.bus.AppEvent;
 import app.core.common.util.UserManager;
 import app.core.aftersale.contract.ProgressDetailPresenter;
 import d.t.c.aftersale.ProgressDetailView;

@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.zennovik.common.base.fragment.BaseDialogFragment;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 
 /**
  *选择退货原因

@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.zennovik.common.base.fragment.BaseDialogFragment;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 
 /**
  * Bottom sheet for picking a return method; the result reaches the host activity through

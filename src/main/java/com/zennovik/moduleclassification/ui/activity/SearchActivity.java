@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.SearchBean;
 import com.zennovik.common.widget.FlowLayoutManager;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 
 import app.classification.contract.SearchHistoryPresenter;
 import app.classification.contract.SearchHistoryView;

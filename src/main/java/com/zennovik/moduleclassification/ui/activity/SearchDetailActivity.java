@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.FiltersBean;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
@@ -23,7 +23,7 @@ import app.classification.contract.ProductListPresenter;
 import app.classification.contract.ProductListView;
 import app.classification.presenter.ProductListPresenterImpl;
 import search.filter.FilterPopupWindow;
-import com.shop.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import com.shop.common.util.event.EventDispatcher;
 
 import java.util.ArrayList;

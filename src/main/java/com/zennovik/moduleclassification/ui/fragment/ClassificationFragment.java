@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
 import com.shop.common.base.adapter.BaseListAdapter;
-import com.shop.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.classification.contract.ClassificationPresenter;
 import app.classification.contract.ClassificationView;
 import app.classification.presenter.ClassificationPresenterImpl;

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 
 import com.tools.code.helper.TextBuilder;
 import app.classification.contract.FiltratePresenter;

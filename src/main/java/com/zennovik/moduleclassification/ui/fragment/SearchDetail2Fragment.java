@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseFragment;
-import com.zennovik.moduleclassification.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import com.tools.code.helper.TextBuilder;
 import com.shop.common.base.adapter.BaseListAdapter;
 import com.shop.common.base.callback.Func2;
-import com.shop.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import classification.adapter.SearchDetailAdapter;
 
 import java.util.ArrayList;

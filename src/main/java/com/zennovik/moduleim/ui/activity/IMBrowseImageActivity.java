@@ -10,7 +10,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.ImgBrowserViewPager;
 import com.zennovik.common.widget.photoview.PhotoView;
 import com.zennovik.imwidget.message.messages.models.BitmapLoader;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 
 import app.main.common.base.mvp.presenter.BasePresenter;
 import app.main.im.ui.activity.ImageBrowseAdapter;

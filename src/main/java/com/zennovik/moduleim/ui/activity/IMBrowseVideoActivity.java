@@ -5,7 +5,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 
 import app.main.common.base.mvp.presenter.BasePresenter;
 import app.main.im.ui.activity.VideoCompletionListener;

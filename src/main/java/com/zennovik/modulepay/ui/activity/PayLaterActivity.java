@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.modulepay.R;
+import com.zennovik.youxuan.R;
 
 import com.app.common.base.mvp.presenter.BasePresenter;
 

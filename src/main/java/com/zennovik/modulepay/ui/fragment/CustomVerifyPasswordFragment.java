@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.model.bean.CustomVerifyPasswordBean;
 import com.zennovik.common.widget.securityinputview.SafeInputView;

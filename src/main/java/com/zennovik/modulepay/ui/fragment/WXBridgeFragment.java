@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.modulepay.R;
+import com.zennovik.youxuan.R;
 
 import com.zennovik.core.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 import com.zennovik.moduleshoppingcart.ui.fragment.AreaSelectFragment;

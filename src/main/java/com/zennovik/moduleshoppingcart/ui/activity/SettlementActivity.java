@@ -32,7 +32,7 @@ import com.zennovik.common.model.bean.UsableCouponBean;
 import com.zennovik.common.model.bean.UserCheckCouponBean;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.common.model.bean.UserReceiptBean;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
@@ -44,7 +44,7 @@ import app.store.cart.presenter.SalesmanCheckPresenterImpl;
 import app.store.common.base.callback.DialogCallback;
 import app.store.common.support.UserManager;
 import app.data.realm.RealmQueryHelper;
-import app.store.common.support.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import d.a.a.a.c.a_2;
 

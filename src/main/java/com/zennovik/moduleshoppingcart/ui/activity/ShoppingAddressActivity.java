@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
 import app.cart.contract.AddressPresenter;
@@ -23,9 +23,9 @@ import lib.app.cart.presenter.AddressPresenterImpl;
 import shopping.cart.adapter.ShoppingAddressAdapter;
 import app.shop.callback.IndexCallback;
 import app.shop.callback.PositionCallback;
-import lib.app.common.util.EncryptUtils;
-import lib.app.common.util.ToastUtils;
-import lib.app.common.util.event.AppEvent;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 import lib.app.common.base.mvp.presenter.ShoppingCartPresenter;
 import lib.app.common.base.mvp.view.AppEventListener;
-import lib.app.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import lib.support.text.helper.TextBuilder;
 
 /**

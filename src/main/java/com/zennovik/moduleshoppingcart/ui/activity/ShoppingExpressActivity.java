@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 import app.core.common.base.mvp.presenter.BasePresenter;
 import shopping.cart.express.ExpressSectionListener;

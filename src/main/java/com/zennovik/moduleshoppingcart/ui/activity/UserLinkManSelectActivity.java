@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.UserPhoneDto;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
 import app.core.common.base.callback.ResultCallback;
 import app.core.common.base.mvp.presenter.BasePresenter;

@@ -9,10 +9,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.CountDownTextView;
 import com.zennovik.common.widget.VerifyCodeView;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 
-import app.core.common.util.ToastUtils;
-import app.core.common.util.event.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import app.core.common.util.event.EventBus;
 import app.core.cart.presenter.SettlePresenterImpl;
 import app.cart.contract.SettlePresenter;

@@ -7,11 +7,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleshoppingcart.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
 import app.core.common.base.adapter.BaseListAdapter;
-import app.core.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.core.common.util.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;
 import app.core.cart.presenter.AreaSelectSubscriber;

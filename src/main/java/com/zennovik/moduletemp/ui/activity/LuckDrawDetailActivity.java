@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduletemp.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduletemp.R2;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
 

@@ -13,11 +13,11 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduletemp.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduletemp.R2;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
-import app.mall.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.temp.view.LuckDrawListPresenter;
 import app.temp.view.LuckDrawListView;
 import app.temp.adapter.LuckDrawAdapter;

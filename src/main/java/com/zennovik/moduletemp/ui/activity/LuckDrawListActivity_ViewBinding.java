@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.zennovik.moduletemp.R;
+import com.zennovik.youxuan.R;
 
 import app.temp.listener.LuckDrawListClickListener;
 

@@ -8,7 +8,7 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.unqsom.model.bean.GoodsShareBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.contract.GoodsShareProxy;
 import app.ui.contract.GoodsShareView;
 import app.presenter.GoodsSharePresenter;

@@ -25,7 +25,7 @@ import com.zennovik.youxuan.R;
 import app.helper.core.tools.TextBuilder;
 import app.modules.common.base.callback.NavigationCallback;
 import app.modules.common.util.RomUtils;
-import app.modules.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.statusbar.StatusBarHelper;
 import app.ui.widget.CustomToast;
 import app.modules.common.widget.navigation.BottomNavItem;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.multidex.MultiDex;
 
-import com.shop.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.upgrade.AppUpgradeListener;
 import app.upgrade.BetaPatchLogger;
 import app.upgrade.UpgradeLifecycleListener;

@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.shop.common.base.adapter.BaseListAdapter;
-import com.shop.common.util.event.AppEvent;
-import com.shop.common.util.event.EventBusUtils;
+import app.bus.AppEvent;
+import app.bus.EventBusUtils;
 import app.ui.contract.HomeView;
 import app.presenter.ActionNewDetailPresenter;
 import com.shop.main.ui.adapter.CreditConsumptionAdapter;

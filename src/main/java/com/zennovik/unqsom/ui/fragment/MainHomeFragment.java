@@ -23,7 +23,7 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.youxuan.R;
 
 import app.helper.text.util.TextBuilder;
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.shop.common.widget.refresh.RefreshHandler;
 import app.ui.contract.MainHomeProxy;
 import app.ui.contract.MainHomeView;

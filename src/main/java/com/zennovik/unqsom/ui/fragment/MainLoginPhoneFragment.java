@@ -13,9 +13,9 @@ import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.R;
 
 import app.helper.text.util.TextBuilder;
-import app.shop.common.util.EncryptUtils;
-import app.shop.common.util.ToastUtils;
-import app.shop.common.util.event.AppEvent;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import app.shop.common.util.event.EventDispatcher;
 import app.ui.contract.MessageView;
 import app.ui.contract.ViewPresenter;

@@ -30,7 +30,7 @@ import com.zennovik.youxuan.R;
 import app.shop.common.base.adapter.BaseListAdapter;
 import app.support.util.UserManager;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventBusUtils;
+import app.bus.EventBusUtils;
 import app.ui.contract.ShippingAddressProxy;
 import app.ui.contract.ShippingAddressView;
 import app.shop.mall.presenter.ShippingAddressObserver;

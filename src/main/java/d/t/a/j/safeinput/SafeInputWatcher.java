@@ -3,7 +3,7 @@ package d.t.a.j.safeinput;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.zennovik.common.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.common.widget.securityinputview.SafeInputView;
 
 public class SafeInputWatcher implements TextWatcher {

@@ -1,6 +1,6 @@
 package d.t.a.j.tab;
 
-import android.support.v7.appcompat.R;
+import com.zennovik.youxuan.R;
 
 /**
  * Single-entry attribute array for reading colorPrimary from a theme.

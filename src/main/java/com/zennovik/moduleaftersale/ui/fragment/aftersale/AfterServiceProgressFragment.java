@@ -14,12 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpLazyFragment;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
 import app.shop.common.base.adapter.BaseListAdapter;
-import app.shop.common.util.EncryptUtils;
-import app.shop.common.util.ToastUtils;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
 import d.t.c.aftersale.AfterSaleProgressPresenter;
 import d.t.c.aftersale.AfterSaleProgressView;
 import app.aftersale.presenter.ProgressPresenter;

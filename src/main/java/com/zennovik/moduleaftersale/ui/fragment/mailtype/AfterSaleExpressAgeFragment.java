@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.ui.activity.AfterSaleMailActivity;
 
 import d.t.c.aftersale.AfterSaleDetailView;

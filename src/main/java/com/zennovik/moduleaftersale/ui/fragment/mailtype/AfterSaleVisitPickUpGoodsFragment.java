@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleaftersale.R;
+import com.zennovik.youxuan.R;
 
 import d.t.c.aftersale.AfterSaleNoticeView;
 import app.aftersale.presenter.ServicePresenter;

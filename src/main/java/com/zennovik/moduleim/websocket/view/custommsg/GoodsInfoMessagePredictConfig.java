@@ -8,7 +8,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.imwidget.message.messages.BaseMessageViewHolder;
 import com.zennovik.imwidget.message.messages.CustomMsgConfig;
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.websocket.entity.IMGoodInfoPredictMessageBean;
 
 import im.click.GoodsInfoPredictClickListener;

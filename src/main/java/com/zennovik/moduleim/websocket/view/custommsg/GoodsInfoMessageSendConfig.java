@@ -9,7 +9,7 @@ import com.zennovik.imwidget.message.messages.BaseMessageViewHolder;
 import com.zennovik.imwidget.message.messages.CustomMsgConfig;
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
 import com.zennovik.imwidget.message.view.RoundImageView;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.websocket.entity.IMGoodInfoSendMessageBean;
 
 import im.click.GoodsInfoSendClickListener;

@@ -10,7 +10,7 @@ import com.zennovik.imwidget.message.messages.CustomMsgConfig;
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
 import com.zennovik.imwidget.message.view.RoundImageView;
 import com.zennovik.imwidget.message.view.RoundTextView;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.util.FileTypeIconEnum;
 import com.zennovik.moduleim.websocket.entity.IMFileMessageBean;
 

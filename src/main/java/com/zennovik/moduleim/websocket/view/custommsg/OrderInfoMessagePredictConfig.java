@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.zennovik.imwidget.message.messages.BaseMessageViewHolder;
 import com.zennovik.imwidget.message.messages.CustomMsgConfig;
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.websocket.entity.IMOrderInfoPredictMessageBean;
 
 import im.click.OrderInfoPredictClickListener;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zennovik.imwidget.message.messages.BaseMessageViewHolder;
 import com.zennovik.imwidget.message.messages.CustomMsgConfig;
-import com.zennovik.moduleim.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.websocket.entity.IMUnknownBean;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 
-import com.zennovik.modulepay.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.modulepay.pay.entity.UserAuthorizationBean;
 
 import app.pay.auth.presenter.PayCallback;

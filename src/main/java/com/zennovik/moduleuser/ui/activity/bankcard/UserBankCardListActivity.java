@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
 import app.tools.text.builder.TextBuilder;

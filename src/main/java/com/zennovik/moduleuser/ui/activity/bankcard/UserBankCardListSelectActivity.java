@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardAccountBean;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
 import app.tools.text.builder.TextBuilder;
 import app.shop.common.base.adapter.BaseListAdapter;
 import app.shop.common.util.UserManager;
-import app.shop.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.shop.common.util.event.EventBus;
 import app.shop.common.widget.refresh.RefreshHandler;
 import user.mvp.BankCardProvider;

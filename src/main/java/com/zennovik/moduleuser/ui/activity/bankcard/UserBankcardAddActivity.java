@@ -8,12 +8,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.tools.text.builder.TextBuilder;
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.shop.common.util.UserManager;
-import app.shop.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.shop.common.util.event.EventBus;
 import user.mvp.IntegralProvider;
 import user.mvp.ResultMessageView;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 
 import app.shop.common.base.mvp.presenter.BasePresenter;
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.BaseProvider;
 import user.mvp.ShareStockView;
 import app.user.presenter.StockCenterObserver;

@@ -14,12 +14,12 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.GoodsInfoModel;
 import com.zennovik.common.model.bean.UsableCouponBean;
 import com.zennovik.common.model.bean.UserCheckCouponBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.GoodsSelectedBean;
 
 import app.shop.common.base.mvp.presenter.BasePresenter;
 import app.shop.common.util.JsonUtils;
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.CouponCheckView;
 import user.mvp.OrderListProvider;
 import app.user.presenter.StockCenterPresenter;

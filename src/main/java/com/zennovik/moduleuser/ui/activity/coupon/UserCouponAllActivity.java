@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.model.bean.CouponListBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 
 import app.core.common.base.callback.ActivityCallback;

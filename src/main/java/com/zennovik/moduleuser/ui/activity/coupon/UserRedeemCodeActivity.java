@@ -9,11 +9,11 @@ import android.widget.Toast;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 
 import a.b.a.a.a.b_2;
-import app.core.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.BaseProvider;
 import user.mvp.ShareStockView;
 import app.net.params.RequestParams;

@@ -13,11 +13,11 @@ import android.widget.Toast;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
 import app.core.common.base.adapter.BaseListAdapter;
-import app.core.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.core.common.widget.refresh.RefreshHandler;
 import app.core.user.contract.IntegralDetailProvider;
 import user.mvp.IntegralDetailView;

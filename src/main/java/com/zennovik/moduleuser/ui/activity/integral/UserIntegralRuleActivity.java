@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.just.agentweb.AgentWebView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.AccountDetailProvider;
 import user.mvp.ToastErrorView;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
 
 import app.core.common.base.adapter.BaseListAdapter;

@@ -14,11 +14,11 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.R2;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 
-import app.core.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import app.core.common.widget.timeline.adapter.StepTimelineAdapter;
 import app.core.common.widget.timeline.adapter.TimelineStepBean;
 import app.core.user.contract.RefundDetailProvider;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.core.user.ui.activity.listener.DetailApproveClickListener;
 import app.core.user.ui.activity.listener.DetailRejectClickListener;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.OnClick;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.R2;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.listener.member.RefundListClickListener;
 

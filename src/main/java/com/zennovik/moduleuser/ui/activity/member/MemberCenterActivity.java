@@ -16,11 +16,11 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.circleimage.CircleImageView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserMemberBean;
 
 import lib.core.common.base.callback.DialogResultCallback;
-import lib.core.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.statusbar.StatusBarHelper;
 import user.mvp.MemberProvider;
 import user.mvp.MemberFeeView;

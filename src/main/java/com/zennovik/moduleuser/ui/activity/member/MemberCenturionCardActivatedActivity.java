@@ -3,7 +3,7 @@ package com.zennovik.moduleuser.ui.activity.member;
 import android.os.Bundle;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.ProfileBaseView2;
 import app.user.presenter.MemberRefundPresenter;

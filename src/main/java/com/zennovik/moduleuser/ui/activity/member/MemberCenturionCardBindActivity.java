@@ -13,7 +13,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 
-import lib.core.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.PayMessageProvider;
 import user.mvp.PayMessageView;
 import app.user.presenter.CenturionCardPresenter;

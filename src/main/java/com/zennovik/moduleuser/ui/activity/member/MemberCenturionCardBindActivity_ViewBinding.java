@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.zennovik.common.widget.spantouchfix.SpanTouchFixTextView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import lib.core.user.ui.activity.member.CenturionCardActivateListener;
 import lib.core.user.ui.activity.member.CenturionCardRollbackListener;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.stx.xhb.xbanner.XBanner;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserInterseatsInfoBeanBean;
 
 import user.mvp.InterseatsProvider;

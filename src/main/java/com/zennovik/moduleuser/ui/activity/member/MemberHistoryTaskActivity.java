@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.PastTaskBean;
 
 import user.mvp.PastTaskProvider;

@@ -15,14 +15,14 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.common.widget.circleimage.CircleImageView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteQrCodeBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.support.core.util.TextBuilder;
 import app.mall.common.base.callback.ActivityCallback;
 import app.mall.common.base.callback.EventCallback;
-import app.mall.common.util.EncryptUtils;
+import app.support.util.EncryptUtils;
 import app.mall.common.util.UserManager;
 import user.mvp.InviteProvider;
 import user.mvp.InviteView;

@@ -11,12 +11,12 @@ import butterknife.BindView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.R2;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 
 import com.helper.util.text.TextBuilder;
-import com.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.UserTaskPresenter;
 import user.mvp.UserTaskView;
 import app.user.presenter.TaskPresenter;

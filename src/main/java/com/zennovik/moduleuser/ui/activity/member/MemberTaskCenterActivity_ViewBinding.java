@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 public class MemberTaskCenterActivity_ViewBinding implements Unbinder {
     public MemberTaskCenterActivity target;

@@ -11,12 +11,12 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
 
 import com.helper.util.text.TextBuilder;
 import com.shop.common.util.UserManager;
-import com.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.MemberRoleProvider;
 import user.mvp.MemberRoleView;
 import user.model.request.RoleMembers;

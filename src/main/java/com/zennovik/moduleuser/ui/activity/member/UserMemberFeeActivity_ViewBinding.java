@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import com.shop.user.ui.activity.member.RollbackClickListener;
 import com.shop.user.ui.activity.member.MenuClickListener;

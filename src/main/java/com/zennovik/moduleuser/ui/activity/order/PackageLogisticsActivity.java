@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.LogisticsInfoBean;
 import com.zennovik.moduleuser.model.bean.PackageLogisticsBean;
 

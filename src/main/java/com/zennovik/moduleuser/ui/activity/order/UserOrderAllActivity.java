@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.widget.tablayout.TabLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 
 import user.mvp.MineBaseView;

@@ -19,7 +19,7 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
 
 import app.modules.common.base.callback.ClickCallback;

@@ -19,14 +19,14 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderEvaluateParamBean;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 
 import app.lib.common.base.adapter.BaseListAdapter;
 import app.lib.common.base.callback.ActivityCallback;
-import app.lib.common.util.ToastUtils;
-import app.lib.common.util.event.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import app.lib.common.util.event.EventPoster;
 import app.ui.widget.CustomToast;
 import user.mvp.ReceiptProvider;

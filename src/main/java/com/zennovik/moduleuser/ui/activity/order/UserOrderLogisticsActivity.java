@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 

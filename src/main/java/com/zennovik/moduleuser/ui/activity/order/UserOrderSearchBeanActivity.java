@@ -20,13 +20,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean;
 
 import app.lib.common.base.adapter.BaseListAdapter;
 import app.lib.common.base.adapter.loadmore.LoadMoreConfig;
-import app.lib.common.util.ToastUtils;
-import app.lib.common.util.event.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import app.lib.common.widget.refresh.RefreshHandler;
 import user.mvp.OrderSearchProvider2;

@@ -12,7 +12,7 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
 
 import app.main.common.base.adapter.BaseListAdapter;

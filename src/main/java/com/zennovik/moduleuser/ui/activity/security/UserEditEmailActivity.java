@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.CountDownTextView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.ProfileBaseView3;
 import app.user.presenter.ShareQrPresenter;

@@ -12,12 +12,12 @@ import android.widget.Toast;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.LoginBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
-import app.main.common.util.EncryptUtils;
-import app.main.common.util.ToastUtils;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
 import app.main.common.util.UserManager;
-import app.main.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.main.common.util.event.EventBus;
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
-import app.main.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import user.mvp.RefundBaseView;
 import app.main.user.presenter.UserSecurityPresenter;
 

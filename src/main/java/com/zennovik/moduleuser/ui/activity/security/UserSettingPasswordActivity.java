@@ -10,12 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import lib.rx.common.util.helper.DensityUtils;
 import com.helper.text.util.TextBuilder;
-import com.zennovik.common.utils.EncryptUtils;
-import com.zennovik.common.utils.ToastUtils;
+import app.support.util.EncryptUtils;
+import app.support.util.ToastUtils;
 import com.zennovik.common.utils.UserManager;
 import app.user.presenter.SetPasswordObserver;
 import app.user.presenter.SetPasswordPresenter;

@@ -12,9 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
-import com.zennovik.common.utils.ToastUtils;
+import app.support.util.ToastUtils;
 import app.ui.widget.CustomToast;
 import user.mvp.PasswordBaseView;
 import app.user.presenter.AboutPresenter;

@@ -12,11 +12,11 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.widget.switchbutton.SwitchButton;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import com.helper.text.util.TextBuilder;
 import com.zennovik.common.utils.UserManager;
-import com.zennovik.common.utils.event.AppEvent;
+import app.bus.AppEvent;
 import com.zennovik.common.utils.event.EventBus;
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;

@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import com.helper.text.util.TextBuilder;
-import com.zennovik.common.utils.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.TaskRefreshProvider;
 import user.mvp.TaskRefreshView;
 import app.user.presenter.SendSmsPresenter;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.FavoriteBaseView;
 import app.user.presenter.PrivacyPresenter;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.just.agentweb.AgentWebView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.UserStringPresenter;
 import user.mvp.UserStringView;

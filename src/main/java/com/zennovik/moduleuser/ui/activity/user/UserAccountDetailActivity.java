@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailBean;
 import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
 import com.zennovik.moduleuser.model.bean.UserIntegralBean;
 
 import d.a.a.a.c.ARouter;
-import d.t.a.i.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.UserAssetPresenter;
 import user.mvp.UserAssetView;
 import app.user.presenter.AccountDetailPresenter;

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 
 import d.a.a.a.b.Postcard;
 import d.a.a.a.c.ARouter;
 import d.t.a.a.b.BaseListAdapter;
-import d.t.a.i.ToastUtils;
+import app.support.util.ToastUtils;
 import d.t.a.j.f.RefreshHandler;
 import user.mvp.AccountDetailView;
 import user.mvp.EditPayPassWordPresenter;

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.model.bean.PayDataBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBalanceBean;
 import com.zennovik.moduleuser.model.bean.YouxuanRoleBean;
 
 import d.a.a.a.b.Postcard;
 import d.a.a.a.c.ARouter;
 import d.t.a.a.c.AppEventListener;
-import d.t.a.i.ToastUtils;
-import d.t.a.i.b.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import user.mvp.BalanceRoleView;
 import user.mvp.RoleProvider;
 import app.user.presenter.BalanceRolePresenter;

@@ -10,9 +10,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.widget.AmountEditText;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
-import app.mall.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.BindBaseView;
 import app.user.presenter.MemberAccountPresenter;
 import app.tool.text.helper.TextBuilder;

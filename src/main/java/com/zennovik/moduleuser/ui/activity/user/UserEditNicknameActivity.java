@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
 
 import app.mall.common.util.UserManager;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.mall.common.util.ToastUtils;
-import app.mall.common.util.event.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 
 public class UserEditPayPasswordActivity extends BaseMvpActivity implements View.OnClickListener {
     public TextView btn_back;

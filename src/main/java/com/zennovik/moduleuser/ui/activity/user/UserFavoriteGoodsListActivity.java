@@ -13,14 +13,14 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserFavoriteGoodsBean;
 
 import app.mall.common.base.adapter.BaseListAdapter;
 import app.mall.common.base.callback.ConfirmCallback;
-import app.mall.common.util.ToastUtils;
-import app.mall.common.util.event.AppEvent;
-import app.mall.common.util.event.EventBusUtils;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
+import app.bus.EventBusUtils;
 import app.ui.widget.DividerDecoration;
 import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.FavoriteGoodsView;

@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.common.widget.circleimage.CircleImageView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
 import com.zennovik.moduleuser.model.bean.BindManagerLogListBean;
 import com.zennovik.moduleuser.model.bean.UserQrCodeBean;

@@ -27,7 +27,7 @@ import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.model.bean.ReceiptLocalBean;
 import com.zennovik.common.model.bean.UserReceiptBean;
 import com.zennovik.common.widget.AutoHeightViewPager;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 
 import app.modules.common.base.fragment.ReceiptFormFragment;

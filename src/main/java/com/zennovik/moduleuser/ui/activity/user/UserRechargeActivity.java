@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.widget.AmountEditText;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.support.util.ToastUtils;
 import user.mvp.ProfileBaseView;

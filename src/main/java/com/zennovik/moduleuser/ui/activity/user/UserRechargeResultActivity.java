@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.PayResultFromServer;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.modules.common.base.mvp.presenter.BasePresenter;
 import app.modules.common.util.bus.AppBus;

@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.UserDetailBaseView;
 import app.user.presenter.HolderAndNumberPresenter;
 import app.ui.callback.TripleStringCallback;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.CenterBaseView;
 import app.user.presenter.AddPhonePresenter;

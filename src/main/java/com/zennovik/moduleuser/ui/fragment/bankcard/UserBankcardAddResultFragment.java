@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseMvpFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.shop.common.base.mvp.presenter.BasePresenter;
 import app.shop.user.ui.callback.ResultStepCallback;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.widget.CountDownTextView;
 import com.zennovik.common.widget.CountDownView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import user.mvp.OrderBaseView;
 import app.user.presenter.AddVerifyPresenter;

@@ -17,13 +17,13 @@ import com.zennovik.common.base.fragment.BaseMvpLazyFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.ChangeGoodIdBean;
 import com.zennovik.common.model.bean.CouponListChangeBean;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.shop.common.base.listener.ActivityCallback;
 import app.shop.common.base.listener.CouponEventListener;
 import app.shop.common.base.mvp.presenter.BasePresenter;
 import app.shop.common.helper.listener.CouponRefreshListener;
-import app.shop.common.util.ToastUtils;
+import app.support.util.ToastUtils;
 import user.mvp.ChangeGoodProvider;
 import user.mvp.ChangeGoodView;
 import app.net.params.RequestParams;

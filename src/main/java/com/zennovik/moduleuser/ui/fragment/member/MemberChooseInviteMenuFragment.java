@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.platform.common.base.callback.ActivityCallback;
 import app.platform.common.base.mvp.presenter.BasePresenter;

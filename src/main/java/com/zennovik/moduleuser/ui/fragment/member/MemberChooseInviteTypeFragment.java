@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.platform.common.base.callback.InviteTypeCallback;

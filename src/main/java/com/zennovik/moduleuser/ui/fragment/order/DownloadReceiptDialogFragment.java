@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.zennovik.common.base.fragment.BaseDialogFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 
 import app.support.ui.helper.TextBuilder;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserApplyCancelOrderBean;
 
-import app.platform.common.event.bus.AppEvent;
+import app.bus.AppEvent;
 import app.platform.common.event.bus.EventBus;
 import user.mvp.CancelOrderView;
 import user.mvp.WithdrawProvider;

@@ -19,14 +19,14 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 
 import com.shop.core.base.adapter.BaseListAdapter;
 import com.shop.core.base.adapter.state.PageState;
-import com.shop.core.util.ToastUtils;
-import com.shop.core.util.event.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import com.shop.core.widget.refresh.RefreshHandler;
 import user.mvp.OrderListView;

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.common.widget.circleimage.CircleImageView;
-import com.zennovik.moduleuser.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 
 import com.shop.core.base.mvp.presenter.BasePresenter;

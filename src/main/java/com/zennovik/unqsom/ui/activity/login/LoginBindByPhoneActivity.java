@@ -12,8 +12,8 @@ import com.zennovik.common.widget.CountDownTextView;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
 import com.zennovik.youxuan.R;
 
-import d.t.a.i.ToastUtils;
-import d.t.a.i.b.AppEvent;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
 import d.t.a.i.b.EventBus;
 import app.ui.contract.MainLoginProxy;
 import app.ui.contract.MainLoginView;

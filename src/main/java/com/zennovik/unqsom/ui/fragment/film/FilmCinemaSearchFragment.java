@@ -24,7 +24,7 @@ import com.zennovik.youxuan.R;
 
 import app.shop.common.base.adapter.BaseListAdapter;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventBusUtils;
+import app.bus.EventBusUtils;
 import app.ui.contract.FilmCinemaSearchProxy;
 import app.ui.contract.FilmCinemaSearchView;
 import app.presenter.FilmCinemaSearchPresenter;

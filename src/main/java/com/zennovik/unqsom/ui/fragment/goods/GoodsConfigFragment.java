@@ -9,7 +9,7 @@ import com.zennovik.common.widget.ItemListView;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.youxuan.R;
 
-import lib.app.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.contract.BaseView;
 import app.presenter.LoginPresenter;
 import app.goods.adapter.GoodsConfigAdapter;

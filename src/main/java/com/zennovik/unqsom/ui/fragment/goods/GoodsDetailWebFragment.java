@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 
-import lib.app.common.util.event.AppEvent;
+import app.bus.AppEvent;
 import app.ui.contract.FilmDetailProxy;
 import app.ui.contract.FilmDetailView;
 import app.presenter.ToastPresenter;

@@ -24,9 +24,9 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.GoodsShareBean;
 import com.zennovik.youxuan.R;
 
-import app.common.util.ToastUtils;
-import app.common.util.bus.AppEvent;
-import app.common.util.bus.EventBusUtils;
+import app.support.util.ToastUtils;
+import app.bus.AppEvent;
+import app.bus.EventBusUtils;
 import app.presenter.GoodsSharePresenter;
 import app.ui.contract.GoodsShareProxy;
 import app.ui.contract.GoodsShareView;
