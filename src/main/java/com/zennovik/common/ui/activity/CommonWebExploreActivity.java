@@ -25,7 +25,9 @@ import app.web.link.AppDownloadInterceptor;
 import app.web.link.DeepLinkDispatcher;
 import app.web.link.JsCallback;
 import app.core.common.web.WebHost;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/web_explore")
 public class CommonWebExploreActivity extends BaseMvpActivity<Object> implements WebHost, View.OnClickListener,
                                                                          JsCallback{
 

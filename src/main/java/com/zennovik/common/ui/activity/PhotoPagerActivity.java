@@ -15,10 +15,12 @@ import app.ui.listener.PhotoPagerPageListener;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 图片预览
  */
+@Route(path = "/common/photo_pager")
 public class PhotoPagerActivity extends BaseMvpActivity {
 
     public String picUrl;

@@ -27,11 +27,13 @@ import e.a.n;
 
 import java.util.Arrays;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 识别图片二维码
  */
 
+@Route(path = "/common/scan_referrer")
 public class QrScanActivity extends BaseMvpActivity implements View.OnClickListener {
 
     public DecoratedBarcodeView barcodeView;

@@ -13,7 +13,9 @@ import app.shared.core.contract.IAction;
 import app.model.SimpleModel;
 import app.route.action.UrlRouter;
 import app.ui.widget.CustomToast;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/scheme_filter")
 public class SchemeFilterActivity extends BaseMvpActivity<SimpleModel> implements IAction {
     public Bundle resultBundle;
     @Override

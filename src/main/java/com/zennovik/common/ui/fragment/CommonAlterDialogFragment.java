@@ -18,11 +18,13 @@ import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.DialogCallback;
 import module.base.core.arch.mvp.presenter.BasePresenter;
 import module.util.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Dialog with a message and up to two buttons; the host activity must implement DialogCallback and
  * gets the pressed button plus the extra string.
  */
+@Route(path = "/common/alter_dialog")
 public class CommonAlterDialogFragment extends BaseMvpDialogFragment implements View.OnClickListener {
 
   // Filled from the fragment arguments by the generated ARouter injector.

@@ -14,10 +14,12 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import module.base.core.arch.callback.ActivityCallback;
 import module.base.core.arch.mvp.presenter.BasePresenter;
 import module.util.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Non-cancelable tip that reports RESULT_OK to the host activity after a delay.
  */
+@Route(path = "/common/result_tips")
 public class CommonResultTipFragment extends BaseMvpDialogFragment {
 
   // Filled from the fragment arguments by the generated ARouter injector.

@@ -16,10 +16,12 @@ import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.TipCallback;
 import module.base.core.arch.mvp.presenter.SimplePresenter;
 import module.util.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Two-button tip: positive reports to the host via TipCallback, negative only dismisses.
  */
+@Route(path = "/common/tip")
 public class CustomTipFragment extends BaseMvpDialogFragment implements View.OnClickListener {
 
   // Filled from the fragment arguments by the generated ARouter injector.

@@ -18,10 +18,12 @@ import module.base.core.arch.mvp.presenter.PicturePickPresenter;
 import module.base.core.arch.mvp.view.PicturePickView;
 import module.base.core.media.picker.ImagePicker;
 import module.util.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Bottom sheet offering camera or album; the tag in the arguments picks count and cropping.
  */
+@Route(path = "/common/picture_select")
 public class PicturePickBottomFragment extends BaseMvpDialogFragment<PicturePickPresenter> implements PicturePickView, View.OnClickListener {
 
   // Number of pictures that may be picked: 1 for a single picture, 5 for after-sale photos.

@@ -27,10 +27,12 @@ import app.aftersale.presenter.ApplyPresenter;
 import app.aftersale.adapter.PhotoAdapter;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申请售后页面
  */
+@Route(path = "/after_sale/apply_after_service_description")
 public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleBasePresenter>
         implements AfterSaleBaseView, View.OnClickListener, RadioGroup.OnCheckedChangeListener,
         PhotoAdapter.OnTakePhotoClickListener {

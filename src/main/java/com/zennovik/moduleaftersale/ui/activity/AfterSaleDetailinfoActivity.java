@@ -43,10 +43,12 @@ import java.util.ArrayList;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申请售后信息页面
  */
+@Route(path = "/after_sale/apply_after_service_info_description")
 public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePresenter>
         implements AfterSaleBaseView, View.OnClickListener,
         PhotoAdapter.OnTakePhotoClickListener,

@@ -31,7 +31,9 @@ import support.rx.transformer.common.util.RxSchedulerHelper;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/after_sale/apply_after_service_mail_type")
 public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresenter> implements AfterSaleReasonView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public String serviceId;

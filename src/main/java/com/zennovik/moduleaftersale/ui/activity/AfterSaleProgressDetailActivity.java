@@ -32,7 +32,9 @@ import io.reactivex.Flowable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/after_sale/apply_after_service_progress_detail")
 public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDetailPresenter> implements ProgressDetailView,View.OnClickListener {
 
     public TextView rollbackButton;

@@ -20,7 +20,9 @@ import app.aftersale.presenter.ApplyDetailPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/after_sale/apply_after_service")
 public class AfterSaleServiceActivity extends BaseMvpActivity<ApplyDetailPresenter> implements AfterSaleEmptyView,View.OnClickListener {
 
     public TextView rollbackButton;

@@ -17,11 +17,13 @@ import android.widget.RadioGroup;
 
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.moduleaftersale.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  *选择退货原因
  */
 
+@Route(path = "/after_sale/return_reason")
 public class ReturnReasonDialogFragment extends BaseDialogFragment implements View.OnClickListener {
     /**
      * Bottom sheet for picking a return reason from six radio buttons; the chosen reason is passed

@@ -17,11 +17,13 @@ import android.widget.RadioGroup;
 
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.moduleaftersale.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Bottom sheet for picking a return method; the result reaches the host activity through
  * OnWaySelectedListener.
  */
+@Route(path = "/after_sale/return_way")
 public class ReturnWayDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
     public OnWaySelectedListener getListener() {

@@ -29,11 +29,13 @@ import support.kit.android.util.display.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Search entry screen: takes a keyword, records it once in the local Realm history, and opens the
  * result page. It also shows the newest 20 history entries.
  */
+@Route(path = "/classification/search")
 public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter>  implements SearchHistoryView,View.OnClickListener,
         BaseListAdapter.OnItemClickListener {
 

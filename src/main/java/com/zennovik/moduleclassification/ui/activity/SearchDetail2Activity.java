@@ -38,10 +38,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 搜索详情
  */
+@Route(path = "/classification/search_detail2")
 public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter> implements SearchDetailView,
         View.OnClickListener, DrawerLayout.DrawerListener, EventListener {
 

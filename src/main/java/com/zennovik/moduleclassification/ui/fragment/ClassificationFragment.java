@@ -31,11 +31,13 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Two-pane category screen: a first-level list on the left; picking one loads its third-level
  * detail list on the right.
  */
+@Route(path = "/classification/main")
 public class ClassificationFragment extends BaseMvpFragment<ClassificationPresenter>
     implements ClassificationView, BaseListAdapter.OnItemClickListener, View.OnClickListener {
 

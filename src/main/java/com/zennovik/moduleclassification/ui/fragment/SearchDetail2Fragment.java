@@ -21,11 +21,13 @@ import classification.adapter.SearchDetailAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Search result list. Pages arrive as sticky events, and further pages are requested from the host
  * activity through Func2.
  */
+@Route(path = "/classification/search_detail_list2")
 public class SearchDetail2Fragment extends BaseFragment
     implements BaseListAdapter.RequestLoadMoreListener {
 

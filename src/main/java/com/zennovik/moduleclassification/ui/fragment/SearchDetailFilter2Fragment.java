@@ -18,11 +18,13 @@ import classification.adapter.FilterAdapter;
 
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Filter panel. It fills its list from code 62 and reports the result to the host through Func2:
  * 63 with the selected attributes, or 64 on cancel.
  */
+@Route(path = "/classification/search_detail_filter2")
 public class SearchDetailFilter2Fragment extends BaseFragment
     implements View.OnClickListener {
 

@@ -97,7 +97,9 @@ import d.a.a.a.c.ARouter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/im/chat_message")
 public class IMMessageActivity
         extends BaseMvpActivity<ImChatPresenterContract>
         implements ImChatView, View.OnTouchListener, MessageReceiveListener.MessageCallback,

@@ -55,12 +55,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Payment screen. It fetches a pre-pay order on start, lists the pay modes the server returns, and
  * hands the chosen mode to PayFlow. PayFlow's idle flag gates requests, so at most one runs at a
  * time.
  */
+@Route(path = "/pay/pay_way")
 public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, View.OnClickListener,
     PayModeAdapter.OnPayTypeClickListener, PayFlow.Listener, CloseCallback, ActivityCallback {
 

@@ -27,11 +27,13 @@ import com.zennovik.support.util.DensityUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 桥接微信SDK：登录、分享与支付
  */
 
+@Route(path = "/third/wx_bridge")
 public class WXBridgeFragment extends BaseMvpFragment<PayListPresenter> implements PayListView {
 	public IWXAPI               wxApi;
 	public ActivityCallback     callback;

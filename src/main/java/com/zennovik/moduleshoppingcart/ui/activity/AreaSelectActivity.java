@@ -19,7 +19,9 @@ import app.cart.area.presenter.AreaSelectPresenter;
 import app.shop.callback.AreaSelectCallback;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/shopping_cart/area_select")
 public class AreaSelectActivity extends BaseMvpActivity<AreaPresenter> implements AreaView, View.OnClickListener, AreaSelectCallback {
 
     public TextView titleView;

@@ -50,7 +50,9 @@ import d.a.a.a.c.a_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/shopping_cart/settlement")
 public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> implements View.OnClickListener
         , DialogCallback , TextWatcher, SalesmanCheckView {
     public int funcType;

@@ -29,10 +29,12 @@ import lib.app.common.util.event.AppEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 收货地址
  */
+@Route(path = "/shopping_cart/address")
 public class ShoppingAddressActivity extends BaseMvpActivity<AddressPresenter> implements AddressView
         , IndexCallback, View.OnClickListener, PositionCallback {
     public TextView titleView;

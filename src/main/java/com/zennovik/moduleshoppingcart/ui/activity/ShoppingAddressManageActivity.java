@@ -51,11 +51,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Adds or edits one shipping address. "key" (addressFrom) is "0" for a new address and "1" for an
  * edit, and the edited address arrives as "edit_address".
  */
+@Route(path = "/shopping_cart/address_manage")
 public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPresenter> implements AddressIdsView,
         View.OnClickListener, DialogCallback {
     public String addressFrom;

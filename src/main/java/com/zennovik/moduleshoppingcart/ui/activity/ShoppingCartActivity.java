@@ -10,10 +10,12 @@ import lib.app.common.base.mvp.presenter.ShoppingCartPresenter;
 import lib.app.common.base.mvp.view.AppEventListener;
 import lib.app.common.util.event.AppEvent;
 import lib.support.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Holds the cart fragment and closes when event 49 is posted.
  */
+@Route(path = "/shopping_cart/activity_shopping_cart")
 public class ShoppingCartActivity extends BaseMvpActivity implements AppEventListener {
     public BaseFragment fragment;
 

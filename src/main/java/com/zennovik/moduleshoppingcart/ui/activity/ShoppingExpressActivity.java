@@ -15,7 +15,9 @@ import com.zennovik.moduleshoppingcart.R;
 import app.core.common.base.mvp.presenter.BasePresenter;
 import shopping.cart.express.ExpressSectionListener;
 import shopping.cart.express.ExpressTypeListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/shopping_cart/express")
 public class ShoppingExpressActivity extends BaseMvpActivity implements View.OnClickListener{
 
     private TextView rollbackView;

@@ -19,7 +19,9 @@ import shopping.cart.adapter.LinkManAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/shopping_cart/contact_linkman_list")
 public class UserLinkManSelectActivity extends BaseMvpActivity implements View.OnClickListener, ResultCallback {
 
     private TextView rollbackView;

@@ -17,7 +17,9 @@ import app.core.common.util.event.EventBus;
 import app.core.cart.presenter.SettlePresenterImpl;
 import app.cart.contract.SettlePresenter;
 import app.cart.contract.SettleView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/shopping_cart/verify_address")
 public class VerifyAddressActivity extends BaseMvpActivity<SettlePresenter> implements SettleView, View.OnClickListener, VerifyCodeView.InputCompleteListener {
 
     Bundle argsBundle;

@@ -52,11 +52,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Both adapters hold the same two list objects for the fragment's lifetime. Those lists must only
  * be changed in place (clear, addAll), never reassigned, or the adapters keep showing stale data.
  */
+@Route(path = "/shoppingcart/main")
 public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         implements CartView, View.OnClickListener, OnItemClickListener, OnEditClickListener, ShoppingCartAdapter.CartDataChangeListener, RefreshHandler, ShoppingCartDeleteAdapter.CartDeleteDataListener {
 

@@ -24,11 +24,13 @@ import app.temp.adapter.LuckDrawAdapter;
 import app.temp.presenter.LuckDrawListPresenterImpl;
 import app.mall.common.widget.refresh.RefreshHandler;
 import app.mall.common.base.callback.ActivityCallback;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @class LuckDrawListActivity
  * @describe 幸运抽奖的主页面
  */
+@Route(path = "/temp/luck_draw_list")
 public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
         implements LuckDrawListView, RefreshHandler, ActivityCallback {
 

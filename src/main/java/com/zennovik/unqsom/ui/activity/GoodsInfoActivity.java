@@ -62,7 +62,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/goods_info")
 public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implements ShoppingCartSettleView,
         SkuCheckListener, View.OnClickListener, EventCallback, ActivityCallback, SkuIndexListener {
 

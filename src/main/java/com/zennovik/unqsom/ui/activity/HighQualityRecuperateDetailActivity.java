@@ -42,10 +42,12 @@ import shared.compat.ui.common.util.DensityUtils;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 优质的康养商品详情 页面
  */
+@Route(path = "/home/detail_high_quality_recuperate")
 public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<RecuperateDetailProxy> implements RecuperateDetailView, View.OnClickListener {
   public TextView backButton;
   public TextView titleView;

@@ -46,12 +46,14 @@ import e.a.i_2;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 优质旅行详情
  *
  */
 
+@Route(path = "/home/detail_high_quality_travel")
 public class HighQualityTravelDetailActivity extends BaseMvpActivity<TravelDetailHighQualityProxy>
 implements TravelDetailView , View.OnClickListener{
 

@@ -14,11 +14,13 @@ import app.detail.adapter.UpgradeDownloadListener;
 import app.presenter.UpgradePresenter;
 import app.ui.contract.UpgradeView;
 import base.util.FileSizeFormatter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 更新Activity页面
  */
 
+@Route(path = "/main/upgrade")
 public class MainUpgradeActivity extends BaseMvpActivity<UpgradePresenter> implements UpgradeView, View.OnClickListener {
 
     public TextView            confirmButton;

@@ -31,11 +31,13 @@ import org.reactivestreams.Subscriber;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description:旅行详情评论数据
  */
 
+@Route(path = "/home/travel_detail_reviews")
 public class TravelDetailReviewsInfoActivity extends BaseMvpActivity<TravelReviewsProxy> implements TravelReviewsView, View.OnClickListener {
 
     public TextView                                     rollbackView;

@@ -31,11 +31,13 @@ import d.a.a.b.a.p;
 
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lazy-loaded flash sale page built from vlayout sub-adapters; pull to refresh reloads the same
  * dataKey.
  */
+@Route(path = "/home/action_flash_sale_fragment")
 public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implements ActionFSView, RefreshHandler {
     public String dataKey;
     public List<DelegateAdapter.Adapter> itemList;

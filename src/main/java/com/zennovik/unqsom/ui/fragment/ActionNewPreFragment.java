@@ -28,10 +28,12 @@ import d.a.a.b.a.g_2;
 
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description:        即将发售Fragment
  */
+@Route(path = "/home/action_new_pre")
 public class ActionNewPreFragment extends BaseMvpFragment<ActionNewPreProxy> implements ActionNewPreView, RefreshHandler {
     /**
      * dataKey comes from the "key" argument, injected in initData before the first load.

@@ -26,11 +26,13 @@ import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.youxuan.R;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 信用消费dialog
  */
 
+@Route(path = "/pop_up/credit_consumption")
 public class CreditConsumptionDialogFragment extends BaseMvpDialogFragment<ActionNewDetailPresenter> implements HomeView, View.OnClickListener, BaseListAdapter.OnItemClickListener {
 
     public RecyclerView recyclerView;

@@ -28,11 +28,13 @@ import app.base.rx.util.transformer.DensityUtils;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Fragment that lists recommended goods for the key passed in its arguments; the key is filled in
  * by the generated autowired injector before loading.
  */
+@Route(path = "/home/exce_fruit")
 public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegralProxy> implements HomeIntegralView {
 
     public String key;

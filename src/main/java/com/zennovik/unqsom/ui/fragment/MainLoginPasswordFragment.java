@@ -15,11 +15,13 @@ import app.helper.text.util.TextBuilder;
 import app.shop.common.base.mvp.presenter.BasePresenter;
 import app.home.adapter.PasswordToggleListener;
 import app.shop.main.ui.listener.LoginMethodChanged;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Account and password login form. Its values are read by the host activity through
  * getLoginParams.
  */
+@Route(path = "/main/login_password")
 public class MainLoginPasswordFragment extends BaseMvpFragment implements View.OnClickListener, MainLoginActivity.LoginParamsProvider {
 
     public LoginMethodChanged loginMethodListener;

@@ -28,10 +28,12 @@ import e.a.e_2;
 import e.a.i_2;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Phone and verification code login. It also requests codes through the activation presenter.
  */
+@Route(path = "/main/login_phone")
 public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> implements MessageView, View.OnClickListener,
         MainLoginActivity.LoginParamsProvider {
 

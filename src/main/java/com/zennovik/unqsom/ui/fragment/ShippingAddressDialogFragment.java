@@ -48,10 +48,12 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择收货地址
  */
+@Route(path = "/pop_up/shipping_address")
 public class ShippingAddressDialogFragment extends
         BaseMvpDialogFragment<ShippingAddressProxy> implements ShippingAddressView,
         View.OnClickListener, BaseListAdapter.OnItemClickListener {

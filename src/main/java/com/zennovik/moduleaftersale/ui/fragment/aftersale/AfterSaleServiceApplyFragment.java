@@ -28,11 +28,13 @@ import app.aftersale.adapter.AfterSaleAdapter;
 import app.shop.common.widget.refresh.RefreshHandler;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of orders eligible for after-sale service, with pull-to-refresh and load-more;
  * tapping an item's status opens the application screen for it.
  */
+@Route(path = "/after_sale/apply_after_service_list")
 public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSaleListPresenter> implements
         AfterSaleListView,RefreshHandler, BaseListAdapter.OnLoadMoreListener,AfterSaleAdapter.OnStatusClickListener {
 

@@ -27,11 +27,13 @@ import app.aftersale.adapter.ServiceProgressAdapter;
 import app.shop.common.widget.refresh.RefreshHandler;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of after-sale progress records with pull-to-refresh and load-more; tapping a record
  * opens its detail screen.
  */
+@Route(path = "/after_sale/apply_after_service_progress_list")
 public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleProgressPresenter> implements AfterSaleProgressView,
         BaseListAdapter.OnItemClickListener, RefreshHandler, BaseListAdapter.OnLoadMoreListener {
 

@@ -11,11 +11,13 @@ import com.zennovik.moduleaftersale.ui.activity.AfterSaleMailActivity;
 import d.t.c.aftersale.AfterSaleDetailView;
 import app.aftersale.presenter.LogisticsViewPresenter;
 import app.shared.text.util.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Fragment holding the two free-text inputs for the express mail option; the host activity reads
  * them through the ExpressAgeMarker interface.
  */
+@Route(path = "/after_sale/apply_after_service_mail_expressage")
 public class AfterSaleExpressAgeFragment extends BaseMvpFragment<LogisticsViewPresenter> implements AfterSaleDetailView, AfterSaleMailActivity.ExpressAgeMarker {
 
 

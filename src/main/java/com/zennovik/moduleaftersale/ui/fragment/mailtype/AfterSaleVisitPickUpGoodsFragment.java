@@ -8,11 +8,13 @@ import com.zennovik.moduleaftersale.R;
 
 import d.t.c.aftersale.AfterSaleNoticeView;
 import app.aftersale.presenter.ServicePresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Fragment for the visit pick-up mail option; it only inflates its layout and binds no views or
  * listeners.
  */
+@Route(path = "/after_sale/apply_after_service_mail_visit")
 public class AfterSaleVisitPickUpGoodsFragment extends BaseMvpFragment<ServicePresenter> implements AfterSaleNoticeView {
 
 

@@ -29,11 +29,13 @@ import helper.reactive.flow.thread.compose.DensityUtils;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts the add-card steps as fragments in one container, each found again by its step tag, and
  * saves the card when onResult is called.
  */
+@Route(path = "/me/user/bankcard_add")
 public class UserBankcardAddActivity
         extends BaseMvpActivity<IntegralProvider>
         implements ResultMessageView, View.OnClickListener,

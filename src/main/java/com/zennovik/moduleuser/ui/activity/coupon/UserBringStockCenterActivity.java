@@ -28,11 +28,13 @@ import helper.reactive.flow.thread.compose.DensityUtils;
 import io.reactivex.Flowable;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Loads the coupon center as soon as the screen opens and lists the coupons; claiming is handled
  * by the click listener built from the response.
  */
+@Route(path = "/me/user/bringstock")
 public class UserBringStockCenterActivity
         extends BaseMvpActivity<BaseProvider>
         implements ShareStockView, View.OnClickListener {

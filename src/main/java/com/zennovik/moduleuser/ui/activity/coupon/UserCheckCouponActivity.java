@@ -29,11 +29,13 @@ import app.user.adapter.UsableCouponAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick from coupons passed in by intent and returns the picks with the last check
  * result through setResult.
  */
+@Route(path = "/me/user/checkcoupon")
 public class UserCheckCouponActivity
         extends BaseMvpActivity<OrderListProvider>
         implements CouponCheckView,  View.OnClickListener {

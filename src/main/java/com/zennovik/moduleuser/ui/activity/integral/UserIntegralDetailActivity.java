@@ -25,7 +25,9 @@ import app.net.params.RequestParams;
 import app.core.user.presenter.IntegralDetailPresenter;
 import app.user.adapter.IntegralDetailAdapter;
 import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/shopping_record_detail")
 public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailProvider> implements IntegralDetailView, View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
 
     public RecyclerView recyclerView;

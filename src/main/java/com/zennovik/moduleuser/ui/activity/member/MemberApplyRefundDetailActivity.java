@@ -28,11 +28,13 @@ import app.core.user.presenter.RefundDetailPresenter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for one refund application: a horizontal three-step timeline plus the applicant's
  * details, with reject and approve buttons for the invitee.
  */
+@Route(path = "/me/membership_apply_refund_detail")
 public class MemberApplyRefundDetailActivity extends BaseMvpActivity<RefundDetailProvider> implements RefundDetailView {
 
     /**

@@ -27,10 +27,12 @@ import app.user.adapter.ApplyRefundAdapter;
 
 import e.a.e_2;
 import e.a.i_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the current user's refund applications and opens the detail for a tapped item.
  */
+@Route(path = "/me/membership_apply_refund")
 public class MemberApplyRefundListActivity extends BaseMvpActivity<RefundProvider> implements RefundListView {
 
     public RecyclerView applyRefundRecyclerView;

@@ -30,12 +30,14 @@ import lib.tools.common.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Member center screen. Each onResume reloads the member data, and the presenter answers through
  * showMemberStatus or one of the three alert variants, which all redraw the card and rebind the
  * entry clicks.
  */
+@Route(path = "/me/membership_center")
 public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implements MemberFeeView, View.OnClickListener, DialogResultCallback {
     public UserMemberBean memberBean;
     public View titleBar;

@@ -7,10 +7,12 @@ import com.zennovik.moduleuser.R;
 
 import user.mvp.ProfileBaseView2;
 import app.user.presenter.MemberRefundPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Confirmation page shown after a card is activated. It only supplies its layout and presenter.
  */
+@Route(path = "/me/centurion_card_activated")
 public class MemberCenturionCardActivatedActivity extends BaseMvpActivity<MemberRefundPresenter> implements ProfileBaseView2 {
     @Override
     public MemberRefundPresenter createPresenter() {

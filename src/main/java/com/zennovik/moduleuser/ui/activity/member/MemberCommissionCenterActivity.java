@@ -25,7 +25,9 @@ import app.user.adapter.CommissionRecordAdapter2;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/membership_commission_center")
 public class MemberCommissionCenterActivity extends BaseMvpActivity<CommissionRecordProvider> implements CommissionRecordView, View.OnClickListener, BaseListAdapter.OnLoadMoreListener, CouponRefreshListener {
 
     public TextView rollbackView, titleView;

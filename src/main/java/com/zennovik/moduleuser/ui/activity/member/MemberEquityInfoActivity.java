@@ -18,7 +18,9 @@ import app.user.adapter.CoverFlowAdapter;
 import java.util.ArrayList;
 
 import recycler.coverflow.RecyclerCoverFlow;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/member_user_equity_info")
 public class MemberEquityInfoActivity extends BaseMvpActivity<InterseatsProvider> implements InterseatsInfoView  , View.OnClickListener{
 
     public RecyclerCoverFlow coverFlow;

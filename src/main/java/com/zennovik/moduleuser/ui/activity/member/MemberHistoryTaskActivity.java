@@ -14,7 +14,9 @@ import user.mvp.PastTaskProvider;
 import user.mvp.PastTaskView;
 import app.mall.user.presenter.PastTaskPresenter;
 import app.user.adapter.TaskAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/user_task_past")
 public class MemberHistoryTaskActivity extends BaseMvpActivity<PastTaskProvider> implements PastTaskView, View.OnClickListener{
     public TextView titleView ,  rollbackView;
     public RecyclerView recyclerView;

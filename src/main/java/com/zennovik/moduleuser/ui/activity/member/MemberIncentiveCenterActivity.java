@@ -27,7 +27,9 @@ import app.user.adapter.IncentiveRecordAdapter2;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/membership_incentive_center")
 public class MemberIncentiveCenterActivity extends BaseMvpActivity<IncentiveProvider> implements IncentiveView, View.OnClickListener, BaseListAdapter.OnLoadMoreListener, CouponRefreshListener {
 
     public TextView rollbackView, titleView;

@@ -37,7 +37,9 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/membership_show_qr_code")
 public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
         implements InviteView,  View.OnClickListener, ActivityCallback, EventCallback {
 

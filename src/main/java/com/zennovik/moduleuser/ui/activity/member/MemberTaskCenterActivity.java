@@ -22,7 +22,9 @@ import user.mvp.UserTaskView;
 import app.user.presenter.TaskPresenter;
 import app.listener.member.TaskItemClickListener;
 import app.user.adapter.UserTaskAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/member_task_used")
 public class MemberTaskCenterActivity extends BaseMvpActivity<UserTaskPresenter> implements UserTaskView,View.OnClickListener {
     //布局控件
     @BindView(R2.id.common_menu2)

@@ -30,11 +30,13 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Note 当前组织都哪些用户绑定
  */
 
+@Route(path = "/me/membership_my_role_members")
 public class MembersForRoleActivity extends BaseMvpActivity<MemberRoleProvider> implements View.OnClickListener,MemberRoleView{
 
     public TextView rollbackView;

@@ -47,11 +47,13 @@ import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Note 会员费中心
  */
 
+@Route(path = "/me/membership_fee_center")
 public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> implements MemberPayView, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, DialogResultListener{
 
     public IntegralDetailAdapter adapter;

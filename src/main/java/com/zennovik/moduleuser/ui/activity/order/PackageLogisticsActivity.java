@@ -25,11 +25,13 @@ import app.user.adapter.PackageLogisticsIssueAdapter;
 import d.a.a.a.c.a_2;
 
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for one order's package logistics: goods and a list of packages up top, and the selected
  * package's carrier details and tracking steps below.
  */
+@Route(path = "/me/order/logistics_package")
 public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvider>
     implements LogisticsInfoView, CouponRefreshListener, View.OnClickListener
 {

@@ -26,10 +26,12 @@ import app.modules.common.base.callback.ClickCallback;
 import user.mvp.OrderDetailView;
 import user.mvp.OrderProvider;
 import app.user.presenter.OrderPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description :订单详情
  */
+@Route(path = "/me/order/detail")
 public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> implements OrderDetailView, View.OnClickListener, ClickCallback {
 
     /**

@@ -39,10 +39,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 订单评价详情
  */
+@Route(path = "/me/order/evaluate")
 public class UserOrderEvaluateActivity
         extends BaseMvpActivity<ReceiptProvider>
         implements SimpleResultView,

@@ -23,8 +23,10 @@ import app.listener.order.OrderLogisticsTabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //"用户订单物流信息查询"
+@Route(path = "/me/order/logistics")
 public class UserOrderLogisticsActivity
         extends BaseMvpActivity<LogisticsProvider>
         implements LogisticsView, View.OnClickListener {

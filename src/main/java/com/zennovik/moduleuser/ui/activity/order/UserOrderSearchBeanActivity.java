@@ -36,10 +36,12 @@ import app.user.adapter.UserOrderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 全部订单搜索
  */
+@Route(path = "/me/order/serchresult")
 public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProvider2>
         implements OrderSearchView, RefreshHandler, View.OnClickListener,
         UserOrderAdapter.OrderClickListener,BaseListAdapter.OnLoadMoreListener {

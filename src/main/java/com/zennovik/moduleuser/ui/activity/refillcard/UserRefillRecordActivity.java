@@ -23,7 +23,9 @@ import app.user.adapter.RefillRecordAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/user/refill_record")
 public class UserRefillRecordActivity extends BaseMvpActivity<RefillRecordProvider> implements RefillRecordView,
                                                                                               View.OnClickListener,
                                                                                               RefreshHandler {

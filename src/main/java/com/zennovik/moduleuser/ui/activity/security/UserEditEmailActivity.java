@@ -12,10 +12,12 @@ import com.zennovik.moduleuser.R;
 
 import user.mvp.ProfileBaseView3;
 import app.user.presenter.ShareQrPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 修改邮箱地址
  */
+@Route(path = "/me/user/security_edit_email")
 public class UserEditEmailActivity extends BaseMvpActivity<ShareQrPresenter> implements ProfileBaseView3,
                                                                                         View.OnClickListener {
 

@@ -34,10 +34,12 @@ import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 修改登录密码
  */
+@Route(path = "/me/user/security_edit_password")
 public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvider> implements ToastMessageView,
                                                                                               View.OnClickListener,
                                                                                               TextWatcher {

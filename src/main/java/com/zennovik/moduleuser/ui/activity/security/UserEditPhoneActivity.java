@@ -34,10 +34,12 @@ import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 修改手机号
  */
+@Route(path = "/me/user/security_edit_phone")
 public class UserEditPhoneActivity extends BaseMvpActivity<PasswordProvider> implements PasswordEditView,
                                                                                         View.OnClickListener,
                                                                                         TextWatcher {

@@ -25,7 +25,9 @@ import user.mvp.ProfileProvider;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/security_setting_password")
 public class UserSettingPasswordActivity extends BaseMvpActivity<ProfileProvider> implements LogoutView, View.OnClickListener, TextWatcher {
     public TextView titleView;
     public EditText newPasswordInput, repeatPasswordInput;

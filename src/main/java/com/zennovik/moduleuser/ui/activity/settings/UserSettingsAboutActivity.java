@@ -18,8 +18,10 @@ import com.zennovik.common.utils.ToastUtils;
 import app.ui.widget.CustomToast;
 import user.mvp.PasswordBaseView;
 import app.user.presenter.AboutPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //关于界面
+@Route(path = "/me/settings_about")
 public class UserSettingsAboutActivity extends BaseMvpActivity<AboutPresenter> implements PasswordBaseView, View.OnClickListener {
     public TextView titleView;
     public TextView versionView, helpView;

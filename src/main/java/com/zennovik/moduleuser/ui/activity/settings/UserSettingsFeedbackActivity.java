@@ -17,8 +17,10 @@ import com.zennovik.common.utils.ToastUtils;
 import user.mvp.TaskRefreshProvider;
 import user.mvp.TaskRefreshView;
 import app.user.presenter.SendSmsPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //意见反馈
+@Route(path = "/me/settings_feedback")
 public class UserSettingsFeedbackActivity extends BaseMvpActivity<TaskRefreshProvider> implements TaskRefreshView, View.OnClickListener, TextWatcher {
     public TextView titleView;
     public Button commitButton;

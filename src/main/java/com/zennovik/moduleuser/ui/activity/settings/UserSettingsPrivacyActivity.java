@@ -9,8 +9,10 @@ import com.zennovik.moduleuser.R;
 
 import user.mvp.FavoriteBaseView;
 import app.user.presenter.PrivacyPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //APP私密设置
+@Route(path = "/me/settings_privacy")
 public class UserSettingsPrivacyActivity extends BaseMvpActivity<PrivacyPresenter> implements FavoriteBaseView, View.OnClickListener {
     public TextView titleView;
     public TextView geoPositionView, cameraView, contactsView, albumView;

@@ -16,7 +16,9 @@ import d.t.a.i.ToastUtils;
 import user.mvp.UserAssetPresenter;
 import user.mvp.UserAssetView;
 import app.user.presenter.AccountDetailPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/account_detail")
 public class UserAccountDetailActivity extends BaseMvpActivity<UserAssetPresenter> implements UserAssetView, View.OnClickListener {
 
     // filled from the "key" extra by the generated injector

@@ -26,7 +26,9 @@ import user.mvp.EditPayPassWordPresenter;
 import app.user.presenter.AccountDetailListPresenter;
 import app.user.adapter.AccountDetailAdapter;
 import app.net.params.RequestParams;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/account_detail_list")
 public class UserAccountDetailListActivity extends BaseMvpActivity<EditPayPassWordPresenter> implements AccountDetailView, View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
 
     public int pageIndex = 0;

@@ -16,7 +16,9 @@ import app.mall.common.util.ToastUtils;
 import user.mvp.BindBaseView;
 import app.user.presenter.MemberAccountPresenter;
 import app.tool.text.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/commission_withdraw")
 public class UserCommissionWithDrawActivity extends BaseMvpActivity<MemberAccountPresenter> implements BindBaseView,
         View.OnClickListener {
 

@@ -13,7 +13,9 @@ import com.zennovik.moduleuser.R;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.util.ToastUtils;
 import app.mall.common.util.event.AppEvent;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/edit_payment_password")
 public class UserEditPayPasswordActivity extends BaseMvpActivity implements View.OnClickListener {
     public TextView btn_back;
     public String extraValue;

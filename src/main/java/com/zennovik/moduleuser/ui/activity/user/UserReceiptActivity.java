@@ -42,7 +42,9 @@ import app.ui.callback.ViewClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/user/receipt_manage")
 public class UserReceiptActivity extends BaseMvpActivity<ReceiptProviderB> implements ReceiptView,
         View.OnClickListener, ViewClickCallback {
 

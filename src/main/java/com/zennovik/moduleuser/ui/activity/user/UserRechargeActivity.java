@@ -21,11 +21,13 @@ import app.support.util.ToastUtils;
 import user.mvp.ProfileBaseView;
 import app.modules.user.presenter.RechargePresenter;
 import app.text.input.util.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 充值页面操作类
  */
 
+@Route(path = "/me/user/recharge")
 public class UserRechargeActivity extends BaseMvpActivity<RechargePresenter> implements ProfileBaseView,
         View.OnClickListener {
 

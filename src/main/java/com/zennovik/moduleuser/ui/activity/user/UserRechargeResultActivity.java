@@ -20,11 +20,13 @@ import com.zennovik.moduleuser.R;
 import app.modules.common.base.mvp.presenter.BasePresenter;
 import app.modules.common.util.bus.AppBus;
 import app.bus.AppEvent;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 充值结果提示
  */
 
+@Route(path = "/me/user/recharge_result")
 public class UserRechargeResultActivity extends BaseMvpActivity implements View.OnClickListener {
     public ImageView resultIcon;
     public TextView resultText;

@@ -16,10 +16,12 @@ import app.shop.common.util.ToastUtils;
 import user.mvp.UserDetailBaseView;
 import app.user.presenter.HolderAndNumberPresenter;
 import app.ui.callback.TripleStringCallback;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description:第1步（持卡人与银行卡号）
  */
+@Route(path = "/me/user/bankcard_add_number_and_holder")
 public class UserBankcardAddHolderAndNumberFragment extends BaseMvpFragment<HolderAndNumberPresenter> implements UserDetailBaseView,
         TextWatcher, View.OnClickListener {
     /**

@@ -12,10 +12,12 @@ import com.zennovik.moduleuser.R;
 
 import app.shop.common.base.mvp.presenter.BasePresenter;
 import app.shop.user.ui.callback.ResultStepCallback;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description:第4步（结果页面）
  */
+@Route(path = "/me/user/bankcard_add_result")
 public class UserBankcardAddResultFragment extends BaseMvpFragment implements View.OnClickListener {
     /**
      * The only interactive view here; the icon and text are looked up but not filled in this

@@ -16,10 +16,12 @@ import user.mvp.OrderBaseView;
 import app.user.presenter.AddVerifyPresenter;
 import app.shop.user.ui.callback.VerifyStepCallback;
 import app.shop.user.ui.fragment.bankcard.VerifyTextWatcher;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description:第3步（短信验证码）
  */
+@Route(path = "/me/user/bankcard_add_verify")
 public class UserBankcardAddVerifyFragment extends BaseMvpFragment<AddVerifyPresenter> implements OrderBaseView, View.OnClickListener, CountDownView.OnTimeCompleteListener {
     public EditText codeEdit;
     public CountDownTextView sendCodeView;

@@ -38,10 +38,12 @@ import e.a.i_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 优惠券列表
  */
+@Route(path = "/me/user/coupon_list")
 public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvider> implements ChangeGoodView,
         SwipeRefreshLayout.OnRefreshListener, CouponRefreshListener, View.OnClickListener, CouponEventListener {
     public EditText redeemCodeEdit;

@@ -15,10 +15,12 @@ import com.zennovik.moduleuser.R;
 import app.platform.common.base.callback.ActivityCallback;
 import app.platform.common.base.mvp.presenter.BasePresenter;
 import app.support.ui.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 底部二维码菜单选择界面
  */
+@Route(path = "/me/membership_invite_menu")
 public class MemberChooseInviteMenuFragment extends BaseMvpDialogFragment implements View.OnClickListener {
 
     /**

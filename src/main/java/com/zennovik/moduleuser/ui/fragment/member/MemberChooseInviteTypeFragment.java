@@ -24,10 +24,12 @@ import app.user.adapter.InviteTypeAdapter;
 import app.support.ui.helper.TextBuilder;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择邀请类型弹出框
  */
+@Route(path = "/me/membership_choose_qr_code_aim")
 public class MemberChooseInviteTypeFragment extends BaseMvpDialogFragment implements View.OnClickListener, CouponRefreshListener {
 
     public TextView cancelText;

@@ -11,10 +11,12 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.moduleuser.R;
 
 import app.support.ui.helper.TextBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 下载收费凭证弹出框Fragment
  */
+@Route(path = "/user/order/download_receipt")
 public class DownloadReceiptDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
     /**

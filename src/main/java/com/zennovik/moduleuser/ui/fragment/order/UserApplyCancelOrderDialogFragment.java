@@ -19,10 +19,12 @@ import user.mvp.WithdrawProvider;
 import app.platform.user.presenter.ApplyCancelOrderPresenter;
 import app.support.ui.helper.TextBuilder;
 import lib.widget.screen.unit.util.DensityUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申请取消订单 弹出框
  */
+@Route(path = "/me/order/cancel_apply")
 public class UserApplyCancelOrderDialogFragment extends BaseMvpDialogFragment<WithdrawProvider>
         implements CancelOrderView, View.OnClickListener {
 

@@ -19,10 +19,12 @@ import user.mvp.OrderResultView;
 import app.user.presenter.AddressPresenter;
 import app.support.ui.helper.TextBuilder;
 import lib.widget.screen.unit.util.DensityUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 取消订单 弹出框
  */
+@Route(path = "/me/order/cancel")
 public class UserCancelOrderDialogFragment extends BaseMvpDialogFragment<OrderDetailProvider>
         implements OrderResultView, View.OnClickListener {
 

@@ -19,10 +19,12 @@ import user.mvp.ReceiptResultView;
 import app.user.presenter.MemberApplyRefundPresenter;
 import app.support.ui.helper.TextBuilder;
 import lib.widget.screen.unit.util.DensityUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 确认订单 弹出框
  */
+@Route(path = "/me/order/confirm")
 public class UserConfirmOrderDialogFragment extends BaseMvpDialogFragment<ReceiptProviderA>
         implements ReceiptResultView, View.OnClickListener {
 

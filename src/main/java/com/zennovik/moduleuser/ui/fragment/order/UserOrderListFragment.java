@@ -36,11 +36,13 @@ import app.user.adapter.OrderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged order list for one order status. orderRealList and orderBeanList grow together page by
  * page and are cleared together on refresh; adapter positions index orderRealList.
  */
+@Route(path = "/me/order/list")
 public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvider> implements OrderListView, OrderAdapter.OrderClickListener, RefreshHandler, BaseListAdapter.LoadMoreListener {
 
     /**

@@ -17,11 +17,13 @@ import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 import com.shop.core.base.mvp.presenter.BasePresenter;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Read-only display of an order's goods and courier tracking, filled once in initView from the
  * parcel injected as result; no presenter.
  */
+@Route(path = "/me/order/logistics_display")
 public class UserOrderLogisticsDisplayFragment extends BaseMvpFragment {
     public UserOrderLogisticsBean.ResultBean result;
     public final int goodsItemLayout = R.layout.user_order_logistics_display_goods_item;

@@ -22,8 +22,10 @@ import app.ui.contract.ActionFlashSaleView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //闪抢页第一层级acitvity，处理tabLayout和viewpager的交互
+@Route(path = "/home/action_flash_sale")
 public class ActionFlashSaleActivity extends BaseMvpActivity<ActionFlashSaleProxy> implements ActionFlashSaleView,  View.OnClickListener, TabLayout.OnTabSelectedListener {
 
   public TextView rollbackView;

@@ -47,10 +47,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 人气热卖
  */
+@Route(path = "/home/action_hot")
 public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implements ActionHotView, View.OnClickListener {
 
     public TextView                                         rollbackView;

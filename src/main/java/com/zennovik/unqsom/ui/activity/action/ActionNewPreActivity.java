@@ -34,7 +34,9 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/action_nre_pre")
 public class ActionNewPreActivity extends BaseMvpActivity<ActionNewPreProxy> implements ActionNewPreView, View.OnClickListener {
 
     //公用的标题控件

@@ -43,10 +43,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 全境优养 activity
  */
+@Route(path = "/home/high_quality_recuperate")
 public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperateProxy> implements RecuperateView, View.OnClickListener {
 
     public TextView backView;

@@ -41,10 +41,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 全境优旅 activity
  */
+@Route(path = "/home/high_quality_travel")
 public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> implements TravelView, View.OnClickListener {
 
     public TextView backView;

@@ -11,11 +11,13 @@ import com.zennovik.youxuan.R;
 
 import app.presenter.HighQualityTravelDetailViewPresenter;
 import app.ui.contract.HomeFooterView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Seat screen for one hall; it also acts as the SeatTableView's SeatChecker, so the grid asks this
  * class about every seat.
  */
+@Route(path = "/home/film_list_cinema_choose_seat")
 public class FilmChooseSeatActivity extends BaseMvpActivity<HighQualityTravelDetailViewPresenter> implements HomeFooterView, View.OnClickListener, SeatTableView.SeatChecker {
 
     public String cinemaName;

@@ -31,11 +31,13 @@ import app.main.common.base.adapter.BaseListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Cinema detail page: a list of sessions whose header holds a film pager, the cinema address, tags
  * and date tabs, all filled in by bindCinemaDetail.
  */
+@Route(path = "/home/high_quality_film_settlement")
 public class FilmCinemaDetailActivity extends BaseMvpActivity<HighQualityTravelViewPresenter> implements HomeBannerView, BaseListAdapter.OnItemClickListener,
         View.OnClickListener, TabLayout.OnTabSelectedListener {
 

@@ -50,7 +50,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/high_quality_film_list_detail")
 public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHighQualityProxy> implements FilmDetailHighQualityView, View.OnClickListener {
 
     public String filmId;

@@ -22,10 +22,12 @@ import app.ui.contract.HighQualityFilmView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 高清影片列表界面
  */
+@Route(path = "/home/high_quality_film_list")
 public class HighQualityFilmListActivity extends BaseMvpActivity<HighQualityFilmListPresenter> implements HighQualityFilmView, RadioGroup.OnCheckedChangeListener, View.OnClickListener {
 
     public int initialTab;

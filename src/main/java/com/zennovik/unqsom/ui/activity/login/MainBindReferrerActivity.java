@@ -31,11 +31,13 @@ import app.ui.login.agreement.BindReferrerUserAgreementSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Binds a referrer, either from a URI passed in the intent or from a scanned code delivered as
  * event 99. Camera permission is requested before the scanner opens.
  */
+@Route(path = "/main/bind_register")
 public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy> implements MainRegisterResultView, View.OnClickListener, PermissionCallback {
 
     public Uri url;

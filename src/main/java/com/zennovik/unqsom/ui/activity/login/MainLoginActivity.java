@@ -37,11 +37,13 @@ import e.a.e_2;
 import e.a.i_2;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Login host that swaps a password fragment and a phone fragment in one container, validates the
  * fields they supply, and sends the login request. Successful login is announced with event 85.
  */
+@Route(path = "/main/login")
 public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implements LoginView2, View.OnClickListener, CompoundButton.OnCheckedChangeListener, AppEventListener {
 
     public int containerId = R.id.main_login_container;

@@ -46,10 +46,12 @@ import org.reactivestreams.Subscriber;
 
 import java.text.ParseException;
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 注册
  */
+@Route(path = "/main/register")
 public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> implements RegisterView, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     public TextView titleView;
     public EditText idCardInput;

@@ -52,7 +52,9 @@ import app.tools.common.helper.TextBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/high_quality_film_list_cinema")
 public class FilmCinemaFragment extends BaseMvpFragment<FilmCinemaProxy>
         implements FilmCinemaView, BaseListAdapter.OnItemClickListener,
         View.OnClickListener, RefreshHandler {

@@ -32,7 +32,9 @@ import app.goods.adapter.SearchCinemaAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/film_list_cinema_search")
 public class FilmCinemaSearchFragment extends BaseMvpDialogFragment<FilmCinemaSearchProxy>
         implements FilmCinemaSearchView, BaseListAdapter.OnItemClickListener {
 

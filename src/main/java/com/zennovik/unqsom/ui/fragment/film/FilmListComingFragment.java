@@ -36,7 +36,9 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/film_list_coming_detail")
 public class FilmListComingFragment extends BaseMvpFragment<FilmListComingProxy>
         implements FilmListComingView, BaseListAdapter.OnItemClickListener {
 

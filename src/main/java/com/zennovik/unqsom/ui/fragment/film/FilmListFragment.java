@@ -21,7 +21,9 @@ import app.presenter.CollectPresenter;
 import app.tools.common.helper.TextBuilder;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/high_quality_film_list_fragment")
 public class FilmListFragment extends BaseMvpFragment<CollectPresenter>
         implements FilmListView {
 

@@ -28,8 +28,10 @@ import org.reactivestreams.Subscriber;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //精品电影列表fragment
+@Route(path = "/home/film_list_hot_detail")
 public class FilmListHotFragment extends BaseMvpFragment<FilmListDetailProxy> implements FilmListDetailView, BaseListAdapter.OnItemClickListener {
 
     /**

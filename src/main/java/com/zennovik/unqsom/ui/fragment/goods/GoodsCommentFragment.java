@@ -25,8 +25,10 @@ import app.ui.contract.CommentView;
 import app.presenter.GoodsCommentPresenter;
 import app.goods.adapter.GoodsCommentAdapter;
 import lib.app.main.params.GoodsParamsBuilder;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 // 商品评论Fragment
+@Route(path = "/home/goods_info_comment")
 public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProxy> implements CommentView, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
 
     public LinearLayout container;

@@ -73,7 +73,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/goods_info_detail")
 public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         implements GoodsDetailView, SmartScrollView.OnScrollChangedListener, View.OnClickListener, CountDownView.OnTimeCompleteListener
         , OnItemClickListener, GoodsCallback {

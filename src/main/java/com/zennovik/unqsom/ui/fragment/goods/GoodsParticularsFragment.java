@@ -27,8 +27,10 @@ import lib.app.main.params.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //商品详情详情页
+@Route(path = "/home/goods_info_particulars")
 public class GoodsParticularsFragment extends BaseMvpLazyFragment<GoodsDetailProxy> implements GoodsDetailView, View.OnClickListener {
 
     public ItemWebView webView;

@@ -25,7 +25,9 @@ import app.mall.shop.ui.fragment.goods.RecommendItemClickListener;
 import app.mall.shop.util.GoodsParamsBuilder;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/goods_info_recommend")
 public class GoodsRecommendFragment extends BaseMvpLazyFragment<GoodsDetailProxy> implements GoodsDetailView, View.OnClickListener {
     private LinearLayout toYouLayout;
     /**

@@ -43,7 +43,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/pop_up/goods_select_packages")
 public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<GoodsSelectPresenter> implements ShoppingCartView,
         View.OnClickListener, PropertyAdapter.OnPropertyEditListener, SpecAdapter.OnDataChangeListener {
     private ImageView closeImage;

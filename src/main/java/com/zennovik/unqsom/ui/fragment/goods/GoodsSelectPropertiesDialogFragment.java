@@ -49,10 +49,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 商品的属性选择弹窗
  */
+@Route(path = "/pop_up/goods_select_multi_spec")
 public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<GoodsSelectPresenter>
         implements ShoppingCartView, View.OnClickListener, PropertyAdapter.OnPropertyEditListener {
 

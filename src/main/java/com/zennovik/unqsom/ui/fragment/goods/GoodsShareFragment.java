@@ -34,7 +34,9 @@ import app.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/goods_share")
 public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> implements GoodsShareView, View.OnClickListener {
     public TextView posterButton;
     public TextView wxFriendsButton;
