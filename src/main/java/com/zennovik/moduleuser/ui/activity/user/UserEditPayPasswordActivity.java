@@ -13,7 +13,9 @@ import com.zennovik.youxuan.R;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/user/edit_payment_password")
 public class UserEditPayPasswordActivity extends BaseMvpActivity implements View.OnClickListener {
     public TextView btn_back;
     public String extraValue;
