@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class EventBusUtils {
 

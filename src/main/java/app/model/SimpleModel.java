@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.mvp.presenter.AbstractPresenter;
-import app.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.contract.SimpleView;
 
 /**

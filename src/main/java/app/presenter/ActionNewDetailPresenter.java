@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.mvp.presenter.BaseMvpPresenter;
-import app.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.ui.contract.HomeView;
 
 public class ActionNewDetailPresenter extends BaseMvpPresenter<HomeView> implements BasePresenter {

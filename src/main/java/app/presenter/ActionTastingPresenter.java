@@ -6,7 +6,7 @@ import app.rx.RxTransformer;
 import app.text.TextBuilder;
 import app.ui.contract.ActionTastingProxy;
 import app.ui.contract.ActionTastingView;
-import app.user.UserManager;
+import app.mall.common.manager.UserManager;
 import app.util.GoodsParamsBuilder;
 import e.a.i_2;
 

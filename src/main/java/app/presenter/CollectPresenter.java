@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.base.presenter.MvpPresenter;
 import app.ui.contract.FilmListView;
 

@@ -6,7 +6,7 @@ import app.rx.RxTransformer;
 import app.text.TextBuilder;
 import app.ui.contract.FilmCinemaProxy;
 import app.ui.contract.FilmCinemaView;
-import app.user.UserManager;
+import app.mall.common.manager.UserManager;
 import app.util.GoodsParamsBuilder;
 import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 import e.a.i_2;

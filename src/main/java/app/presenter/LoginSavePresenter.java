@@ -5,7 +5,7 @@ import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmDeleteTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.data.remote.LoginRepository;
-import app.data.user.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.contract.LoginView2;
 import app.ui.contract.MainFooterProxy;
 import com.zennovik.common.model.bean.LoginBean;

@@ -1,9 +1,9 @@
 package app.presenter;
 
-import app.auth.TextBuilder;
+import app.text.TextBuilder;
 import app.base.presenter.MvpPresenter;
 import app.data.remote.GradeBindingModel;
-import app.data.user.UserManager;
+import app.mall.common.manager.UserManager;
 import app.helper.DensityUtils;
 import app.ui.contract.MainRegisterProxy;
 import app.ui.contract.MainRegisterResultView;

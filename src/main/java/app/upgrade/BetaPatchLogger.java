@@ -4,7 +4,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.interfaces.BetaPatchListener;
 import com.zennovik.unqsom.ui.application.UnqsomApplicationLike;
 
-import app.tools.util.log.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.Locale;
 

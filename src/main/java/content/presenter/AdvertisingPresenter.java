@@ -2,8 +2,8 @@ package content.presenter;
 
 import content.view.AdvertisingView;
 
-import com.shop.common.base.mvp.presenter.BasePresenter;
-import com.shop.common.base.mvp.presenter.BaseMvpPresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BaseMvpPresenter;
 
 /**
  * Presenter for the advertising screen with no behaviour of its own.

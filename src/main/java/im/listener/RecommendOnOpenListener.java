@@ -2,7 +2,7 @@ package im.listener;
 
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 
-import base.app.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import im.message.MessageParser;
 import im.cache.UserCache;

@@ -6,7 +6,7 @@ import base.app.common.constant.WebSocketConstant;
 import base.app.common.util.JsonUtil;
 import app.ui.widget.CustomToast;
 import im.listener.SendMessageListener;
-import base.support.log.core.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;

@@ -1,7 +1,7 @@
 package im.presenter;
 
-import com.shop.common.base.mvp.presenter.BasePresenter;
-import com.shop.common.base.mvp.presenter.BaseMvpPresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BaseMvpPresenter;
 
 import im.view.ImBaseView;
 

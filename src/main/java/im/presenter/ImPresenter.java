@@ -7,10 +7,10 @@ import com.zennovik.moduleim.model.bean.IMChatHistoryBean;
 import com.zennovik.moduleim.websocket.entity.IMImageMessageBean;
 import com.zennovik.moduleim.websocket.entity.IMTextMessageBean;
 
-import com.shop.common.base.mvp.presenter.BaseMvpPresenter;
+import app.mvp.presenter.BaseMvpPresenter;
 import app.support.util.DateUtils;
 import com.shop.common.util.SignManager;
-import com.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 
 import shared.support.app.util.common.CommonUtils;
 

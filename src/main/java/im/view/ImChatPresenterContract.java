@@ -1,6 +1,6 @@
 package im.view;
 
-import com.shop.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Presenter contract bound to ImChatView.

@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * 功能 ，设置支付密码的presenter

@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Presenter driving the points detail screen through IntegralDetailView.

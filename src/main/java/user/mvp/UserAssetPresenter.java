@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * 用户的资产，金额,积分信息

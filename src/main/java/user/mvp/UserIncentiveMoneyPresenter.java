@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /*
  * 描述： 领取奖励金页面

@@ -1,6 +1,6 @@
 package user.mvp;
 
-import common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * 功能： 用户任务接口

@@ -1,6 +1,6 @@
 package app.aftersale.presenter;
 
-import app.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mvp.presenter.BaseMvpPresenter;
 import d.t.c.aftersale.AfterSaleDetailView;
 

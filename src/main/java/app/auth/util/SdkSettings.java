@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.auth.config.SdkConfig;
 import app.auth.sdk.context.SdkContextHolder;
-import app.common.text.util.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.Random;
 

@@ -1,6 +1,6 @@
 package app.cart.contract;
 
-import app.common.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public interface AddressIdsPresenter extends BasePresenter<AddressIdsView> {
 }

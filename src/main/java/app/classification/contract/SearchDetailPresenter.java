@@ -1,6 +1,6 @@
 package app.classification.contract;
 
-import app.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Presenter contract for search detail, bound to SearchDetailView.

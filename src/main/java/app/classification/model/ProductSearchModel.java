@@ -5,7 +5,7 @@ import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
-import app.common.net.RetrofitClient;
+import shop.app.common.net.RetrofitClient;
 
 import e.a.e_2;
 

@@ -5,7 +5,7 @@ import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 import app.classification.contract.ClassificationPresenter;
 import app.classification.contract.ClassificationView;
 import app.classification.model.ClassificationModel;
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 import util.DensityUtils;
 

@@ -4,7 +4,7 @@ import com.zennovik.moduleclassification.model.bean.FiltrateBean;
 
 import app.classification.contract.FiltratePresenter;
 import app.classification.contract.FiltrateView;
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package app.classification.presenter;
 import app.classification.contract.ProductListPresenter;
 import app.classification.contract.ProductListView;
 import app.classification.model.ProductSearchModel;
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 import util.DensityUtils;
 

@@ -3,7 +3,7 @@ package app.classification.presenter;
 import app.classification.contract.SearchDetailPresenter;
 import app.classification.contract.SearchDetailView;
 import app.classification.model.SearchDetailModel;
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 /**
  * Holds only the search detail model; it starts no requests itself.

@@ -4,7 +4,7 @@ import com.zennovik.common.model.bean.SearchBean;
 
 import app.classification.contract.SearchHistoryPresenter;
 import app.classification.contract.SearchHistoryView;
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import app.data.realm.RealmQueryHelper;
 
 import app.mine.realm.l;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.base.model.BaseModel;
 import app.base.model.ModelCallback;
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.base.model.BaseModel;
 import app.base.model.ModelCallback;
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import e.a.e_2;

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeCreditApi;
 import com.zennovik.unqsom.model.bean.HomeCreditBean;
 import e.a.e_2;

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeCustomizationApi;
 import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
 import e.a.e_2;

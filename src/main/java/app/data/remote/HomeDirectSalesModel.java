@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeDirectSalesApi;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.base.model.BaseModel;
 import app.base.model.ModelCallback;
-import app.net.RetrofitHelper;
+import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeIntegralApi;
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 import e.a.e_2;

@@ -7,7 +7,7 @@ import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
 import com.zennovik.youxuan.R;
 
 import app.layout.AdapterConfig;
-import app.util.TextBuilder;
+import app.text.TextBuilder;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 

@@ -2,7 +2,7 @@ package app.home.adapter;
 
 import android.view.View;
 
-import lib.text.TextBuilder;
+import app.text.TextBuilder;
 
 /**
  * Opens the chat list route.

@@ -2,7 +2,7 @@ package app.home.adapter;
 
 import android.view.View;
 
-import app.support.view.helper.TextBuilder;
+import app.text.TextBuilder;
 
 /**
  * The constructor argument is ignored; a click only navigates to "/im/chat_list".

@@ -13,7 +13,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
 import layout.helper.AdapterConfig;
-import ui.text.TextBuilder;
+import app.text.TextBuilder;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 

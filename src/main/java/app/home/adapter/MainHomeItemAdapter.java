@@ -9,7 +9,7 @@ import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
 import app.layout.delegate.helper.AdapterConfig;
-import app.view.widget.text.TextBuilder;
+import app.text.TextBuilder;
 import app.shop.common.recycler.holder.BaseViewHolder;
 
 /**

@@ -11,7 +11,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
 import d.a.a.b.c_2;
-import app.support.view.helper.TextBuilder;
+import app.text.TextBuilder;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 

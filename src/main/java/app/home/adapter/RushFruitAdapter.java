@@ -15,7 +15,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import d.a.a.b.c_2;
-import app.support.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import app.main.common.recycler.holder.ItemViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 

@@ -1,7 +1,7 @@
 package app.net.params;
 
-import app.helper.util.text.TextBuilder;
-import app.mall.common.util.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 
 import java.util.HashMap;
 

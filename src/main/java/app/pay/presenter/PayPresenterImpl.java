@@ -1,9 +1,9 @@
 package app.pay.presenter;
 
 import app.pay.auth.model.AuthorizationModel;
-import app.common.mvp.presenter.BaseMvpPresenter;
-import app.common.contract.MvpPresenter;
-import app.common.contract.MvpView;
+import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
+import app.base.view.MvpView;
 
 /**
  * Desc:支付服务

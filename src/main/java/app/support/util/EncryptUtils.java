@@ -35,7 +35,10 @@ import org.json.JSONObject;
 
 import apk.channel.reader.DensityUtils;
 import app.channel.model.ChannelInfo;
-import app.core.session.TextBuilder;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
+import app.util.AppProvider;
+import app.util.DefaultAppProvider;
 
 public class EncryptUtils {
 
@@ -127,7 +130,7 @@ public class EncryptUtils {
             paramsMap = new HashMap<>();
         }
 
-        if (LoginManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
             TextBuilder.putUserId(paramsMap, "uid");
         }
 
@@ -143,7 +146,7 @@ public class EncryptUtils {
     public static HashMap<String, String> buildUidOffsetParams(int offset) {
         HashMap<String, String> paramsMap = new HashMap<>();
 
-        if (LoginManager.getInstance().getUser() != null) {
+        if (UserManager.getInstance().getUser() != null) {
             TextBuilder.putUserId(paramsMap, "uid");
         }
 
@@ -156,7 +159,7 @@ public class EncryptUtils {
      */
     public static HashMap<String, String> buildUserIdParams() {
         HashMap<String, String> paramsMap = ensureMapNonNull(null);
-        if (LoginManager.getInstance().getUser() != null) {
+        if (UserManager.getInstance().getUser() != null) {
             TextBuilder.putUserId(paramsMap, "userid");
         }
         return paramsMap;
@@ -168,7 +171,7 @@ public class EncryptUtils {
     public static HashMap<String, String> buildOffsetParams(int offset) {
         HashMap<String, String> paramsMap = new HashMap<>();
 
-        if (LoginManager.getInstance().getUser() != null) {
+        if (UserManager.getInstance().getUser() != null) {
             TextBuilder.putUserId(paramsMap, "uid");
         }
         paramsMap.put("offset", String.valueOf(offset));
@@ -181,7 +184,7 @@ public class EncryptUtils {
      */
     public static HashMap<String, String> buildSelectedParams(String selected) {
         HashMap<String, String> paramsMap  = ensureMapNonNull(null);
-        if (LoginManager.getInstance().getUser() != null) {
+        if (UserManager.getInstance().getUser() != null) {
             TextBuilder.putUserId(paramsMap, "userid");
         }
         paramsMap.put("selected", selected);
@@ -272,7 +275,7 @@ public class EncryptUtils {
     }
 
     public static String getApkExtra(String key) {
-        Context ctx = ((ContextHolder) AppContextProvider.getInstance()).context;
+        Context ctx = ((DefaultAppProvider) AppProvider.getInstance()).context;
         String source = null;
         try {
             ApplicationInfo applicationInfo = ctx.getApplicationInfo();
@@ -389,7 +392,7 @@ public class EncryptUtils {
      */
     public static HashMap<String, String> buildGidParams(String gid) {
         HashMap<String, String> paramsMap = buildUidParams();
-        if (LoginManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
             TextBuilder.putUserId(paramsMap, "uid");
         }
         paramsMap.put("gid", gid);
@@ -401,7 +404,7 @@ public class EncryptUtils {
      */
     public static HashMap<String, String> buildUidParams() {
         HashMap<String, String> paramsMap = new HashMap<>();
-        if (LoginManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
+        if (UserManager.getInstance().getUser() != null && !TextBuilder.isUidExcluded()) {
             TextBuilder.putUserId(paramsMap, "uid");
         }
         return paramsMap;
@@ -455,8 +458,8 @@ public class EncryptUtils {
             String name, String tel, String province, String city,
             String address, String addr, boolean defaultFlag, String type) {
         final HashMap<String, String> params = ensureMapNonNull((HashMap) null);
-        if (LoginManager.getInstance().getUser() != null) {
-            params.put("userid", LoginManager.getInstance().getUser().getUserid());
+        if (UserManager.getInstance().getUser() != null) {
+            params.put("userid", UserManager.getInstance().getUser().getUserid());
             params.put("name", name);
             params.put("phone", tel);
             params.put("provinceid", province);
@@ -476,8 +479,8 @@ public class EncryptUtils {
             String name, String tel, String province, String city,
             String address, String addr, boolean defaultFlag, String type, String id) {
         final HashMap<String, String> params = ensureMapNonNull((HashMap) null);
-        if (LoginManager.getInstance().getUser() != null) {
-            params.put("userid", LoginManager.getInstance().getUser().getUserid());
+        if (UserManager.getInstance().getUser() != null) {
+            params.put("userid", UserManager.getInstance().getUser().getUserid());
             params.put("name", name);
             params.put("phone", tel);
             params.put("provinceid", province);

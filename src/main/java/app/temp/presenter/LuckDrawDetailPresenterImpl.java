@@ -1,6 +1,6 @@
 package app.temp.presenter;
 
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import app.subscriber.LoadingObserver;
 import app.support.util.EncryptUtils;
 

@@ -1,9 +1,9 @@
 package app.temp.presenter;
 
-import app.common.base.mvp.presenter.BasePresenterImpl;
+import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import app.subscriber.LoadingObserver;
 import app.support.util.EncryptUtils;
-import app.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 
 import app.temp.model.request.LuckDrawListRequest;
 import app.temp.view.LuckDrawListPresenter;

@@ -1,6 +1,6 @@
 package app.temp.view;
 
-import app.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public interface LuckDrawDetailPresenter extends BasePresenter<LuckDrawDetailView>{
 }

@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Presenter contract bound to MessageView, so implementers can only show messages and hide

@@ -8,7 +8,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.util.event.BusEvent;
 import app.util.event.EventBusHelper;
 

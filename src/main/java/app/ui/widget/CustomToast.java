@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.common.core.util.AppContextProvider;
-import app.common.core.util.AppProviders;
+import app.util.AppProvider;
+import app.util.DefaultAppProvider;
 
 import com.zennovik.youxuan.R;
 
@@ -33,7 +33,7 @@ public class CustomToast extends Toast {
      */
     public static void showTopToast(String msg, int duration) {
         // Uses the application context, so it does not hold a reference to an Activity.
-        Context context = ((AppContextProvider) AppProviders.get()).context;
+        Context context = ((DefaultAppProvider) AppProvider.getInstance()).context;
         if (currentToast == null) {
             currentToast = new Toast(context);
         } else {

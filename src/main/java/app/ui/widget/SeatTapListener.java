@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zennovik.common.widget.SeatTableView;
 
-import app.common.text.TextBuilder;
+import app.text.TextBuilder;
 
 public class SeatTapListener extends GestureDetector.SimpleOnGestureListener {
     public final SeatTableView view;

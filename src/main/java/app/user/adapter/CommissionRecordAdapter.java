@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
-import util.text.TextBuilder;
+import app.text.TextBuilder;
 
 @Deprecated
 public class CommissionRecordAdapter extends BaseListAdapter<UserCommissionRecordBean.ListBean, BaseViewHolder> {

@@ -11,7 +11,7 @@ import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import app.common.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.common.listener.CouponRefreshListener;
-import app.support.TextBuilder;
+import app.text.TextBuilder;
 
 public class CommissionRecordAdapter2 extends BaseListAdapter<UserCommissionRecordBean.ListBean, BaseViewHolder> {
     public CouponRefreshListener listener;

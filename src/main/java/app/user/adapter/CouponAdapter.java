@@ -11,7 +11,7 @@ import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
-import util.text.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.common.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.common.listener.CouponRefreshListener;
 import app.support.util.DateUtils;
-import app.support.TextBuilder;
+import app.text.TextBuilder;
 
 public class IncentiveRecordAdapter2 extends BaseListAdapter<UserIncentiveMoneyBean.RecordListBean, BaseViewHolder> {
 

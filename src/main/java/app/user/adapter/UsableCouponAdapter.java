@@ -12,7 +12,7 @@ import com.zennovik.youxuan.R;
 import common.base.adapter.BaseListAdapter;
 import common.base.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
-import util.text.TextBuilder;
+import app.text.TextBuilder;
 
 public class UsableCouponAdapter extends BaseListAdapter<UsableCouponBean, BaseViewHolder> {
     public UsableCouponAdapter(Context context, int couponItem) {

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.account.UserManager;
+import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;

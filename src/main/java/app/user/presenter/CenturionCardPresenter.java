@@ -3,8 +3,8 @@ package app.user.presenter;
 import e.a.e_2;
 import e.a.i_2;
 
-import app.helper.text.util.TextBuilder;
-import app.module.common.account.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 import user.model.request.CenturionCardBind;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.mvp.PayMessageProvider;

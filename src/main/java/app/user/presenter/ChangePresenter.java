@@ -8,8 +8,8 @@ import user.model.request.ChangeGoodId;
 import user.mvp.ChangeGoodProvider;
 import user.mvp.ChangeGoodView;
 import support.rx.core.util.helper.DensityUtils;
-import app.helper.text.util.TextBuilder;
-import app.module.common.account.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 
 import java.util.HashMap;
 

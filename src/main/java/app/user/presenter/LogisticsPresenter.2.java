@@ -9,8 +9,8 @@ import user.model.request.OrderLogisticsRequest;
 import user.mvp.LogisticsProvider;
 import user.mvp.LogisticsView;
 import support.rx.core.util.helper.DensityUtils;
-import app.helper.text.util.TextBuilder;
-import app.module.common.account.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 
 import java.util.HashMap;
 

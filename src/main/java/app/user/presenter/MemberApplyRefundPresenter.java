@@ -7,7 +7,7 @@ import app.mall.common.manager.UserManager;
 import app.mall.user.contract.ConfirmReceiptProvider;
 import user.mvp.ReceiptResultView;
 import user.model.request.ConfirmOrder;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

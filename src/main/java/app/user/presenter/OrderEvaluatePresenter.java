@@ -9,7 +9,7 @@ import app.mall.common.manager.UserManager;
 import user.mvp.ReceiptProvider;
 import user.mvp.SimpleResultView;
 import user.model.request.PublishCommentRequest;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

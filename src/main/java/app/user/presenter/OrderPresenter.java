@@ -5,7 +5,7 @@ import app.mall.common.manager.UserManager;
 import user.mvp.OrderDetailView;
 import user.mvp.OrderProvider;
 import user.model.request.OrderDetailRequest;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

@@ -8,12 +8,12 @@ import e.a.i_2;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
-import app.module.common.account.UserManager;
+import app.mall.common.manager.UserManager;
 import user.model.request.UserOrderListRequest;
 import app.module.user.mvp.OrderListProvider;
 import user.mvp.OrderListView;
 import support.rx.core.util.helper.DensityUtils;
-import app.helper.text.util.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.mall.common.manager.UserManager;
 import user.mvp.StockMessageView;
 import user.mvp.StockProvider;
 import user.model.request.MemberAuditApply;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

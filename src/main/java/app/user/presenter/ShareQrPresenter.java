@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.module.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.mvp.ProfileBaseView3;
 

@@ -2,7 +2,7 @@ package app.user.presenter;
 
 import android.os.Bundle;
 
-import app.account.UserManager;
+import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;

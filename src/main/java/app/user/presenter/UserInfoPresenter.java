@@ -9,7 +9,7 @@ import user.mvp.MineProvider;
 import user.mvp.MineView;
 import user.model.request.EditUserInfoRequest;
 import app.net.params.RequestParams;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
 

@@ -6,7 +6,7 @@ import user.mvp.CenterProvider;
 import user.mvp.CenterView;
 import user.model.UserModelMarker;
 import user.model.request.UserEdit;
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

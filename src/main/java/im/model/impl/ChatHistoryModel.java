@@ -8,7 +8,7 @@ import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
 import com.shop.common.data.model.base.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
-import com.shop.common.net.RetrofitClient;
+import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import com.zennovik.moduleim.websocket.entity.ToBean;
 import com.shop.common.base.callback.ActivityCallback;
 import com.shop.common.data.model.base.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
-import com.shop.common.net.RetrofitClient;
+import shop.app.common.net.RetrofitClient;
 
 import im.cache.UserCache;
 import com.shop.im.data.model.ImModel;

@@ -9,7 +9,7 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import app.common.net.RetrofitClient;
+import shop.app.common.net.RetrofitClient;
 import e.a.e_2;
 
 import java.util.HashMap;

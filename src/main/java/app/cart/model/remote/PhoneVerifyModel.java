@@ -5,7 +5,7 @@ import com.zennovik.moduleshoppingcart.api.ShoppingAddressManageApi;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import app.common.net.RetrofitClient;
+import shop.app.common.net.RetrofitClient;
 import e.a.e_2;
 
 import java.util.HashMap;

@@ -6,9 +6,9 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.modulepay.api.Pay2Api;
 import com.zennovik.modulepay.pay.entity.PrePayResultBean;
 
-import app.common.user.UserManager;
+import app.mall.common.manager.UserManager;
 import app.subscriber.LoadingObserver;
-import app.util.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.HashMap;
 

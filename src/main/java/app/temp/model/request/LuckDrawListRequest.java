@@ -2,7 +2,7 @@ package app.temp.model.request;
 
 import app.common.model.request.BaseModel;
 import app.common.model.request.RequestTransformer;
-import app.common.network.RetrofitHelper;
+import common.http.RetrofitHelper;
 
 import com.zennovik.moduletemp.api.LuckDrawApi;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;

@@ -12,13 +12,13 @@ import com.zennovik.youxuan.R;
 
 import app.shop.common.data.remote.request.RequestBinder;
 import app.shop.common.data.remote.request.RequestHolder;
-import app.shop.common.net.ApiClient;
+import app.core.common.net.ApiClient;
 import app.support.util.EncryptUtils;
-import app.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.init.observer.GoodsContractObserver;
 import app.init.observer.InitBeanObserver;
 import im.message.IMManager;
-import app.support.helper.common.TextBuilder;
+import app.text.TextBuilder;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 

@@ -1,6 +1,6 @@
 package d.t.c.aftersale;
 
-import app.modules.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Presenter bound to AfterSaleProgressView.

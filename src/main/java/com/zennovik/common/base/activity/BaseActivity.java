@@ -34,7 +34,7 @@ import d.r.a.f_2;
 import app.core.common.base.activity.PermissionResultConsumer;
 
 import app.bus.AppEvent;
-import app.core.common.util.bus.BusHelper;
+import app.bus.EventBusUtils;
 import app.ui.statusbar.StatusBarHelper;
 
 import e.a.b.b_2;
@@ -180,7 +180,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Registration comes before initData, so the activity is already subscribed while its data
         // is being set up.
         if (useEventBus()) {
-            BusHelper.register(this);
+            EventBusUtils.register(this);
         }
         // initData runs before setContentView, so views and ButterKnife bindings are not available
         // there; view work belongs in initView.
@@ -302,7 +302,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unbinder.unbind();
         }
         if (useEventBus()) {
-            BusHelper.unregisterIfRegistered(this);
+            EventBusUtils.unregisterIfRegistered(this);
         }
         if (permissionSubscription != null && !permissionSubscription.isDisposed()) {
             permissionSubscription.dispose();

@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import com.zennovik.youxuan.R;
 
 import app.core.common.base.activity.PageRetryListener;
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.core.common.base.mvp.presenter.BasePresenter2;
-import app.core.common.base.mvp.view.MvpView;
+import app.base.view.MvpView;
 
 import app.ui.widget.CustomToast;
 import app.ui.widget.LoadingDialog;

@@ -17,7 +17,7 @@ import d.r.a.f_2;
 import app.core.common.base.fragment.DialogPermissionConsumer;
 
 import app.bus.AppEvent;
-import app.core.common.util.bus.BusHelper;
+import app.bus.EventBusUtils;
 
 import e.a.b.b_2;
 
@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (useEventBus()) {
-            BusHelper.register(this);
+            EventBusUtils.register(this);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             permissionSubscription.dispose();
         }
         if (useEventBus()) {
-            BusHelper.unregisterIfRegistered(this);
+            EventBusUtils.unregisterIfRegistered(this);
         }
         super.onDestroy();
     }

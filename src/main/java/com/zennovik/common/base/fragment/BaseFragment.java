@@ -25,7 +25,7 @@ import d.r.a.f_2;
 import app.core.common.base.fragment.FragmentPermissionConsumer;
 
 import app.bus.AppEvent;
-import app.core.common.util.bus.BusHelper;
+import app.bus.EventBusUtils;
 import app.ui.statusbar.StatusBarHelper;
 
 import e.a.b.b_2;
@@ -69,7 +69,7 @@ public abstract class BaseFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (useEventBus()) {
-            BusHelper.register(this);
+            EventBusUtils.register(this);
         }
         // initData runs before onCreateView, so no views are bound yet.
         initData(savedInstanceState);
@@ -109,7 +109,7 @@ public abstract class BaseFragment extends Fragment {
             permissionSubscription.dispose();
         }
         if (useEventBus()) {
-            BusHelper.unregisterIfRegistered(this);
+            EventBusUtils.unregisterIfRegistered(this);
         }
         super.onDestroy();
     }

@@ -7,9 +7,9 @@ package com.zennovik.common.base.fragment;
 
 import android.os.Bundle;
 
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.core.common.base.mvp.presenter.BasePresenter2;
-import app.core.common.base.mvp.view.MvpView;
+import app.base.view.MvpView;
 
 import app.ui.widget.LoadingDialog;
 

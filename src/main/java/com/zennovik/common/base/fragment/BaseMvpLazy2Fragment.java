@@ -10,7 +10,7 @@ package com.zennovik.common.base.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public abstract class BaseMvpLazy2Fragment<P extends BasePresenter> extends BaseMvpFragment<P> {
     public boolean isPrepared;

@@ -8,7 +8,7 @@ package com.zennovik.common.base.fragment;
 
 import android.os.Bundle;
 
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public abstract class BaseMvpLazyFragment<P extends BasePresenter> extends BaseMvpFragment<P>  {
     //Fragment 所在的 Activity 是否已创建

@@ -12,7 +12,7 @@ import com.zennovik.common.R$layout;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import app.core.common.mvp.contract.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public class BlockedActivity extends BaseMvpActivity implements View.OnClickListener {
 

@@ -19,7 +19,7 @@ import com.zennovik.common.R$id;
 import com.zennovik.common.R$layout;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 
-import app.core.common.mvp.contract.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.ToastUtils;
 import app.web.link.AppDownloadInterceptor;
 import app.web.link.DeepLinkDispatcher;

@@ -10,7 +10,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.photoview.PhotoViewerAdapter;
 import com.zennovik.common.widget.photoview.PhotoViewerPager;
 
-import app.core.common.mvp.contract.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.ui.listener.PhotoPagerPageListener;
 
 import java.lang.reflect.Field;

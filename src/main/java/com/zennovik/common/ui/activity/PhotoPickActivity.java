@@ -29,7 +29,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.PhotoPick;
 import com.zennovik.common.model.bean.PhotoPickBean;
 
-import app.core.common.mvp.contract.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.core.common.mvp.contract.presenter.DefaultPresenter;
 import app.ui.contract.BaseView;
 import app.core.common.ui.adapter.GalleryAdapter;

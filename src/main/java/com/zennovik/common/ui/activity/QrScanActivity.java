@@ -15,7 +15,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.util.ImageUtils;
 
 import d.k.a.x;
-import app.shared.core.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.shared.core.module.picker.ImagePicker;
 import app.ui.listener.QrTorchListener;
 import app.ui.listener.QrScanResultListener;

@@ -16,8 +16,8 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
 import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.DialogCallback;
-import module.base.core.arch.mvp.presenter.BasePresenter;
-import module.util.text.helper.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -13,8 +13,8 @@ import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
 import module.base.core.arch.callback.DialogCallback;
-import module.base.core.arch.mvp.presenter.BasePresenter;
-import module.util.text.helper.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
 
 /**
  * Like the alert dialog but with a second text line for info; the window keeps its style's default

@@ -12,8 +12,8 @@ import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
 import module.base.core.arch.callback.ActivityCallback;
-import module.base.core.arch.mvp.presenter.BasePresenter;
-import module.util.text.helper.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

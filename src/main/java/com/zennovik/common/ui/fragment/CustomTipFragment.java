@@ -15,7 +15,7 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.TipCallback;
 import module.base.core.arch.mvp.presenter.SimplePresenter;
-import module.util.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
 import module.base.core.arch.callback.TipCallback;
-import module.base.core.arch.mvp.presenter.BasePresenter;
-import module.util.text.helper.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
 
 /**
  * Explains why a permission is needed; the Bundle argument must carry "name" and "desc".

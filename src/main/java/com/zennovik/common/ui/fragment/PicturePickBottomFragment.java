@@ -17,7 +17,7 @@ import com.zennovik.common.util.ImageUtils;
 import module.base.core.arch.mvp.presenter.PicturePickPresenter;
 import module.base.core.arch.mvp.view.PicturePickView;
 import module.base.core.media.picker.ImagePicker;
-import module.util.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -19,7 +19,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.util.ImageUtils;
 import app.support.util.ToastUtils;
-import com.zennovik.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import com.zennovik.common.util.helper.DensityUtils;
 import com.zennovik.youxuan.R;
 import d.t.c.aftersale.AfterSaleBasePresenter;

@@ -25,7 +25,7 @@ import d.t.c.aftersale.AfterSaleReasonPresenter;
 import d.t.c.aftersale.AfterSaleReasonView;
 import app.aftersale.presenter.LogisticsCallback;
 import app.aftersale.presenter.LogisticsPresenter;
-import app.shared.util.helper.TextBuilder;
+import app.text.TextBuilder;
 import support.rx.transformer.common.util.RxSchedulerHelper;
 
 import io.reactivex.Flowable;

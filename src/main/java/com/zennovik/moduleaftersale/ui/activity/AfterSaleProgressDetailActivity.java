@@ -16,9 +16,9 @@ import com.zennovik.moduleaftersale.R$id;
 import com.zennovik.moduleaftersale.R$layout;
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
-import app.shared.util.helper.TextBuilder;
+import app.text.TextBuilder;
 import app.bus.AppEvent;
-import app.core.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.core.aftersale.contract.ProgressDetailPresenter;
 import d.t.c.aftersale.ProgressDetailView;
 import app.aftersale.presenter.ProgressDetailCallback;

@@ -14,7 +14,7 @@ import com.zennovik.moduleaftersale.R$layout;
 import com.zennovik.moduleaftersale.R$string;
 import com.zennovik.moduleaftersale.ui.adapter.AfterSaleAllViewPagerAdapter;
 
-import app.shared.util.helper.TextBuilder;
+import app.text.TextBuilder;
 import d.t.c.aftersale.AfterSaleEmptyView;
 import app.aftersale.presenter.ApplyDetailPresenter;
 

@@ -18,7 +18,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.FiltersBean;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import com.tools.code.helper.TextBuilder;
+import app.text.TextBuilder;
 import app.classification.contract.ProductListPresenter;
 import app.classification.contract.ProductListView;
 import app.classification.presenter.ProductListPresenterImpl;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.youxuan.R;
 
-import com.tools.code.helper.TextBuilder;
+import app.text.TextBuilder;
 import app.classification.contract.FiltratePresenter;
 import app.classification.contract.FiltrateView;
 import app.classification.presenter.FiltratePresenterImpl;

@@ -13,7 +13,7 @@ import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import com.tools.code.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.shop.common.base.adapter.BaseListAdapter;
 import com.shop.common.base.callback.Func2;
 import app.bus.AppEvent;

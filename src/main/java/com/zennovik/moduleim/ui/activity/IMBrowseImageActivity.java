@@ -12,7 +12,7 @@ import com.zennovik.common.widget.photoview.PhotoView;
 import com.zennovik.imwidget.message.messages.models.BitmapLoader;
 import com.zennovik.youxuan.R;
 
-import app.main.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.main.im.ui.activity.ImageBrowseAdapter;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.widget.VideoView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import app.main.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.main.im.ui.activity.VideoCompletionListener;
 import app.main.im.ui.activity.VideoPreparedListener;
 

@@ -56,10 +56,10 @@ import com.zennovik.moduleim.websocket.view.custommsg.UnknownMessageConfig;
 
 import app.core.common.base.callback.ActivityCallback;
 import app.core.common.base.callback.NoticeListener;
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
-import app.core.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.core.common.util.picker.ImagePicker;
 import app.ui.widget.CustomToast;
 import im.view.ImChatPresenterContract;

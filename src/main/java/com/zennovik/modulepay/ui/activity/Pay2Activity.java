@@ -46,7 +46,7 @@ import app.ui.widget.CustomToast;
 import app.ui.widget.DividerDecoration;
 import com.app.common.base.callback.ActivityCallback;
 import com.app.common.base.callback.CloseCallback;
-import com.app.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import com.app.common.util.PayDataUtils;
 import app.support.util.ToastUtils;
 

@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import com.app.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
  * Placeholder screen with no presenter and no data. Its only action is closing itself.

@@ -27,7 +27,7 @@ import com.zennovik.core.contract.PasswordVerifyPresenterContract;
 import com.zennovik.core.contract.PasswordVerifyView;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
-import app.support.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import com.zennovik.core.util.bus.EventDispatcher;
 import app.ui.widget.CustomToast;

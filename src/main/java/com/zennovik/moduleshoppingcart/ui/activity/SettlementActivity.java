@@ -42,7 +42,7 @@ import app.cart.contract.SalesmanCheckPresenter;
 import app.cart.contract.SalesmanCheckView;
 import app.store.cart.presenter.SalesmanCheckPresenterImpl;
 import app.store.common.base.callback.DialogCallback;
-import app.store.common.support.UserManager;
+import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;

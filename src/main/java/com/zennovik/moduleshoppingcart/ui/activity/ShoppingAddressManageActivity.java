@@ -38,11 +38,11 @@ import lib.app.common.base.callback.DialogCallback;
 import app.support.util.EncryptUtils;
 import lib.app.common.util.LocationHelper;
 import app.support.util.ToastUtils;
-import lib.app.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import lib.app.common.util.event.AppEventBus;
 import app.ui.widget.CustomToast;
-import lib.support.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import org.reactivestreams.Subscriber;
 import shared.rx.core.util.transform.RxTransformers;
 

@@ -9,7 +9,7 @@ import com.zennovik.youxuan.R;
 import lib.app.common.base.mvp.presenter.ShoppingCartPresenter;
 import lib.app.common.base.mvp.view.AppEventListener;
 import app.bus.AppEvent;
-import lib.support.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

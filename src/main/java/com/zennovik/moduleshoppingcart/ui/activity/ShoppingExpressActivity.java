@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import shopping.cart.express.ExpressSectionListener;
 import shopping.cart.express.ExpressTypeListener;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -14,7 +14,7 @@ import com.zennovik.common.model.bean.UserPhoneDto;
 import com.zennovik.youxuan.R;
 
 import app.core.common.base.callback.ResultCallback;
-import app.core.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import shopping.cart.adapter.LinkManAdapter;
 
 import java.util.ArrayList;

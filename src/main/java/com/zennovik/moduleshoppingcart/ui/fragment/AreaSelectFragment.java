@@ -12,7 +12,7 @@ import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
 import app.core.common.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
-import app.core.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;
 import app.core.cart.presenter.AreaSelectSubscriber;
 import app.cart.contract.AreaPresenter;

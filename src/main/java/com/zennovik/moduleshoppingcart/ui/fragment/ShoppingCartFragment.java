@@ -35,7 +35,7 @@ import shopping.cart.adapter.ShoppingCartDeleteAdapter;
 import app.common.base.adapter.BaseRecyclerAdapter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
-import app.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.common.util.event.EventManager;
 import app.common.view.animator.ListItemAnimator;

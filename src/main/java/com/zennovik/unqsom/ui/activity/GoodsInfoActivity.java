@@ -32,13 +32,13 @@ import com.zennovik.unqsom.model.bean.SkuBean;
 import com.zennovik.unqsom.ui.adapter.HomeViewPagerAdapter;
 import com.zennovik.youxuan.R;
 
-import app.helper.route.nav.TextBuilder;
+import app.text.TextBuilder;
 import app.mall.common.base.callback.ActivityCallback;
 import app.mall.common.base.callback.EventCallback;
 import app.mall.common.base.callback.GoodsCallback;
 import app.mall.common.util.JsonUtils;
 import app.support.util.ToastUtils;
-import app.mall.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.statusbar.StatusBarHelper;
 import app.bus.AppEvent;
 import app.mall.common.util.event.EventBus;

@@ -12,7 +12,7 @@ import app.bus.AppEvent;
 import app.ui.contract.GoodsShareProxy;
 import app.ui.contract.GoodsShareView;
 import app.presenter.GoodsSharePresenter;
-import app.support.helper.common.TextBuilder;
+import app.text.TextBuilder;
 
 public class GoodsShareActivity extends BaseMvpActivity<GoodsShareProxy> implements GoodsShareView {
 

@@ -27,7 +27,7 @@ import app.ui.contract.HomeIntegralView;
 import app.shop.home.presenter.DryFruitPresenter;
 import app.detail.adapter.DryFruitAdapter;
 import app.detail.adapter.DryFruitRefreshTask;
-import app.support.helper.common.TextBuilder;
+import app.text.TextBuilder;
 import d.a.a.b.a.j;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.unqsom.model.bean.HighQualityRecuperateDetailBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import app.ui.contract.RecuperateDetailProxy;
 import app.ui.contract.RecuperateDetailView;
@@ -32,7 +32,7 @@ import app.detail.adapter.RecuperateWebAdapter;
 import app.detail.adapter.SellPointAdapter;
 import app.detail.adapter.SellPointTitleAdapter;
 import app.shop.home.util.GoodsParamsBuilder;
-import app.support.helper.common.TextBuilder;
+import app.text.TextBuilder;
 import d.a.a.b.a.i;
 import e.a.i_2;
 import io.reactivex.Flowable;

@@ -16,9 +16,9 @@ import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.youxuan.R;
 
-import app.helper.core.tools.TextBuilder;
-import app.modules.common.base.mvp.presenter.BasePresenter;
-import app.modules.common.util.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import app.ui.contract.TravelDetailHighQualityProxy;
 import app.ui.contract.TravelDetailView;

@@ -22,9 +22,9 @@ import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.youxuan.R;
 
-import app.helper.core.tools.TextBuilder;
-import app.modules.common.base.callback.NavigationCallback;
-import app.modules.common.util.RomUtils;
+import app.text.TextBuilder;
+import module.base.core.arch.callback.TipCallback;
+import app.common.core.util.RomUtils;
 import app.bus.AppEvent;
 import app.ui.statusbar.StatusBarHelper;
 import app.ui.widget.CustomToast;
@@ -42,7 +42,7 @@ import java.util.List;
  */
 
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements MainHomeFooterView,
-        BottomNavigationBar.OnTabSelectedListener, NavigationCallback {
+        BottomNavigationBar.OnTabSelectedListener, TipCallback {
 
     public int fragmentCount = 4;
     public SparseArray<BaseFragment> mFragments = new SparseArray<>(fragmentCount);

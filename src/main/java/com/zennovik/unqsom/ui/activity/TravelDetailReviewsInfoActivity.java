@@ -22,7 +22,7 @@ import app.ui.contract.TravelReviewsView;
 import app.util.GoodsParamsBuilder;
 
 import helper.rx.DensityUtils;
-import helper.view.TextBuilder;
+import app.text.TextBuilder;
 
 import io.reactivex.Flowable;
 

@@ -10,7 +10,7 @@ import android.support.v4.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.shop.common.base.mvp.view.PageLoadable;
 import com.shop.common.util.AppInitializer;
-import com.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;

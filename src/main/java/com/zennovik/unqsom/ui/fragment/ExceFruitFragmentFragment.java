@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.support.layout.util.TextBuilder;
+import app.text.TextBuilder;
 import com.zennovik.common.base.fragment.BaseMvpLazy2Fragment;
 import app.ui.contract.HomeIntegralProxy;
 import app.ui.contract.HomeIntegralView;

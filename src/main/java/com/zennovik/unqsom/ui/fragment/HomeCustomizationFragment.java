@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.support.layout.util.TextBuilder;
+import app.text.TextBuilder;
 import com.zennovik.common.base.fragment.BaseMvpLazy2Fragment;
 import app.ui.widget.CustomToast;
 import com.zennovik.common.ui.refresh.RefreshHandler;

@@ -21,7 +21,7 @@ import d.a.a.b.a.i;
 import d.a.a.b.a.j;
 import d.a.a.b.a.p;
 import d.a.a.b.a_2;
-import app.helper.view.util.TextBuilder;
+import app.text.TextBuilder;
 import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.HomeDirectSalesProxy;
 import app.ui.contract.HomeDirectSalesView;

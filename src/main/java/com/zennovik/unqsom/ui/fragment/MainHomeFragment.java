@@ -22,7 +22,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.youxuan.R;
 
-import app.helper.text.util.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.ToastUtils;
 import app.shop.common.widget.refresh.RefreshHandler;
 import app.ui.contract.MainHomeProxy;

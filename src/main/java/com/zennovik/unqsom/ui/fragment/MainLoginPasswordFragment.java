@@ -11,8 +11,8 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.R;
 
-import app.helper.text.util.TextBuilder;
-import app.shop.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.home.adapter.PasswordToggleListener;
 import app.shop.main.ui.listener.LoginMethodChanged;
 import com.alibaba.android.arouter.facade.annotation.Route;

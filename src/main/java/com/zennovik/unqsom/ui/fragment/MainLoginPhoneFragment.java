@@ -12,7 +12,7 @@ import com.zennovik.common.widget.CountDownTextView;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.R;
 
-import app.helper.text.util.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;

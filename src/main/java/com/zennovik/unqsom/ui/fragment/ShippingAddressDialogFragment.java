@@ -28,7 +28,7 @@ import com.zennovik.unqsom.model.bean.ShippingAddressBean;
 import com.zennovik.youxuan.R;
 
 import app.shop.common.base.adapter.BaseListAdapter;
-import app.support.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import app.ui.contract.ShippingAddressProxy;
@@ -36,7 +36,7 @@ import app.ui.contract.ShippingAddressView;
 import app.shop.mall.presenter.ShippingAddressObserver;
 import app.shop.mall.presenter.ShippingAddressPresenter;
 import app.shop.mall.ui.adapter.ShippingAddressAdapter;
-import app.tools.common.helper.TextBuilder;
+import app.text.TextBuilder;
 
 import core.support.util.view.density.DensityUtils;
 

@@ -10,7 +10,7 @@ import com.zennovik.moduleaftersale.ui.activity.AfterSaleMailActivity;
 
 import d.t.c.aftersale.AfterSaleDetailView;
 import app.aftersale.presenter.LogisticsViewPresenter;
-import app.shared.text.util.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

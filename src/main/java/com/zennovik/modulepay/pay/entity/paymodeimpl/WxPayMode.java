@@ -17,10 +17,10 @@ import helper.rx.compat.flow.schedule.DensityUtils;
 import app.pay.auth.presenter.PayCallback;
 import app.pay.auth.presenter.PayFlow;
 import app.subscriber.LoadingObserver;
-import app.core.base.http.RetrofitClient;
-import app.common.util.text.TextBuilder;
+import shop.app.common.net.RetrofitClient;
+import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
-import app.core.base.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 

@@ -12,7 +12,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 import app.shop.common.base.adapter.BaseListAdapter;
 import user.mvp.BankCardProvider;
 import user.mvp.BankCardView;

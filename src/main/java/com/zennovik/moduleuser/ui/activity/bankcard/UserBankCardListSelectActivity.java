@@ -17,9 +17,9 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardAccountBean;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 import app.shop.common.base.adapter.BaseListAdapter;
-import app.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.shop.common.util.event.EventBus;
 import app.shop.common.widget.refresh.RefreshHandler;

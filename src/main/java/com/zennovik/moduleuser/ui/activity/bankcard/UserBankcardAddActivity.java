@@ -10,9 +10,9 @@ import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 
-import app.tools.text.builder.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.ToastUtils;
-import app.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.shop.common.util.event.EventBus;
 import user.mvp.IntegralProvider;

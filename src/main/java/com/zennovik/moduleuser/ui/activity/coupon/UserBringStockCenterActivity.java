@@ -13,7 +13,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 
-import app.shop.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.ToastUtils;
 import user.mvp.BaseProvider;
 import user.mvp.ShareStockView;

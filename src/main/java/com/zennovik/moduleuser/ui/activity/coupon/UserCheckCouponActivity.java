@@ -17,7 +17,7 @@ import com.zennovik.common.model.bean.UserCheckCouponBean;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.GoodsSelectedBean;
 
-import app.shop.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.shop.common.util.JsonUtils;
 import app.support.util.ToastUtils;
 import user.mvp.CouponCheckView;

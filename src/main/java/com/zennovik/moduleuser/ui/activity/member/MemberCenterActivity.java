@@ -26,7 +26,7 @@ import user.mvp.MemberProvider;
 import user.mvp.MemberFeeView;
 import app.user.presenter.MemberPresenter;
 import app.user.adapter.MemberRightAdapter;
-import lib.tools.common.util.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

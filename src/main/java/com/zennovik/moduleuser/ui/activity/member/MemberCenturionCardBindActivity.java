@@ -17,7 +17,7 @@ import app.support.util.ToastUtils;
 import user.mvp.PayMessageProvider;
 import user.mvp.PayMessageView;
 import app.user.presenter.CenturionCardPresenter;
-import lib.tools.common.util.TextBuilder;
+import app.text.TextBuilder;
 
 public class MemberCenturionCardBindActivity extends BaseMvpActivity<PayMessageProvider> implements PayMessageView {
     @BindView(R.id.member_yxid)

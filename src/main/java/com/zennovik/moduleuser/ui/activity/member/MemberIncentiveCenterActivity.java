@@ -17,7 +17,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
-import app.support.core.util.TextBuilder;
+import app.text.TextBuilder;
 import app.mall.common.base.adapter.BaseListAdapter;
 import app.mall.common.widget.listener.CouponRefreshListener;
 import user.mvp.IncentiveProvider;

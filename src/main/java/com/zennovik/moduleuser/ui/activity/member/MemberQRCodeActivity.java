@@ -19,11 +19,11 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteQrCodeBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
-import app.support.core.util.TextBuilder;
+import app.text.TextBuilder;
 import app.mall.common.base.callback.ActivityCallback;
 import app.mall.common.base.callback.EventCallback;
 import app.support.util.EncryptUtils;
-import app.mall.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import user.mvp.InviteProvider;
 import user.mvp.InviteView;
 import user.model.request.MemberInvite;

@@ -15,7 +15,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.R2;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 
-import com.helper.util.text.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.ToastUtils;
 import user.mvp.UserTaskPresenter;
 import user.mvp.UserTaskView;

@@ -14,8 +14,8 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
 
-import com.helper.util.text.TextBuilder;
-import com.shop.common.util.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 import app.support.util.ToastUtils;
 import user.mvp.MemberRoleProvider;
 import user.mvp.MemberRoleView;

@@ -24,7 +24,7 @@ import user.mvp.RefillProvider;
 import app.main.user.presenter.RefillCardObserver;
 import app.main.user.presenter.RefillCardPresenter;
 import app.user.adapter.RefillCardAdapter;
-import app.support.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import shared.rx.flow.compose.helper.DensityUtils;
 
 import io.reactivex.Flowable;

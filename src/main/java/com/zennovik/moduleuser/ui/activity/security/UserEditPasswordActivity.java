@@ -16,7 +16,7 @@ import com.zennovik.youxuan.R;
 
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
-import app.main.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.main.common.util.event.EventBus;
 import app.data.realm.RealmClearTransaction;
@@ -25,7 +25,7 @@ import user.mvp.ToastMessageProvider;
 import user.mvp.ToastMessageView;
 import app.main.user.presenter.PasswordChangeObserver;
 import app.main.user.presenter.UserEditPasswordPresenter;
-import app.support.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import shared.rx.flow.compose.helper.DensityUtils;
 
 import io.reactivex.Flowable;

@@ -13,10 +13,10 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
 import lib.rx.common.util.helper.DensityUtils;
-import com.helper.text.util.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
-import com.zennovik.common.utils.UserManager;
+import app.mall.common.manager.UserManager;
 import app.user.presenter.SetPasswordObserver;
 import app.user.presenter.SetPasswordPresenter;
 import user.mvp.LogoutView;

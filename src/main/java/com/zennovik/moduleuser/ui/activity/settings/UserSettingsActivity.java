@@ -14,8 +14,8 @@ import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.widget.switchbutton.SwitchButton;
 import com.zennovik.youxuan.R;
 
-import com.helper.text.util.TextBuilder;
-import com.zennovik.common.utils.UserManager;
+import app.text.TextBuilder;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import com.zennovik.common.utils.event.EventBus;
 import app.data.realm.RealmClearTransaction;

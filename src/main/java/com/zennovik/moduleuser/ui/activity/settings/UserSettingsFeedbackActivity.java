@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import com.helper.text.util.TextBuilder;
+import app.text.TextBuilder;
 import app.support.util.ToastUtils;
 import user.mvp.TaskRefreshProvider;
 import user.mvp.TaskRefreshView;

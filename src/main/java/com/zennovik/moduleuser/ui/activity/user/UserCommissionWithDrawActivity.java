@@ -15,7 +15,7 @@ import com.zennovik.youxuan.R;
 import app.support.util.ToastUtils;
 import user.mvp.BindBaseView;
 import app.user.presenter.MemberAccountPresenter;
-import app.tool.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/me/user/commission_withdraw")

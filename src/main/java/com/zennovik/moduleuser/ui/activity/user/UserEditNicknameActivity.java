@@ -13,7 +13,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
 
-import app.mall.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import user.mvp.NicknameProvider;
 import user.mvp.NicknameView;
@@ -21,7 +21,7 @@ import app.user.presenter.NicknameObserver;
 import app.user.presenter.NicknamePresenter;
 import app.mall.user.ui.activity.user.NicknameTextWatcher;
 import app.net.params.RequestParams;
-import app.tool.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import base.rx.util.transform.scheduler.RxSchedulers;
 
 import io.reactivex.Flowable;

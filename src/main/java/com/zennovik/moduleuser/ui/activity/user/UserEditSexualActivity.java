@@ -11,14 +11,14 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserEditSexualBean;
 
-import app.mall.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import user.mvp.EditSexualProvider;
 import user.mvp.EditSexualView;
 import app.mall.user.presenter.EditSexualObserver;
 import app.mall.user.presenter.EditSexualPresenter;
 import app.net.params.RequestParams;
-import app.tool.text.helper.TextBuilder;
+import app.text.TextBuilder;
 import base.rx.util.transform.scheduler.RxSchedulers;
 
 import io.reactivex.Flowable;

@@ -20,7 +20,7 @@ import com.zennovik.youxuan.R;
 import app.support.util.ToastUtils;
 import user.mvp.ProfileBaseView;
 import app.modules.user.presenter.RechargePresenter;
-import app.text.input.util.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

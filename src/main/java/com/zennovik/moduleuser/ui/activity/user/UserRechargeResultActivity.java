@@ -17,7 +17,7 @@ import com.zennovik.common.model.bean.PayResultFromServer;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 
-import app.modules.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.modules.common.util.bus.AppBus;
 import app.bus.AppEvent;
 import com.alibaba.android.arouter.facade.annotation.Route;

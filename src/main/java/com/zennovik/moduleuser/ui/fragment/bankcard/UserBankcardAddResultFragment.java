@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.shop.user.ui.callback.ResultStepCallback;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -13,8 +13,8 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.youxuan.R;
 
 import app.platform.common.base.callback.ActivityCallback;
-import app.platform.common.base.mvp.presenter.BasePresenter;
-import app.support.ui.helper.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -18,10 +18,10 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.platform.common.base.callback.InviteTypeCallback;
-import app.platform.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.platform.common.widget.listener.CouponRefreshListener;
 import app.user.adapter.InviteTypeAdapter;
-import app.support.ui.helper.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.ArrayList;
 import com.alibaba.android.arouter.facade.annotation.Route;

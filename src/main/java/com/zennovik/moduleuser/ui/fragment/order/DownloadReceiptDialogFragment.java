@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.youxuan.R;
 
-import app.support.ui.helper.TextBuilder;
+import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -17,7 +17,7 @@ import app.platform.common.event.bus.EventBus;
 import user.mvp.OrderDetailProvider;
 import user.mvp.OrderResultView;
 import app.user.presenter.AddressPresenter;
-import app.support.ui.helper.TextBuilder;
+import app.text.TextBuilder;
 import lib.widget.screen.unit.util.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

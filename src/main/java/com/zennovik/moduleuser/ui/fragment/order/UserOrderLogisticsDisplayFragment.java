@@ -14,7 +14,7 @@ import com.zennovik.common.widget.circleimage.CircleImageView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 
-import com.shop.core.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;

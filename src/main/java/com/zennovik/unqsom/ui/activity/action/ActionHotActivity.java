@@ -37,7 +37,7 @@ import app.ui.contract.ActionHotView;
 import app.util.GoodsParamsBuilder;
 
 import helper.rx.DensityUtils;
-import helper.view.TextBuilder;
+import app.text.TextBuilder;
 
 import io.reactivex.Flowable;
 

@@ -22,10 +22,10 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.support.tool.TextBuilder;
-import com.core.common.base.mvp.presenter.BasePresenter;
+import app.text.TextBuilder;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.ui.statusbar.StatusBarHelper;
-import com.core.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import app.ui.contract.FilmDetailHighQualityProxy;
 import app.ui.contract.FilmDetailHighQualityView;

@@ -16,7 +16,7 @@ import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.support.tool.TextBuilder;
+import app.text.TextBuilder;
 import com.core.main.presenter.HighQualityFilmListPresenter;
 import app.ui.contract.HighQualityFilmView;
 

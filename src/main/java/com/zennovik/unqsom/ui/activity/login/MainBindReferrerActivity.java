@@ -20,7 +20,7 @@ import d.a.a.a.c.ARouter;
 import d.c.a.a.WtHelper;
 import d.t.a.a.c.PermissionCallback;
 import app.support.util.ToastUtils;
-import d.t.a.i.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import d.t.a.i.b.EventBus;
 import app.ui.contract.MainRegisterProxy;

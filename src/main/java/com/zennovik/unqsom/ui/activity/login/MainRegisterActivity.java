@@ -40,7 +40,7 @@ import lib.shop.mall.presenter.ServerCodeSubscriber;
 import app.ui.login.agreement.RegisterPasswordToggleListener;
 import app.ui.login.agreement.RegisterPrivacySpan;
 import app.ui.login.agreement.RegisterUserAgreementSpan;
-import lib.view.edit.util.TextBuilder;
+import app.text.TextBuilder;
 
 import org.reactivestreams.Subscriber;
 

@@ -47,7 +47,7 @@ import app.ui.contract.FilmCinemaView;
 import app.presenter.FilmCinemaPresenter;
 import app.goods.adapter.FilmCinemaAdapter;
 import app.shop.mall.ui.fragment.film.FilmLocationListener;
-import app.tools.common.helper.TextBuilder;
+import app.text.TextBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.zennovik.youxuan.R;
 
 import app.ui.contract.FilmListView;
 import app.presenter.CollectPresenter;
-import app.tools.common.helper.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.ArrayList;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -25,7 +25,7 @@ import app.ui.contract.KeywordsProxy;
 import app.ui.contract.KeywordsView;
 import lib.app.main.presenter.KeywordsPresenter;
 import lib.app.main.ui.adapter.CustomizationAdapter;
-import lib.view.dialog.window.TextBuilder;
+import app.text.TextBuilder;
 
 import java.util.List;
 

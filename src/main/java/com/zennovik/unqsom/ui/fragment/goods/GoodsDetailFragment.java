@@ -46,14 +46,14 @@ import com.zennovik.unqsom.model.bean.SkuBean;
 import com.zennovik.youxuan.R;
 
 import app.ui.text.span.price.DensityUtils;
-import com.helper.text.builder.TextBuilder;
+import app.text.TextBuilder;
 import com.shop.common.base.callback.ActivityCallback;
 import com.shop.common.base.callback.GoodsCallback;
-import com.shop.common.base.mvp.presenter.BasePresenter;
+import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.DateUtils;
 import com.shop.common.util.GoodsImageLoader;
 import app.support.util.ToastUtils;
-import com.shop.common.util.UserManager;
+import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import com.shop.common.util.event.EventBus;
 import app.ui.widget.CustomToast;

@@ -1,0 +1,46 @@
+package app.text;
+
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.Map;
+
+import app.mall.common.manager.UserManager;
+
+/**
+ * Static helpers shared by the screens: opening a route, the login state of the held user and
+ * the user id in request parameters.
+ */
+public class TextBuilder {
+
+    /** Opens the page at path; for a fragment path it returns the new fragment, else null. */
+    public static Object navigate(String path) {
+        return ARouter.getInstance().build(path).navigation();
+    }
+
+    /** True while no user id is held: nobody logged in, or a guest. */
+    public static boolean isGuest() {
+        return UserManager.getInstance().getUser() == null
+                || TextUtils.isEmpty(UserManager.getInstance().getUser().getUserid());
+    }
+
+    public static boolean isAnonymous() {
+        return isGuest();
+    }
+
+    public static boolean isLoggedIn() {
+        return !isGuest();
+    }
+
+    /** Puts the held user id into params under key, when one is held. */
+    public static void putUserId(Map<String, String> params, String key) {
+        if (!isGuest()) {
+            params.put(key, UserManager.getInstance().getUser().getUserid());
+        }
+    }
+
+    public static void addParams(Map<String, String> params, String key) {
+        putUserId(params, key);
+    }
+}
