@@ -38,18 +38,18 @@ public class LoginSavePresenter extends MvpPresenter<LoginView2> implements Main
 
         RealmQueryHelper loginClearHelper = RealmQueryHelper.getInstance();
         loginClearHelper.getRealm()
-                .a(new RealmClearTransaction(loginClearHelper, LoginBean.class));
+                .executeTransaction(new RealmClearTransaction(loginClearHelper, LoginBean.class));
 
         RealmQueryHelper mineClearHelper = RealmQueryHelper.getInstance();
         mineClearHelper.getRealm()
-                .a(new RealmClearTransaction(mineClearHelper, UserMineDatabaseBean.class));
+                .executeTransaction(new RealmClearTransaction(mineClearHelper, UserMineDatabaseBean.class));
 
         RealmQueryHelper loginWriteHelper = RealmQueryHelper.getInstance();
         loginWriteHelper.getRealm()
-                .a(new RealmDeleteTransaction(loginWriteHelper, loginBean));
+                .executeTransaction(new RealmDeleteTransaction(loginWriteHelper, loginBean));
 
         RealmQueryHelper mineWriteHelper = RealmQueryHelper.getInstance();
         mineWriteHelper.getRealm()
-                .a(new RealmDeleteTransaction(mineWriteHelper, mineDatabaseBean));
+                .executeTransaction(new RealmDeleteTransaction(mineWriteHelper, mineDatabaseBean));
     }
 }

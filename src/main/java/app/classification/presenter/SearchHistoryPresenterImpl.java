@@ -7,7 +7,7 @@ import app.classification.contract.SearchHistoryView;
 import app.common.base.mvp.presenter.BasePresenterImpl;
 import app.data.realm.RealmQueryHelper;
 
-import app.mine.realm.l;
+import io.realm.RealmResults;
 
 /**
  * Reads the search history from local Realm storage with no network request.
@@ -15,7 +15,7 @@ import app.mine.realm.l;
 public class SearchHistoryPresenterImpl extends BasePresenterImpl<SearchHistoryView> implements SearchHistoryPresenter {
 
     public void loadSearchHistory() {
-        l searchHistory = RealmQueryHelper.getInstance().queryAll(SearchBean.class);
+        RealmResults<SearchBean> searchHistory = RealmQueryHelper.getInstance().queryAll(SearchBean.class);
         // An empty result shows a toast saying nothing has been searched yet, instead of an empty
         // list.
         if (searchHistory.size() > 0) {

@@ -1,11 +1,9 @@
 package app.data.realm;
 
-import app.mine.realm.l;
-import app.mine.realm.o;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
-import io.realm.internal.OsResults;
-
-public class RealmClearTransaction implements o.a_2 {
+public class RealmClearTransaction implements Realm.Transaction {
 
     public final Class modelClass;
 
@@ -14,13 +12,12 @@ public class RealmClearTransaction implements o.a_2 {
     }
 
     @Override
-    public void a(o realm) {
-        // Fetches all rows of modelClass and clears them natively only when there is at least one,
-        // so an empty table gets no native call.
-        l models = realm.a(modelClass).a();
-        models.a.b();
+    public void execute(Realm realm) {
+        // Fetches all rows of modelClass and clears them only when there is at least one, so an
+        // empty table gets no delete call.
+        RealmResults models = realm.where(modelClass).findAll();
         if (models.size() > 0) {
-            OsResults.nativeClear(models.d.b);
+            models.deleteAllFromRealm();
         }
     }
 

@@ -1,21 +1,21 @@
 package app.data.realm;
 
-import app.mine.realm.o;
-import app.mine.realm.v;
+import io.realm.Realm;
+import io.realm.RealmModel;
 
-public class RealmDeleteTransaction implements o.a_2 {
+public class RealmDeleteTransaction implements Realm.Transaction {
 
-    public final v target;
+    public final RealmModel target;
 
-    public RealmDeleteTransaction(RealmQueryHelper helper, v target) {
+    public RealmDeleteTransaction(RealmQueryHelper helper, RealmModel target) {
         this.target = target;
     }
 
     /**
-     * Runs inside a transaction passed in by the caller; target must belong to that realm.
+     * Runs inside a transaction passed in by the caller; copies target into that realm.
      */
     @Override
-    public void a(o realm) {
-        realm.b(target);
+    public void execute(Realm realm) {
+        realm.copyToRealm(target);
     }
 }

@@ -26,14 +26,14 @@ public class UserInfoPresenter extends BaseViewPresenter<MineView> implements Mi
     public final void saveUserInfo(UserMineBean bean) {
         // 数据库保存用户信息
         RealmQueryHelper realmHelper = RealmQueryHelper.getInstance();
-        realmHelper.getRealm().execute(new RealmClearTransaction(realmHelper, UserMineDatabaseBean.class));
+        realmHelper.getRealm().executeTransaction(new RealmClearTransaction(realmHelper, UserMineDatabaseBean.class));
         UserMineDatabaseBean userMineDatabaseBean = new UserMineDatabaseBean();
         userMineDatabaseBean.setUserid(bean.getUserid())
                 .setIsFinance(bean.getIsFinance())
                 .setUsername(bean.getUsername())
                 .setPortrait(bean.getPortrait());
         RealmQueryHelper realmQueryHelper = RealmQueryHelper.getInstance();
-        realmQueryHelper.getRealm().execute(new RealmDeleteTransaction(realmQueryHelper, userMineDatabaseBean));
+        realmQueryHelper.getRealm().executeTransaction(new RealmDeleteTransaction(realmQueryHelper, userMineDatabaseBean));
     }
 
     /**

@@ -1,11 +1,10 @@
 package com.zennovik.common.model.bean;
 
-import app.mine.realm.D;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 public class LegoooGoodsItemBean
-        extends RealmObject implements D {
+        extends RealmObject {
 
     public LegoooGoodsItemBean() {
         // managed proxies need their object context set up
@@ -22,12 +21,10 @@ public class LegoooGoodsItemBean
         realmSet$way(way);
     }
 
-    @Override
     public String realmGet$way() {
         return way;
     }
 
-    @Override
     public void realmSet$way(String way) {
         this.way = way;
     }

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class LoginBean extends RealmObject implements Serializable, app.mine.realm.E {
+public class LoginBean extends RealmObject implements Serializable {
 
     public LoginBean(LoginBean loginBean) {
         if (this instanceof RealmObjectProxy) {
@@ -62,42 +62,34 @@ public class LoginBean extends RealmObject implements Serializable, app.mine.rea
         realmSet$userid(userid);
     }
 
-    @Override
     public boolean realmGet$isLogin() {
         return isLogin;
     }
 
-    @Override
     public String realmGet$tokenl() {
         return tokenl;
     }
 
-    @Override
     public String realmGet$tokens() {
         return tokens;
     }
 
-    @Override
     public String realmGet$userid() {
         return userid;
     }
 
-    @Override
     public void realmSet$isLogin(boolean isLogin) {
         this.isLogin = isLogin;
     }
 
-    @Override
     public void realmSet$tokenl(String tokenl) {
         this.tokenl = tokenl;
     }
 
-    @Override
     public void realmSet$tokens(String tokens) {
         this.tokens = tokens;
     }
 
-    @Override
     public void realmSet$userid(String userid) {
         this.userid = userid;
     }

@@ -1,7 +1,5 @@
 package com.zennovik.common.model.bean;
 
-import app.mine.realm.G;
-
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * ================================================
  */
 
-public class SearchBean extends RealmObject implements G {
+public class SearchBean extends RealmObject {
 
     public String des;
 
@@ -25,7 +23,6 @@ public class SearchBean extends RealmObject implements G {
         return realmGet$des();
     }
 
-    @Override
     public String realmGet$des() {
         return des;
     }

@@ -1,6 +1,6 @@
 package com.zennovik.common.model.bean;
 
-import app.mine.realm.I;
+import app.mine.realm.UserMineDatabaseBeanProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * 功能描述：用户我的中心进入的时候，持久化本地用户的数据，通过 RealmObject 进行数据持久化
  * ================================================
  */
-public class UserMineDatabaseBean extends RealmObject implements I {
+public class UserMineDatabaseBean extends RealmObject implements UserMineDatabaseBeanProxyInterface {
 
     /**
      * 用户ID

@@ -119,7 +119,7 @@ public class UserSettingsActivity extends BaseMvpActivity<SettingsPresenter> imp
             UserManager.getInstance().setUserInfo(null);
             //清除表信息
             RealmQueryHelper realmQueryHelper = RealmQueryHelper.getInstance();
-            realmQueryHelper.getDatabase().execute(new RealmClearTransaction<>(realmQueryHelper, LoginBean.class));
+            realmQueryHelper.getRealm().executeTransaction(new RealmClearTransaction(realmQueryHelper, LoginBean.class));
             EventBus.post(new AppEvent(86));
             finish();
         }
