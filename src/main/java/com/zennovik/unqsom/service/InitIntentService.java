@@ -40,11 +40,7 @@ public class InitIntentService extends IntentService {
     switch (key) {
       case 1:
         try {
-          if (ViewTarget.c != null || ViewTarget.b) {
-            throw new IllegalArgumentException("You cannot set the tag id more than once or change the tag " +
-                    "id after the first request has been made");
-          }
-          ViewTarget.c = R.id.tag_glide;
+          ViewTarget.setTagId(R.id.tag_glide);
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -53,7 +49,7 @@ public class InitIntentService extends IntentService {
         break;
 
       case 3: {
-        HashMap<String, String> params = EncryptUtils.idParams("-2");
+        HashMap<String, String> params = EncryptUtils.buildGidParams("-2");
         if (!TextUtils.isEmpty(params.get("uid"))) {
           RequestHolder holder = new RequestHolder();
           IMApi imApi = ApiClient.getInstance().create(IMApi.class);
@@ -62,9 +58,9 @@ public class InitIntentService extends IntentService {
           if (!IMManager.released) {
             delay = 5000;
           }
-          call.a(delay, TimeUnit.MILLISECONDS)
-                  .a(new RequestBinder(holder, call))
-                  .a((Subscriber) new GoodsContractObserver(this));
+          call.delay(delay, TimeUnit.MILLISECONDS)
+                  .compose(new RequestBinder(holder, call))
+                  .subscribe((Subscriber) new GoodsContractObserver(this));
         }
         break;
       }
@@ -73,13 +69,13 @@ public class InitIntentService extends IntentService {
         if (UserManager.getInstance().getUser() != null && !TextBuilder.isAnonymous()) {
           RequestHolder holder = new RequestHolder();
           LoginApi loginApi = ApiClient.getInstance().create(LoginApi.class);
-          HashMap<String, String> params = EncryptUtils.defaultParams();
+          HashMap<String, String> params = EncryptUtils.buildUidParams();
           if (UserManager.getInstance().getUser() != null && !TextBuilder.isAnonymous()) {
             TextBuilder.addParams(params, "");
           }
           Flowable call = loginApi.vipExpire(params);
-          call.a(new RequestBinder(holder, call))
-                  .a((Subscriber) new InitBeanObserver(this));
+          call.compose(new RequestBinder(holder, call))
+                  .subscribe((Subscriber) new InitBeanObserver(this));
         }
         break;
 

@@ -23,9 +23,8 @@ import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.unqsom.service.InitIntentService;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 
-import d.e.a.c_2;
-import d.e.a.d_2;
-import e.b.b.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
@@ -111,12 +110,12 @@ public class UnqsomApplication extends TinkerApplication {
     public void onCreate() {
         // These ARouter calls and the c_2 setup run before ARouter.init, which must come before
         // any navigation or injection.
-        ARouter.b();
-        ARouter.c();
+        ARouter.openLog();
+        ARouter.openDebug();
 
-        d_2 config = new d_2();
-        config.a(4);
-        c_2.a(this, config);
+        GlideBuilder config = new GlideBuilder();
+        config.setLogLevel(4);
+        Glide.init(this, config);
 
         ARouter.init(this);
         // appContext must be set before startInitServices, which builds its intents from it.
@@ -135,13 +134,12 @@ public class UnqsomApplication extends TinkerApplication {
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         // The Realm configuration must be installed before ensureLogin, which queries Realm for
         // the cached login.
-        builder.a("lg.realm");
-        // Schema version 3; raising it means the migration passed on the next line must handle the
-        // old versions.
+        builder.name("lg.realm");
+        // Schema version 3; no migration class exists, so a realm with an older schema is deleted
+        // and recreated.
         builder.schemaVersion(3L);
-        builder.a(new q());
-        builder.b();
-        Realm.b(builder.build());
+        builder.deleteRealmIfMigrationNeeded();
+        Realm.setDefaultConfiguration(builder.build());
 
         //内存缓存登录信息
         UserManager.getInstance().setLogin(ensureLogin());
@@ -227,7 +225,7 @@ public class UnqsomApplication extends TinkerApplication {
             while(it.hasNext()){
                 activity = it.next();
                 if(activity instanceof BaseActivity){
-                    List<Fragment> fragments = ((BaseActivity) activity).getFragmentList();
+                    List<Fragment> fragments = ((BaseActivity) activity).getFragments();
                     if(fragments != null){
                         for(Fragment fragment : fragments){
                             if(fragment instanceof PageLoadable) ((PageLoadable)fragment).onLoadComplete();

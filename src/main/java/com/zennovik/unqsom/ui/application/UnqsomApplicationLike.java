@@ -67,7 +67,7 @@ public class UnqsomApplicationLike extends DefaultApplicationLike {
         // Marks this device as a development device for crash reporting.
         CrashReport.setIsDevelopmentDevice(getApplication(), true);
         //添加渠道信息
-        String curChannelName = EncryptUtils.getValue("CHANNEL_NAME");
+        String curChannelName = EncryptUtils.getApkExtra("CHANNEL_NAME");
         CrashReport.setAppChannel(getApplication(), curChannelName);
         BuglyStrategy strategy = new BuglyStrategy();
         Bugly.init(getApplication(), APP_ID, false, strategy); //参数3 false：不开启debug模式
