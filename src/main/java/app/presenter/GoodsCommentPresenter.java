@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.GoodsCommentModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.CommentView;
 import app.ui.contract.MainFooterViewProxy;
 import com.zennovik.unqsom.model.bean.GoodsCommentBean;

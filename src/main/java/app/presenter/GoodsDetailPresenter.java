@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.GoodsDetailModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.GoodsDetailProxy;
 import app.ui.contract.GoodsDetailView;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.MainHomeModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.MainHomeProxy;
 import app.ui.contract.MainHomeView;
 import com.zennovik.unqsom.model.bean.MainHomeBean;

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.HomeIntegralModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.HomeIntegralListView;
 import app.ui.contract.HomeSelfSupportProxy;
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;

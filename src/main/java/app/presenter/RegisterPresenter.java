@@ -4,7 +4,7 @@ import app.text.TextBuilder;
 import app.base.presenter.MvpPresenter;
 import app.data.remote.GradeBindingModel;
 import app.mall.common.manager.UserManager;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.MainRegisterProxy;
 import app.ui.contract.MainRegisterResultView;
 import app.util.GoodsParamsBuilder;

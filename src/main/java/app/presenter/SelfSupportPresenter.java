@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.HomeSelfSupportModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.HomeSelfSupportListProxy;
 import app.ui.contract.HomeSelfSupportView;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.remote.AccountBindingModel;
-import app.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.LoginProxy;
 import app.ui.contract.LoginView;
 import app.util.GoodsParamsBuilder;

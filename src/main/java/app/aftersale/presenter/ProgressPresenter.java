@@ -7,7 +7,7 @@ import e.a.i_2;
 
 import f.c.b_2;
 
-import app.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.mvp.presenter.BaseMvpPresenter;
 import d.t.c.aftersale.AfterSaleProgressPresenter;
 import d.t.c.aftersale.AfterSaleProgressView;

@@ -7,7 +7,7 @@ import app.classification.contract.ClassificationView;
 import app.classification.model.ClassificationModel;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
-import util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import e.a.e_2;
 

@@ -5,7 +5,7 @@ import app.classification.contract.ProductListView;
 import app.classification.model.ProductSearchModel;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
-import util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import e.a.e_2;
 

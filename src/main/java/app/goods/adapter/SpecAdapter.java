@@ -18,7 +18,7 @@ import app.base.adapter.BaseViewHolder;
 import app.sku.select.SkuClickListener;
 import app.ui.animator.ItemAnimator;
 import app.ui.widget.SpaceDecoration;
-import app.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import base.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.content.Context;
 import android.view.View;

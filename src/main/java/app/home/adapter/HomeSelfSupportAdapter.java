@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import app.support.ui.util.screen.density.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.content.Context;
 import android.view.View;

@@ -9,7 +9,7 @@ import app.core.common.network.ApiFactory;
 import app.support.util.EncryptUtils;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
-import lib.shared.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import app.core.common.base.link.handler.BaseUriHandler;
 import app.core.common.network.ApiFactory;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
-import lib.shared.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;

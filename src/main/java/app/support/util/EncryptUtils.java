@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import apk.channel.reader.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.channel.model.ChannelInfo;
 import app.text.TextBuilder;
 import app.mall.common.manager.UserManager;

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import app.util.AppProvider;
 import app.util.DefaultAppProvider;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import com.zennovik.youxuan.R;
 
@@ -57,8 +58,8 @@ public class CustomToast extends Toast {
 
         currentToast.setView(layout);
 
-        // Shows at the top, offset by the result of b_2.c for 12.
-        currentToast.setGravity(Gravity.TOP, 0, a.b.a.a.a.b_2.c(context, 12.0F));
+        // Shows at the top, 12 dp down.
+        currentToast.setGravity(Gravity.TOP, 0, DensityUtils.dp2px(context, 12.0F));
         currentToast.setDuration(duration);
 
         // 修改Toast显示动画

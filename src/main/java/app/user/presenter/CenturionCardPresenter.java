@@ -9,7 +9,7 @@ import user.model.request.CenturionCardBind;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.mvp.PayMessageProvider;
 import user.mvp.PayMessageView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.HashMap;
 

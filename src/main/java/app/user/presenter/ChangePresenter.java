@@ -7,7 +7,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.model.request.ChangeGoodId;
 import user.mvp.ChangeGoodProvider;
 import user.mvp.ChangeGoodView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 import app.mall.common.manager.UserManager;
 

@@ -8,7 +8,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.model.request.MemberCommissionRecord;
 import user.mvp.CommissionRecordProvider;
 import user.mvp.CommissionRecordView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class CommissionPresenter2 extends BasePresenterImpl<CommissionRecordView> implements CommissionRecordProvider {
     public MemberCommissionRecord model;

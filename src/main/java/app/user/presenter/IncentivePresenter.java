@@ -8,7 +8,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.model.request.IncentiveMoney;
 import user.mvp.IncentiveProvider;
 import user.mvp.IncentiveView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class IncentivePresenter extends BasePresenterImpl<IncentiveView> implements IncentiveProvider {
     public IncentiveMoney model;

@@ -12,7 +12,7 @@ import app.mall.common.manager.UserManager;
 import user.model.request.UserOrderListRequest;
 import app.module.user.mvp.OrderListProvider;
 import user.mvp.OrderListView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 
 import java.util.HashMap;

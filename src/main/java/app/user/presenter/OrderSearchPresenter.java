@@ -8,7 +8,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.model.request.OrderSearchRequest;
 import user.mvp.OrderSearchProvider2;
 import user.mvp.OrderSearchView;
-import support.rx.core.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 import app.mall.common.manager.UserManager;
 

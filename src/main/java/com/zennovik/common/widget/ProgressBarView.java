@@ -1,6 +1,6 @@
 package com.zennovik.common.widget;
 
-import app.base.util.ui.metrics.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;

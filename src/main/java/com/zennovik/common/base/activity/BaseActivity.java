@@ -30,16 +30,16 @@ import com.zennovik.youxuan.R;
 import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.multistateLayout.MultiStateLayout;
 
-import d.r.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.core.common.base.activity.PermissionResultConsumer;
 
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import app.ui.statusbar.StatusBarHelper;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import f.a.a.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -71,12 +71,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     public MultiStateLayout multiStateLayout;
 
     // 权限请求变量
-    public f_2 rxPermissions;
+    public RxPermissions rxPermissions;
     /**
      * Holds only the most recent permission request, since each requestPermissionAt call
      * overwrites it; onDestroy disposes it if still active.
      */
-    public b_2 permissionSubscription;
+    public Disposable permissionSubscription;
 
     /**
      * 设置布局
@@ -319,7 +319,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Receives non-sticky AppEvent posts with the MAIN thread mode; null events are dropped before
      * the subclass hook.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -338,7 +338,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Same null filtering as onEventBusCome, but marked sticky in its annotation and forwarded to
      * handleStickyEvent.
      */
-    @j(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onStickyEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -372,13 +372,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final void requestPermissionAt(int index, List<AppPermissionBean> permissions) {
-        // A new f_2 is built for every request and replaces the previous one.
-        rxPermissions = new f_2(this);
+        // A new RxPermissions is built for every request and replaces the previous one.
+        rxPermissions = new RxPermissions(this);
         // index must lie within the list; an empty list or an out-of-range index throws
         // IndexOutOfBoundsException from List.get.
         AppPermissionBean appPermission = permissions.get(index);
         // The consumer receives this activity, the current entry, its index and the full list.
-        permissionSubscription = rxPermissions.a(permissions.get(index).permission)
+        permissionSubscription = rxPermissions.request(permissions.get(index).permission)
                 .subscribe(new PermissionResultConsumer(this, appPermission, index, permissions));
     }
 

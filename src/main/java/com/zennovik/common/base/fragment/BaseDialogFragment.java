@@ -13,15 +13,15 @@ import android.support.v4.app.DialogFragment;
 
 import com.zennovik.common.model.bean.AppPermissionBean;
 
-import d.r.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.core.common.base.fragment.DialogPermissionConsumer;
 
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import f.a.a.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     // 权限请求变量
-    public f_2 rxPermissions;
-    public b_2 permissionSubscription;
+    public RxPermissions rxPermissions;
+    public Disposable permissionSubscription;
 
     public abstract Dialog createDialog(Bundle savedInstanceState);
 
@@ -66,7 +66,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     /**
      * Null events are dropped; others go to handleEventBus, which is empty by default.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -78,7 +78,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     }
 
-    @j(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onStickyEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -116,11 +116,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         basebaseDialogFragment.requestPermissionAt(index, permissions);
     }
     public final void requestPermissionAt(int index, List<AppPermissionBean> permissions) {
-        // A new f_2 is built around this dialog fragment on every call.
-        rxPermissions = new f_2(this);
+        // A new RxPermissions is built around this dialog fragment on every call.
+        rxPermissions = new RxPermissions(this);
         // An empty list or an out-of-range index throws IndexOutOfBoundsException from List.get.
         AppPermissionBean appPermission = permissions.get(index);
-        permissionSubscription = rxPermissions.a(permissions.get(index).permission)
+        permissionSubscription = rxPermissions.request(permissions.get(index).permission)
                 .subscribe(new DialogPermissionConsumer(this, appPermission, index, permissions));
     }
 

@@ -21,16 +21,16 @@ import butterknife.Unbinder;
 import com.zennovik.common.base.activity.BaseActivity;
 import com.zennovik.common.model.bean.AppPermissionBean;
 
-import d.r.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.core.common.base.fragment.FragmentPermissionConsumer;
 
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import app.ui.statusbar.StatusBarHelper;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import f.a.a.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -56,8 +56,8 @@ public abstract class BaseFragment extends Fragment {
     public View rootView;
     public Unbinder unbinder;
     // 权限请求变量
-    public f_2 rxPermissions;
-    public b_2 permissionSubscription;
+    public RxPermissions rxPermissions;
+    public Disposable permissionSubscription;
 
     @Override
     public void onAttach(Context context) {
@@ -114,7 +114,7 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroy();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -127,7 +127,7 @@ public abstract class BaseFragment extends Fragment {
 
     }
 
-    @j(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onStickyEventBusCome(AppEvent event) {
         if (event == null) {
             return;
@@ -148,11 +148,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public final void requestPermissionAt(int index, List<AppPermissionBean> permissions) {
-        // A new f_2 is built around this fragment on every call; an empty list or bad index throws
+        // A new RxPermissions is built around this fragment on every call; an empty list or bad index throws
         // from List.get.
-        rxPermissions = new f_2(this);
+        rxPermissions = new RxPermissions(this);
         AppPermissionBean appPermission = permissions.get(index);
-        permissionSubscription = rxPermissions.a(permissions.get(index).permission)
+        permissionSubscription = rxPermissions.request(permissions.get(index).permission)
                 .subscribe(new FragmentPermissionConsumer(this, appPermission, index, permissions));
     }
 

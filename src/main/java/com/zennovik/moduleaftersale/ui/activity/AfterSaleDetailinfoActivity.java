@@ -20,7 +20,7 @@ import com.zennovik.common.base.fragment.BaseDialogFragment;
 import com.zennovik.common.util.ImageUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
-import com.zennovik.common.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import com.zennovik.youxuan.R;
 import d.t.c.aftersale.AfterSaleBasePresenter;
 import d.t.c.aftersale.AfterSaleBaseView;

@@ -1,6 +1,6 @@
 package com.zennovik.moduleaftersale.ui.fragment;
 
-import lib.common.ui.util.display.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.support.ui.dialog.DialogHelper;
 import app.aftersale.ui.listener.ReturnWayCheckListener;
 

@@ -25,7 +25,7 @@ import app.data.realm.RealmDeleteTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.ui.widget.CustomToast;
 import app.ui.widget.SpaceDecoration;
-import support.kit.android.util.display.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

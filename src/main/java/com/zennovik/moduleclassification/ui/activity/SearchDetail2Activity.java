@@ -30,7 +30,7 @@ import app.ui.widget.CustomToast;
 import io.reactivex.Flowable;
 import org.greenrobot.eventbus.EventBus;
 import org.reactivestreams.Subscriber;
-import support.kit.android.util.display.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

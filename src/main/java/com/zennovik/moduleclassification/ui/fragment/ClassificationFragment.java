@@ -21,7 +21,7 @@ import app.classification.presenter.ClassificationPresenterImpl;
 import app.classification.presenter.ClassificationObserver;
 import classification.adapter.ClassificationListAdapter;
 import classification.adapter.ClassificationThreeAdapter;
-import app.base.common.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

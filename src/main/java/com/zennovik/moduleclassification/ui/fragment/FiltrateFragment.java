@@ -1,6 +1,6 @@
 package com.zennovik.moduleclassification.ui.fragment;
 
-import app.base.common.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;

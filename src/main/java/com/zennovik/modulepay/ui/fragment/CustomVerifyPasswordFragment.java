@@ -33,7 +33,7 @@ import com.zennovik.core.util.bus.EventDispatcher;
 import app.ui.widget.CustomToast;
 import app.pay.presenter.PayMessageObserver;
 import app.pay.presenter.PayPresenterImpl;
-import com.zennovik.support.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import e.a.e_2;
 import e.a.i_2;

@@ -23,7 +23,7 @@ import com.zennovik.core.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.pay.contract.PayListView;
 import app.pay.presenter.PayListPresenter;
-import com.zennovik.support.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -37,7 +37,7 @@ import d.a.a.b.a.i;
 import e.a.i_2;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
-import shared.compat.ui.common.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.HashMap;
 import java.util.LinkedList;

@@ -69,7 +69,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         permissionList.add(appPermissionBean1);
         AppPermissionBean appPermissionBean2 = new AppPermissionBean("读取手机状态", "查询手机状态、支持第三方框架", Manifest.permission.READ_PHONE_STATE);
         permissionList.add(appPermissionBean2);
-        checkPermissions(permissionList);
+        requestPermissions(permissionList);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void callback() {
-        checkPermissions(permissionList);
+        requestPermissions(permissionList);
     }
 
 }

@@ -21,7 +21,7 @@ import app.ui.contract.TravelReviewsProxy;
 import app.ui.contract.TravelReviewsView;
 import app.util.GoodsParamsBuilder;
 
-import helper.rx.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 
 import io.reactivex.Flowable;

@@ -23,7 +23,7 @@ import d.a.a.b.a_2;
 import e.a.e_2;
 import e.a.i_2;
 
-import app.base.rx.util.transformer.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.HashMap;
 import java.util.LinkedList;

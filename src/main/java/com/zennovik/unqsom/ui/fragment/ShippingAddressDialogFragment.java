@@ -38,7 +38,7 @@ import app.shop.mall.presenter.ShippingAddressPresenter;
 import app.shop.mall.ui.adapter.ShippingAddressAdapter;
 import app.text.TextBuilder;
 
-import core.support.util.view.density.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

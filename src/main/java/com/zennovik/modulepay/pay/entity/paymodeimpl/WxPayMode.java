@@ -13,7 +13,7 @@ import com.zennovik.modulepay.api.PayApi;
 import com.zennovik.modulepay.pay.entity.PayMode;
 import com.zennovik.modulepay.pay.entity.UserAuthorizationBean;
 
-import helper.rx.compat.flow.schedule.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.pay.auth.presenter.PayCallback;
 import app.pay.auth.presenter.PayFlow;
 import app.subscriber.LoadingObserver;

@@ -30,7 +30,7 @@ import app.user.presenter.DeleteBankCardObserver;
 import app.user.adapter.BankCardAdapter;
 import app.net.params.RequestParams;
 
-import helper.reactive.flow.thread.compose.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 

@@ -24,7 +24,7 @@ import app.shop.user.ui.callback.QueryCallback;
 import app.shop.user.ui.callback.RefreshCallback;
 import app.ui.callback.TripleStringCallback;
 
-import helper.reactive.flow.thread.compose.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 

@@ -23,7 +23,7 @@ import app.shop.user.ui.activity.coupon.BringStockClickListener;
 import app.user.adapter.CouponAdapter;
 import app.net.params.RequestParams;
 
-import helper.reactive.flow.thread.compose.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 

@@ -1,6 +1,6 @@
 package com.zennovik.moduleuser.ui.activity.member;
 
-import lib.rx.core.util.schedule.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.Manifest;
 import android.os.Bundle;

@@ -24,7 +24,7 @@ import app.user.presenter.MembersForRoleObserver;
 import app.user.presenter.MembersRolePresenter;
 import app.user.adapter.MemberRoleAdapter;
 
-import lib.base.android.support.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;

@@ -1,6 +1,6 @@
 package com.zennovik.moduleuser.ui.activity.member;
 
-import lib.base.android.support.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.graphics.Color;
 import android.os.Bundle;

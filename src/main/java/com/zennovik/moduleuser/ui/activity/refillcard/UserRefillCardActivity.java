@@ -25,7 +25,7 @@ import app.main.user.presenter.RefillCardObserver;
 import app.main.user.presenter.RefillCardPresenter;
 import app.user.adapter.RefillCardAdapter;
 import app.text.TextBuilder;
-import shared.rx.flow.compose.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

@@ -26,7 +26,7 @@ import user.mvp.ToastMessageView;
 import app.main.user.presenter.PasswordChangeObserver;
 import app.main.user.presenter.UserEditPasswordPresenter;
 import app.text.TextBuilder;
-import shared.rx.flow.compose.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

@@ -26,7 +26,7 @@ import app.main.user.presenter.PhoneChangeObserver;
 import app.main.user.presenter.UserEditPhonePresenter;
 import app.main.user.presenter.VerifyCodeObserver;
 import app.text.TextBuilder;
-import shared.rx.flow.compose.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

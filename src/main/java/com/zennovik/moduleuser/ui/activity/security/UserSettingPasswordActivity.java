@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
-import lib.rx.common.util.helper.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;

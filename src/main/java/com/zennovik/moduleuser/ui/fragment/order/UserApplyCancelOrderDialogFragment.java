@@ -18,7 +18,7 @@ import user.mvp.CancelOrderView;
 import user.mvp.WithdrawProvider;
 import app.platform.user.presenter.ApplyCancelOrderPresenter;
 import app.text.TextBuilder;
-import lib.widget.screen.unit.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

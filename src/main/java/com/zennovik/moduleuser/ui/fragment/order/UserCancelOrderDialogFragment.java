@@ -18,7 +18,7 @@ import user.mvp.OrderDetailProvider;
 import user.mvp.OrderResultView;
 import app.user.presenter.AddressPresenter;
 import app.text.TextBuilder;
-import lib.widget.screen.unit.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

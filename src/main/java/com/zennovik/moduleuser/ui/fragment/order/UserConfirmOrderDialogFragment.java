@@ -18,7 +18,7 @@ import user.mvp.ReceiptProviderA;
 import user.mvp.ReceiptResultView;
 import app.user.presenter.MemberApplyRefundPresenter;
 import app.text.TextBuilder;
-import lib.widget.screen.unit.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

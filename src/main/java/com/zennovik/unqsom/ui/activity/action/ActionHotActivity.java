@@ -36,7 +36,7 @@ import app.ui.contract.ActionHotProxy;
 import app.ui.contract.ActionHotView;
 import app.util.GoodsParamsBuilder;
 
-import helper.rx.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 
 import io.reactivex.Flowable;

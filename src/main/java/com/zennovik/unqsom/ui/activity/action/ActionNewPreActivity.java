@@ -25,7 +25,7 @@ import app.ui.contract.ActionNewPreProxy;
 import app.ui.contract.ActionNewPreView;
 import app.util.GoodsParamsBuilder;
 
-import helper.rx.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 

@@ -1,6 +1,6 @@
 package com.zennovik.unqsom.ui.activity.highqualityfilm;
 
-import lib.ui.util.screen.density.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.graphics.Color;
 import android.os.Bundle;

@@ -26,7 +26,7 @@ import app.presenter.FilmListComingPresenter;
 import app.goods.adapter.FilmComingAdapter;
 import app.shop.mall.util.GoodsParamsBuilder;
 
-import core.support.util.view.density.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

@@ -18,7 +18,7 @@ import app.presenter.FilmListDetailObserver;
 import lib.app.main.params.GoodsParamsBuilder;
 import app.goods.adapter.FilmListAdapter;
 import app.ui.widget.DividerDecoration;
-import ext.ui.core.util.display.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import lib.navigation.core.route.facade.Postcard;
 import lib.navigation.core.route.launcher.Router;
 

@@ -1,6 +1,6 @@
 package com.zennovik.unqsom.ui.fragment.goods;
 
-import ext.ui.core.util.display.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -45,7 +45,7 @@ import com.zennovik.unqsom.model.bean.ShippingAddressBean;
 import com.zennovik.unqsom.model.bean.SkuBean;
 import com.zennovik.youxuan.R;
 
-import app.ui.text.span.price.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 import com.shop.common.base.callback.ActivityCallback;
 import com.shop.common.base.callback.GoodsCallback;

@@ -8,7 +8,7 @@
  */
 package com.zennovik.unqsom.ui.fragment.goods;
 
-import shared.ui.view.metrics.density.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import android.app.Dialog;
 import android.graphics.Paint;

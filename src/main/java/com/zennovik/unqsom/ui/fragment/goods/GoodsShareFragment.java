@@ -30,7 +30,7 @@ import app.bus.EventBusUtils;
 import app.presenter.GoodsSharePresenter;
 import app.ui.contract.GoodsShareProxy;
 import app.ui.contract.GoodsShareView;
-import app.util.DensityUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
