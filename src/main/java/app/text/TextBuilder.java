@@ -1,6 +1,7 @@
 package app.text;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -42,5 +43,10 @@ public class TextBuilder {
 
     public static void addParams(Map<String, String> params, String key) {
         putUserId(params, key);
+    }
+
+    /** Writes msg to the debug log under tag. */
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
     }
 }

@@ -3,7 +3,7 @@ package im.message;
 import com.zennovik.moduleim.websocket.entity.IMMessageTypeBean;
 
 import base.app.common.constant.WebSocketConstant;
-import base.app.common.util.JsonUtil;
+import app.mall.common.util.JsonUtils;
 import app.ui.widget.CustomToast;
 import im.listener.SendMessageListener;
 import app.text.TextBuilder;
@@ -67,9 +67,7 @@ public class WebSocketClient
             .writeTimeout(30L, WebSocketConstant.TIME_UNIT)
             .connectTimeout(30L, WebSocketConstant.TIME_UNIT)
             .build();
-        String url = "ws://".concat("203.0.113.1")
-            .concat(":")
-            .concat(Integer.toString(7272));
+        String url = System.getProperty("shop.im.url", "ws://203.0.113.1:7272");
         Request request = new Request.Builder().url(url).build();
         webSocket = okHttpClient.newWebSocket(request, listener);
         return true;
@@ -171,7 +169,7 @@ public class WebSocketClient
         {
             return;
         }
-        String messageJson = JsonUtil.toJson(bean);
+        String messageJson = JsonUtils.toJson(bean);
         
         webSocket.send(messageJson);
         sendListeners.onMessageSent(bean);

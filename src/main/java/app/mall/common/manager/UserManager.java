@@ -2,6 +2,8 @@ package app.mall.common.manager;
 
 import com.zennovik.common.model.bean.LoginBean;
 
+import app.data.realm.RealmQueryHelper;
+
 /**
  * Holds the login in memory. The Application fills it from the Realm cache at start (an empty
  * LoginBean when nothing is cached), the login screens replace it, and logout clears it. A held
@@ -49,5 +51,13 @@ public class UserManager {
 
     public void saveLoginBean(LoginBean loginBean) {
         login = loginBean;
+    }
+
+    /** Reloads the login from the Realm cache, when one is cached. */
+    public void refresh() {
+        LoginBean cached = RealmQueryHelper.getInstance().queryFirst(LoginBean.class);
+        if (cached != null) {
+            login = new LoginBean(cached);
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.zennovik.moduleim.model.bean.IMPraiseBean;
 import com.zennovik.moduleim.model.bean.IMUploadBean;
 import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -30,41 +30,41 @@ public interface IMApi {
      */
     @POST("api/Chat/getChatLog")
     @FormUrlEncoded
-    e_2<IMChatHistoryBean> getChatHistory(@FieldMap HashMap<String, String> params);
+    Flowable<IMChatHistoryBean> getChatHistory(@FieldMap HashMap<String, String> params);
 
     /**
      * 根据订单ID获取聊天用户
      */
     @POST("api/Chat/getChatUserInfo")
     @FormUrlEncoded
-    e_2<OrderContractServiceBean> getContractInfoByOrderId(@FieldMap HashMap<String, String> params);
+    Flowable<OrderContractServiceBean> getContractInfoByOrderId(@FieldMap HashMap<String, String> params);
 
     /**
      * 根据商品ID获取聊天用户
      */
     @POST("api/Chat/getChatUserInfo")
     @FormUrlEncoded
-    e_2<GoodsContractServiceBean> getContractInfoByGoodsId(@FieldMap HashMap<String, String> params);
+    Flowable<GoodsContractServiceBean> getContractInfoByGoodsId(@FieldMap HashMap<String, String> params);
 
     /**
      * 发送图片
      */
     @POST("api/Chat/uploadImg")
     @Multipart
-    e_2<IMUploadBean> uploadImg(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file);
+    Flowable<IMUploadBean> uploadImg(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file);
 
     /**
      * 发送文件
      */
     @POST("api/Chat/uploadFile")
     @Multipart
-    e_2<IMUploadBean> uploadFile(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file);
+    Flowable<IMUploadBean> uploadFile(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file);
 
     /**
      * 服务评价
      */
     @POST("api/chat/addServerPraise")
     @FormUrlEncoded
-    e_2<IMPraiseBean> addServerPraise(@FieldMap HashMap<String, String> params);
+    Flowable<IMPraiseBean> addServerPraise(@FieldMap HashMap<String, String> params);
 
 }

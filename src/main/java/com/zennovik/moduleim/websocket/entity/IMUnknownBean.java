@@ -1,0 +1,10 @@
+package com.zennovik.moduleim.websocket.entity;
+
+/**
+ * A received frame of a type the app does not know; shown as a fixed card.
+ */
+public class IMUnknownBean {
+
+    public static class Server extends IMBean {
+    }
+}
