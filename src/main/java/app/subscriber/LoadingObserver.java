@@ -10,6 +10,7 @@ import com.zennovik.common.net.NetworkException;
 import app.ui.contract.BaseView;
 import app.util.AppProvider;
 import app.util.DefaultAppProvider;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -18,7 +19,7 @@ import java.net.SocketTimeoutException;
  * 对Http请求响应 的统一处理
  */
 
-public abstract class LoadingObserver<T extends BaseBean> extends e.a.j.a_2<T> {
+public abstract class LoadingObserver<T extends BaseBean> extends DisposableSubscriber<T> {
     public BaseView mBaseView;
     public boolean showLoading;
 

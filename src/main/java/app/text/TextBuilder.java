@@ -1,5 +1,6 @@
 package app.text;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -30,6 +31,10 @@ public class TextBuilder {
         return isGuest();
     }
 
+    public static boolean isUidExcluded() {
+        return isGuest();
+    }
+
     public static boolean isLoggedIn() {
         return !isGuest();
     }
@@ -48,5 +53,10 @@ public class TextBuilder {
     /** Writes msg to the debug log under tag. */
     public static void log(String tag, String msg) {
         Log.d(tag, msg);
+    }
+
+    /** The message of a host that lacks the interface a fragment needs: the host, then why. */
+    public static String buildErrorMessage(Context context, StringBuilder builder, String reason) {
+        return builder.append(context).append(reason).toString();
     }
 }

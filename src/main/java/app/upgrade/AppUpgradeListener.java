@@ -2,6 +2,9 @@ package app.upgrade;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.upgrade.UpgradeListener;
 import com.zennovik.unqsom.ui.application.UnqsomApplicationLike;
@@ -18,12 +21,12 @@ public class AppUpgradeListener implements UpgradeListener {
         // A null strategy means no upgrade info was returned, so no screen is opened.
         if (strategy != null) {
 
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a()
-                    .a("/main/upgrade");
+            Postcard postcard = ARouter.getInstance()
+                    .build("/main/upgrade");
             // The new-task flag is set because the route may be started from a non-activity
             // context.
-            postcard.l = Intent.FLAG_ACTIVITY_NEW_TASK;
-            postcard.a();
+            postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            postcard.navigation();
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 
 import app.model.BaseModel;
 import app.model.ResponseMapper;
-import app.net.RetrofitManager;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public class ApplyListModel extends BaseModel {
 
     public e_2<AfterServiceApplyListBean> loadApplyList(HashMap<String, String> params) {
         // Returns the request unsubscribed; the caller subscribes and decides which thread to use.
-        e_2<AfterServiceApplyListBean> applyListObservable = RetrofitManager.getInstance()
+        e_2<AfterServiceApplyListBean> applyListObservable = ApiClient.getInstance()
                 .create(AfterServiceApplyApi.class)
                 .afterServiceApplyList(params);
         // The list response passes through ResponseMapper, which is given this model and the

@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.MailBean;
 
 import app.model.BaseModel;
 import app.model.ResponseMapper;
-import app.net.RetrofitManager;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class LogisticsModel extends BaseModel {
     public e_2<MailBean> uploadLogistics2(HashMap<String, String> params) {
         // Builds the logistics upload request; nothing is sent until the returned observable is
         // subscribed.
-        e_2<MailBean> mailBeanObservable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        e_2<MailBean> mailBeanObservable = ApiClient.getInstance().create(AfterServiceApplyApi.class)
                 .uploadLogistics(params);
         // The mapper's type argument is inferred as MailBean from the return type.
         return mailBeanObservable.a(new ResponseMapper<>(this, mailBeanObservable));

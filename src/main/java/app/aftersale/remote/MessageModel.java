@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.api.AfterServiceApplyApi;
 
 import app.model.BaseModel;
 import app.model.ResponseMapper;
-import app.net.RetrofitManager;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import okhttp3.MultipartBody;
@@ -18,7 +18,7 @@ public class MessageModel extends BaseModel {
     public e_2<BaseBean> sendMessage(MultipartBody params) {
         // Builds the request from the after-sale API and returns it unsubscribed; nothing is sent
         // until a caller subscribes.
-        e_2<BaseBean> observable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        e_2<BaseBean> observable = ApiClient.getInstance().create(AfterServiceApplyApi.class)
                 .afterServiceMessage(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.

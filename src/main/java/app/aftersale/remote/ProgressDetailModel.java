@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
 import app.model.BaseModel;
 import app.model.ResponseMapper;
-import app.net.RetrofitManager;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class ProgressDetailModel extends BaseModel {
     public e_2<ProgressDetailBean> loadProgressDetail(HashMap<String,String> params) {
         // Builds the detail request from the after-sale API; nothing is sent until a caller
         // subscribes.
-        e_2<ProgressDetailBean> progressDetailbeanObserver = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        e_2<ProgressDetailBean> progressDetailbeanObserver = ApiClient.getInstance().create(AfterServiceApplyApi.class)
                 .afterServiceProgressDetail(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.

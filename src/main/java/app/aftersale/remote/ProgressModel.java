@@ -5,7 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
 import app.model.BaseModel;
 import app.model.ResponseMapper;
-import app.net.RetrofitManager;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class ProgressModel extends BaseModel {
     public e_2<AfterServiceProgressBean> loadProgress(HashMap<String,String> params) {
         // Builds the progress request from the after-sale API; nothing is sent until a caller
         // subscribes.
-        e_2<AfterServiceProgressBean> progressObservable = RetrofitManager.getInstance()
+        e_2<AfterServiceProgressBean> progressObservable = ApiClient.getInstance()
                 .create(AfterServiceApplyApi.class).afterServiceProgress(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.

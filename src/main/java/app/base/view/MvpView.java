@@ -6,9 +6,12 @@ package app.base.view;
 public interface MvpView {
     void showContent();
 
-    void showNetError(String errorMsg);
+    /** A page without states (a dialog) shows nothing for these two. */
+    default void showNetError(String errorMsg) {
+    }
 
-    void showEmpty(String emptyMsg);
+    default void showEmpty(String emptyMsg) {
+    }
 
     void showLoading();
 

@@ -6,7 +6,7 @@ import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
 import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import e.a.e_2;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 public class ClassificationModel extends BaseModel {
 
     public e_2<ClassificationBean> getClassification2(HashMap<String,String> params){
-        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        Retrofit mRetrofit = ApiClient.getRetrofit("http://www.mall.example/");
         e_2<ClassificationBean> bean = mRetrofit.create(ClassificationApi.class).getClassification(params);
         // The transformer is given both this model and the source stream.
         return bean.a(new ResponseTransformer<ClassificationBean,ClassificationBean>(this,bean));
@@ -32,7 +32,7 @@ public class ClassificationModel extends BaseModel {
      * Third-level categories come from the same API interface as the top-level list.
      */
     public e_2<ClassificationThreeBean> getClassificationThree2(HashMap<String,String> params){
-        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        Retrofit mRetrofit = ApiClient.getRetrofit("http://www.mall.example/");
         e_2<ClassificationThreeBean> bean = mRetrofit.create(ClassificationApi.class).getClassificationThree(params);
         return bean.a(new ResponseTransformer<ClassificationThreeBean,ClassificationThreeBean>(this,bean));
     }

@@ -5,7 +5,7 @@ import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import e.a.e_2;
 
@@ -20,7 +20,7 @@ public class ProductSearchModel extends BaseModel {
      * list.
      */
     public e_2<SearchDetailBean> fetchSearchDetail(HashMap<String,String> params){
-        Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        Retrofit mRetrofit = ApiClient.getRetrofit("http://www.mall.example/");
         SearchApi api = mRetrofit.create(SearchApi.class);
         e_2<SearchDetailBean> list = api.searchDeatil(params);
         return list.a(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));

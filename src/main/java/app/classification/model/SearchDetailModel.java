@@ -5,7 +5,7 @@ import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import e.a.e_2;
 
@@ -20,7 +20,7 @@ public class SearchDetailModel extends BaseModel {
      * response transformer.
      */
     public e_2<SearchDetailBean> fetchSearchDetail(HashMap<String, String> params) {
-        Retrofit retrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
+        Retrofit retrofit = ApiClient.getRetrofit("http://www.mall.example/");
         SearchApi api = retrofit.create(SearchApi.class);
         e_2<SearchDetailBean> list = api.searchDeatil(params);
         return list.a(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.base.model.BaseModel;
 import app.base.model.ModelCallback;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
@@ -16,13 +16,13 @@ import java.util.HashMap;
 public class CollectTravelModel extends BaseModel {
 
     public e_2<BaseBean> loadCollect(HashMap<String, String> params) {
-        e_2<BaseBean> observable = RetrofitHelper.getRetrofit("")
+        e_2<BaseBean> observable = ApiClient.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getCollectService(params);
         return observable.a(new ModelCallback(this, observable));
     }
 
     public e_2<HighQualityTravelDetailBean> loadTravelDetail(HashMap<String, String> params) {
-        e_2<HighQualityTravelDetailBean> observable = RetrofitHelper.getRetrofit("")
+        e_2<HighQualityTravelDetailBean> observable = ApiClient.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getHighQualityTravelDetail(params);
         return observable.a(new ModelCallback(this, observable));
     }

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.base.model.BaseModel;
 import app.base.model.ModelCallback;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import e.a.e_2;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 public class HighQualityTravelModel extends BaseModel {
 
     public e_2<HighQualityTravelBean> loadHighQualityTravel(HashMap<String, String> params) {
-        e_2<HighQualityTravelBean> observable = RetrofitHelper.getRetrofit("")
+        e_2<HighQualityTravelBean> observable = ApiClient.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getHighQualityTravel(params);
         return observable.a(new ModelCallback(this, observable));
     }

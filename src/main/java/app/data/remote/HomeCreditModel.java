@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import com.zennovik.unqsom.api.HomeCreditApi;
 import com.zennovik.unqsom.model.bean.HomeCreditBean;
 import e.a.e_2;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 public class HomeCreditModel {
 
     public e_2<HomeCreditBean> loadHomeCredit(HashMap<String, String> params) {
-        return RetrofitHelper.getRetrofit("")
+        return ApiClient.getRetrofit("")
                 .create(HomeCreditApi.class).homeHomeCreditApi(params);
     }
 }

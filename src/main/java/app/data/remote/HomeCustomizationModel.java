@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import com.zennovik.unqsom.api.HomeCustomizationApi;
 import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
 import e.a.e_2;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 public class HomeCustomizationModel {
 
     public e_2<HomeCustomizationBean> loadHomeCustomization(HashMap<String, String> params) {
-        return RetrofitHelper.getRetrofit("")
+        return ApiClient.getRetrofit("")
                 .create(HomeCustomizationApi.class).homeCustomizationApi(params);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import com.zennovik.unqsom.api.HomeDirectSalesApi;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
@@ -14,12 +14,12 @@ import java.util.HashMap;
 public class HomeDirectSalesModel {
 
     public e_2<HomeDirectSales2Bean> loadHomeDirectSales2(HashMap<String, String> params) {
-        return RetrofitHelper.getRetrofit("")
+        return ApiClient.getRetrofit("")
                 .create(HomeDirectSalesApi.class).homeDirectSales2Api(params);
     }
 
     public e_2<HomeDirectSalesBean> loadHomeDirectSales(HashMap<String, String> params) {
-        return RetrofitHelper.getRetrofit("")
+        return ApiClient.getRetrofit("")
                 .create(HomeDirectSalesApi.class).homeDirectSalesApi(params);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.zennovik.common.api.CommonApi;
 
-import app.core.common.network.ApiFactory;
+import app.core.common.net.ApiClient;
 import app.support.util.EncryptUtils;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -32,7 +32,7 @@ public class GoodsHandler implements UrlRouter.UriHandler {
         String gsn = uri.getQueryParameter("");
         HashMap<String, String> map = new HashMap<>();
         map.put("", gsn);
-        Flowable request = ApiFactory.getInstance()
+        Flowable request = ApiClient.getInstance()
                 .create(CommonApi.class)
                 .changeGid(map);
         request.a(request)

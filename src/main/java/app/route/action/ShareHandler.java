@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.api.CommonApi;
 
 import app.core.common.base.link.handler.BaseUriHandler;
-import app.core.common.network.ApiFactory;
+import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import support.tools.android.ui.metrics.DensityUtils;
@@ -40,7 +40,7 @@ public class ShareHandler extends BaseUriHandler implements UrlRouter.UriHandler
         if (!TextUtils.isEmpty(cmpId) && !TextUtils.isEmpty(click)) {
             HashMap<String, String> map = new HashMap<>();
             map.put("", cmpId);
-            Flowable request = ApiFactory.getInstance()
+            Flowable request = ApiClient.getInstance()
                     .create(CommonApi.class)
                     .changeGid(map);
             request.a(request)

@@ -8,7 +8,7 @@ import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
 import com.shop.common.data.model.base.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class ChatHistoryModel extends BaseModel {
      * params must already carry the signed fields plus fromid and toid, as built by ImPresenter.
      */
     public e.a.e_2<IMChatHistoryBean> fetchChatHistory(HashMap<String,String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+        e.a.e_2 observable = ApiClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class)
                 .getChatHistory(params);
         // Wrapping ties the request to this model so it is tracked along with the model's other
@@ -31,13 +31,13 @@ public class ChatHistoryModel extends BaseModel {
     }
 
     public e.a.e_2<GoodsContractServiceBean> fetchGoodsContract(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+        e.a.e_2 observable = ApiClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).getContractInfoByGoodsId(params);
         return observable.a(new ModelSubscriber(this, observable));
     }
 
     public e.a.e_2<OrderContractServiceBean> fetchOrderContract(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+        e.a.e_2 observable = ApiClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).getContractInfoByOrderId(params);
         return observable.a(new ModelSubscriber(this,observable));
     }
@@ -46,7 +46,7 @@ public class ChatHistoryModel extends BaseModel {
      * Sends a service rating; the response is passed on as IMPraiseBean.
      */
     public e.a.e_2<IMPraiseBean> addPraise(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+        e.a.e_2 observable = ApiClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).addServerPraise(params);
         return observable.a(new ModelSubscriber(this, observable));
     }

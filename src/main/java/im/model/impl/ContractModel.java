@@ -8,7 +8,7 @@ import com.zennovik.moduleim.websocket.entity.ToBean;
 import com.shop.common.base.callback.ActivityCallback;
 import com.shop.common.data.model.base.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import im.cache.UserCache;
 import com.shop.im.data.model.ImModel;
@@ -38,7 +38,7 @@ public class ContractModel extends BaseModel implements ImModel {
     }
 
     public e.a.e_2<IMUploadBean> uploadImage(HashMap<String, RequestBody> requestMap, MultipartBody.Part imageBody){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+        e.a.e_2 observable = ApiClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class)
                 .uploadImg(requestMap,imageBody);
         return observable.a(new ModelSubscriber(this, observable));

@@ -6,7 +6,7 @@ import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
 import com.zennovik.moduleuser.model.bean.UserIntegralBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ public class AccountDetail extends BaseModel {
      * Each method returns its own bean type, so callers cannot swap the results between methods.
      */
     public e.a.e_2<UserAccountDetailBean> expenseCalendarDetail(HashMap<String, String> param) {
-        e.a.e_2<UserAccountDetailBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserAccountDetailBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userExpenseCalendarDetail(param);
         return observable.a(new RequestObserver<UserAccountDetailBean>(this,observable));
@@ -30,7 +30,7 @@ public class AccountDetail extends BaseModel {
      * one.
      */
     public e.a.e_2<UserIncentiveBean> incentiveDetail(HashMap<String, String> param) {
-        e.a.e_2<UserIncentiveBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserIncentiveBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIncentiveDetail(param);
         return observable.a(new RequestObserver<UserIncentiveBean>(this,observable));
@@ -40,7 +40,7 @@ public class AccountDetail extends BaseModel {
      * Integral expense calendar detail. This is separate from the money expense calendar above.
      */
     public e.a.e_2<UserIntegralBean> integralExpenseCalendarDetail(HashMap<String, String> param) {
-        e.a.e_2<UserIntegralBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserIntegralBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendarDetail(param);
         return observable.a(new RequestObserver<UserIntegralBean>(this,observable));

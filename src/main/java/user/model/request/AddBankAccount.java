@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.api.UserCenterApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class AddBankAccount extends BaseModel {
     public e.a.e_2<BaseBean> addBankAccount(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApplyAddBankAccount(param);
         // The result is delivered through the observer bound to this model.

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserOrderApi;
 import com.zennovik.moduleuser.model.bean.UserApplyCancelOrderBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class ApplyCancelOrder extends BaseModel {
     public e.a.e_2<UserApplyCancelOrderBean> applyCancelOrder2(HashMap<String, String> param) {
-        e.a.e_2<UserApplyCancelOrderBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserApplyCancelOrderBean> observable = ApiClient.getInstance()
                 .create(UserOrderApi.class)
                 .applyCancelOrder(param);
         // The stream is wrapped with an observer bound to this model.

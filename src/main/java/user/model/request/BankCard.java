@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.DeleteBankCardModel;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ public class BankCard extends BaseModel {
      * param, passed through unchanged.
      */
     public e.a.e_2<DeleteBankCardModel> deleteBankAccount(HashMap<String, String> param) {
-        e.a.e_2<DeleteBankCardModel> observable = RetrofitClient.getInstance()
+        e.a.e_2<DeleteBankCardModel> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .deleteWithdrawApplyBankAccount(param);
         return observable.a(new RequestObserver<DeleteBankCardModel>(this,observable));
@@ -30,7 +30,7 @@ public class BankCard extends BaseModel {
      * methods here do.
      */
     public e.a.e_2<UserBankCardListBean> bankAccountList(HashMap<String, String> param) {
-        e.a.e_2<UserBankCardListBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserBankCardListBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApplyBankAccountList(param);
         return observable.a(new RequestObserver<UserBankCardListBean>(this,observable));

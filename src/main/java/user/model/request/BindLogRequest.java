@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class BindLogRequest extends BaseRequest {
      * Fetches the binding log list.
      */
     public Observable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
-        Observable<BindManagerLogListBean> observable = RetrofitHelper.getInstance()
+        Observable<BindManagerLogListBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class).getBindLog(data);
         return observable.compose(new RequestTransformer<BindManagerLogListBean>(this,
                 observable));
@@ -31,7 +31,7 @@ public class BindLogRequest extends BaseRequest {
      * Fetches the list of bound customers.
      */
     public Observable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
-        Observable<BindCustomsListBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+        Observable<BindCustomsListBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
                 .getCustomsList(datas);
         return observable.compose(new RequestTransformer<BindCustomsListBean>(this, observable));
     }
@@ -41,7 +41,7 @@ public class BindLogRequest extends BaseRequest {
      * instance.
      */
     public Observable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
-        Observable<UserQrCodeBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+        Observable<UserQrCodeBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
                 .qrCode(datas);
         return observable.compose(new RequestTransformer<UserQrCodeBean>(this, observable));
     }

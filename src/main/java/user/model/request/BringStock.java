@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.api.BringStockCenterApi;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public class BringStock extends BaseModel {
     带货中心数据
      */
     public e.a.e_2<BringStockCenterBean> bringStockDataList(HashMap<String, String> param) {
-        e.a.e_2<BringStockCenterBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BringStockCenterBean> observable = ApiClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getBringStockDataList(param);
         return observable.a(new RequestObserver<BringStockCenterBean>(this,observable));
@@ -29,7 +29,7 @@ public class BringStock extends BaseModel {
      */
 
     public e.a.e_2<BaseBean> receiveCoupon(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getReceiveCouponData(param);
         return observable.a(new RequestObserver<BaseBean>(this,observable));
@@ -39,7 +39,7 @@ public class BringStock extends BaseModel {
  兑换码兑换
  */
     public e.a.e_2<BaseBean> redeemCode(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getRedeemCodeData(param);
         return observable.a(new RequestObserver<BaseBean>(this,observable));

@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.api.UserOrderApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class CancelOrder extends BaseModel {
     public e.a.e_2<BaseBean> cancelOrder2(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserOrderApi.class)
                 .cancelOrder(param);
         // The result is delivered through an observer bound to this model.

@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.api.UserMemberApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class CenturionCardBind extends BaseModel {
      */
 
     public e.a.e_2<BaseBean> bindCenturionCard2(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .bindCenturionCard(param);
         // The stream is wrapped in a RequestObserver tied to this model, like every other request

@@ -7,7 +7,7 @@ import com.zennovik.moduleuser.api.BringStockCenterApi;
 import com.zennovik.moduleuser.api.UserCenterApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class ChangeGoodId extends BaseModel {
      * Requests the goods id change through the bring stock API.
      */
     public e.a.e_2<ChangeGoodIdBean> changeGid(HashMap<String, String> param) {
-        e.a.e_2<ChangeGoodIdBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<ChangeGoodIdBean> observable = ApiClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getChangeGid(param);
         return observable.a(new RequestObserver<ChangeGoodIdBean>(this,observable));
@@ -30,7 +30,7 @@ public class ChangeGoodId extends BaseModel {
 兑换码兑换
  */
     public e.a.e_2<BaseBean> redeemCodeChange(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getRedeemCodeData(param);
         return observable.a(new RequestObserver<BaseBean>(this,observable));
@@ -40,7 +40,7 @@ public class ChangeGoodId extends BaseModel {
      * The coupon list comes from the user centre API, not the bring stock API.
      */
     public e.a.e_2<CouponListChangeBean> couponList2(HashMap<String, String> param) {
-        e.a.e_2<CouponListChangeBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<CouponListChangeBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .couponList(param);
         return observable.a(new RequestObserver<CouponListChangeBean>(this,observable));

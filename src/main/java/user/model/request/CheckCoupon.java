@@ -4,7 +4,7 @@ import com.zennovik.common.model.bean.UserCheckCouponBean;
 import com.zennovik.moduleuser.api.UserCheckCouponApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class CheckCoupon extends BaseModel {
     public e.a.e_2<UserCheckCouponBean> checkCouponDataList(HashMap<String, String> param) {
-        e.a.e_2<UserCheckCouponBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserCheckCouponBean> observable = ApiClient.getInstance()
                 .create(UserCheckCouponApi.class)
                 .getCheckCouponDataList(param);
         // The result is delivered through the observer bound to this model.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class CheckReceiptRequest extends BaseRequest {
      * Reads invoice info; ReceiptPersonalCheckRequest calls the same checkReceipt endpoint.
      */
     public Observable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
+        Observable<UserReceiptPersonalBean> observable = ApiClient.getInstance()
                 .create(UserReceiptApi.class).checkReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class CollectionsRequest extends BaseRequest {
     //上传删除数据请求
     public Observable<BaseBean> fetchDeleteCollections(HashMap<String, String> data) {
         // Deletes favorites; both methods here use the explicit base URL.
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserCollectionsApi.class).deleteCollections(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -29,7 +29,7 @@ public class CollectionsRequest extends BaseRequest {
     public Observable<UserFavoriteGoodsBean> fetchFavorites(HashMap<String, String> data) {
         // Fetches the favorites list; the contents of data decide which page or filter the server
         // returns.
-        Observable<UserFavoriteGoodsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserFavoriteGoodsBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserCollectionsApi.class).getFavorites(data);
         return observable.compose(new RequestTransformer<UserFavoriteGoodsBean>(this, observable));
     }

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserCenterApi;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordDetailBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ public class CommissionRecordDetail extends BaseModel {
      * 获取佣金记录详情 数据
      */
     public e.a.e_2<UserCommissionRecordDetailBean> commissionRecordDetailData(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordDetailBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserCommissionRecordDetailBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .getCommissionRecordDetail(param);
         // The observer ties the response to this model, like the other requests here.

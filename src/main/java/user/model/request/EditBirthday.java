@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserEditApi;
 import com.zennovik.moduleuser.model.bean.UserEditBirthdayBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class EditBirthday extends BaseModel {
     public e.a.e_2<UserEditBirthdayBean> editBirthday2(HashMap<String, String> param) {
-        e.a.e_2<UserEditBirthdayBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserEditBirthdayBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editBirthday(param);
         // The result is delivered through the observer bound to this model.

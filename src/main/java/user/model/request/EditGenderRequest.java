@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class EditGenderRequest extends BaseRequest {
      * changing one does not change the other.
      */
     public Observable<UserEditSexualBean> fetchGender(HashMap<String, String> datas) {
-        Observable<UserEditSexualBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserEditSexualBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserEditApi.class).editGender(datas);
         return observable.compose(new RequestTransformer<UserEditSexualBean>(this, observable));
     }

@@ -3,7 +3,7 @@ package user.model.request;
 import com.zennovik.moduleuser.api.UserEditApi;
 import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
 import shop.app.common.base.mvp.model.BaseModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class EditNickname extends BaseModel {
     public e.a.e_2<UserEditNicknameBean> editNickName2(HashMap<String, String> param) {
-        e.a.e_2<UserEditNicknameBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserEditNicknameBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editNickName(param);
         // The stream itself is passed to a(), with no RequestObserver.

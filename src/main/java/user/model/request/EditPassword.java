@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserEditApi;
 import com.zennovik.moduleuser.model.bean.UserEditPasswordBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class EditPassword extends BaseModel {
     public e.a.e_2<UserEditPasswordBean> editPassword(HashMap<String, String> param) {
-        e.a.e_2<UserEditPasswordBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserEditPasswordBean> observable = ApiClient.getInstance()
                 .create(UserEditApi.class)
                 .editPassWord(param);
         // The result is delivered through the observer bound to this model.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class EditPayPassWordRequest extends BaseRequest {
      * Verifies the current pay password; the same endpoint is also used by EditPhoneRequest.
      */
     public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -28,7 +28,7 @@ public class EditPayPassWordRequest extends BaseRequest {
      * Submits the new pay password; both calls use the default RetrofitHelper instance.
      */
     public Observable<BaseBean> fetchPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class EditPayPassWordResultRequest extends BaseRequest {
      * this request's lifecycle.
      */
     public Observable<BaseBean> fetchEditPayPassWordResult(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editPayPassWordResult(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

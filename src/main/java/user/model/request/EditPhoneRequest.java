@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class EditPhoneRequest extends BaseRequest {
      * Same endpoint as EditPayPassWordRequest.fetchVerifyPayPassWord.
      */
     public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -28,7 +28,7 @@ public class EditPhoneRequest extends BaseRequest {
      * Submits the new phone number and returns only a base status result.
      */
     public Observable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .modificationPhone(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class EditUserInfoRequest extends BaseRequest {
      * URL.
      */
     public Observable<UserMineBean> fetchUserInformation(HashMap<String, String> datas) {
-        Observable<UserMineBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserMineBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserCenterApi.class).editUserInformation(datas);
         return observable.compose(new RequestTransformer<UserMineBean>(this, observable));
     }

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserCenterApi;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class ExpenseCalendar extends BaseModel {
     public e.a.e_2<UserAccountDetailListBean> expenseCalendar(HashMap<String, String> param) {
-        e.a.e_2<UserAccountDetailListBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserAccountDetailListBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userExpenseCalendar(param);
         // The result is delivered through a RequestObserver bound to this model.

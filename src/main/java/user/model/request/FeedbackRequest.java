@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class FeedbackRequest extends BaseRequest {
      * Submits user feedback; the response is only a base status result.
      */
     public Observable<BaseBean> fetchFeedback(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+        Observable<BaseBean> observable = ApiClient.getInstance()
                 .create(UserFeedBackApi.class).feedback(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserMemberApi;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ public class IncentiveMoney extends BaseModel {
     public e.a.e_2<UserIncentiveMoneyBean> incentiveMoney(HashMap<String, String> param) {
         // The explicit base address means this request goes to that host and not to the client's
         // default.
-        e.a.e_2<UserIncentiveMoneyBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserIncentiveMoneyBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserMemberApi.class)
                 .getUserIncentiveMoney(param);
         return observable.a(new RequestObserver<UserIncentiveMoneyBean>(this,observable));

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserMemberApi;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class MemberApplyRefund extends BaseModel {
      * 权益申请退款
      */
     public e.a.e_2<MemberApplyRefundListBean> showMemberApplyList2(HashMap<String, String> param) {
-        e.a.e_2<MemberApplyRefundListBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<MemberApplyRefundListBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .showMemberApplyList(param);
         // The result is routed through a RequestObserver bound to this model.

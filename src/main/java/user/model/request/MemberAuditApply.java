@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.api.UserMemberApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class MemberAuditApply extends BaseModel {
      * 审核申请列表
      */
     public e.a.e_2<BaseBean> auditApplyList(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<BaseBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .auditApplyListData(param);
         // The observer is given both this model and the stream it wraps, so results report back

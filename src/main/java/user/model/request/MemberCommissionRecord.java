@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserMemberApi;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class MemberCommissionRecord extends BaseModel {
      * 查询佣金记录
      */
     public e.a.e_2<UserCommissionRecordBean> commissionRecordDetail(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserCommissionRecordBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .userCommissionRecordDetail(param);
         // Results are delivered through the observer bound to this model.

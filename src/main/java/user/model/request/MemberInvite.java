@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.MemberInviteQrCodeBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -21,7 +21,7 @@ public class MemberInvite extends BaseModel {
     public e.a.e_2<MemberInviteTypeBean> memberInviteType(HashMap<String, String> param) {
         // Each call builds a new proxy from the shared client instance, so the two methods share
         // no state here.
-        e.a.e_2<MemberInviteTypeBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<MemberInviteTypeBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .getMemberInviteType(param);
         return observable.a(new RequestObserver<MemberInviteTypeBean>(this,observable));
@@ -32,7 +32,7 @@ public class MemberInvite extends BaseModel {
 
     public e.a.e_2<MemberInviteQrCodeBean> memberInviteQrCode(HashMap<String, String> param) {
         // The QR code request takes the same kind of string map as the type request.
-        e.a.e_2<MemberInviteQrCodeBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<MemberInviteQrCodeBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .getMemberInviteQrCode(param);
         return observable.a(new RequestObserver<MemberInviteQrCodeBean>(this,observable));

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class OrderDetailRequest extends BaseRequest {
      * Fetches one order's details; all three order calls here use the default instance.
      */
     public Observable<UserOrderDetailBean> fetchOrderDetail(HashMap<String, String> data) {
-        Observable<UserOrderDetailBean> observable = RetrofitHelper.getInstance()
+        Observable<UserOrderDetailBean> observable = ApiClient.getInstance()
                 .create(UserOrderApi.class).getOrderDetail(data);
         return observable.compose(new RequestTransformer<UserOrderDetailBean>(this, observable));
     }
@@ -30,7 +30,7 @@ public class OrderDetailRequest extends BaseRequest {
      * Confirms the current order; the result carries only a base status.
      */
     public Observable<BaseBean> fetchConfirmOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+        Observable<BaseBean> observable = ApiClient.getInstance()
                 .create(UserOrderApi.class).confirmCurrentOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -39,7 +39,7 @@ public class OrderDetailRequest extends BaseRequest {
      * Suspends the order; the result carries only a base status.
      */
     public Observable<BaseBean> fetchSuspendOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+        Observable<BaseBean> observable = ApiClient.getInstance()
                 .create(UserOrderApi.class).suspendOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

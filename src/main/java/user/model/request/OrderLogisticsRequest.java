@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class OrderLogisticsRequest extends BaseRequest {
      * Fetches the logistics tracking for an order using the explicit base URL.
      */
     public Observable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
-        Observable<UserOrderLogisticsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserOrderLogisticsBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).checkOrderLogistics(data);
         return observable.compose(new RequestTransformer<UserOrderLogisticsBean>(this, observable));
 

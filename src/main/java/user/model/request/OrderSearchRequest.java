@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class OrderSearchRequest extends BaseRequest {
      * Deletes an order from the search results using the explicit base URL.
      */
     public  Observable<BaseBean> fetchDeleteOrder(HashMap<String, String> data){
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).deleteOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -32,7 +32,7 @@ public class OrderSearchRequest extends BaseRequest {
      * Search uses a separate API interface and the default instance, unlike the delete call above.
      */
     public Observable<UserOrderSearchBean> fetchSeekOrderList(HashMap<String, String> data) {
-        Observable<UserOrderSearchBean> observable = RetrofitHelper.getInstance()
+        Observable<UserOrderSearchBean> observable = ApiClient.getInstance()
                 .create(UserOrderSearchBeanApi.class).getSeekOrderListData(data);
         return observable.compose(new RequestTransformer<UserOrderSearchBean>(this, observable));
 

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserTaskApi;
 import com.zennovik.moduleuser.model.bean.PastTaskBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class PastTaskList extends BaseModel {
     public e.a.e_2<PastTaskBean> pastTaskList(HashMap<String, String> param) {
-        e.a.e_2<PastTaskBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<PastTaskBean> observable = ApiClient.getInstance()
                 .create(UserTaskApi.class)
                 .getUserPastTaskList(param);
         // The observer links the result back to this model.

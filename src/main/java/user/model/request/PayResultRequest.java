@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -21,7 +21,7 @@ public class PayResultRequest extends BaseRequest {
      * Fetches the result of a points-paid order.
      */
     public Observable<PayResultFromServer> fetchIntegralOrderResult(HashMap<String, String> data) {
-        Observable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<PayResultFromServer> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).getIntegralOrderResult(data);
         return observable.compose(new RequestTransformer<PayResultFromServer>(this, observable));
     }
@@ -30,7 +30,7 @@ public class PayResultRequest extends BaseRequest {
      * Fetches the result of a balance payment.
      */
     public Observable<PayResultFromServer> fetchBalancePayResult(HashMap<String, String> data) {
-        Observable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<PayResultFromServer> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).getBalancePayResult(data);
         return observable.compose(new RequestTransformer<PayResultFromServer>(this, observable));
     }
@@ -39,7 +39,7 @@ public class PayResultRequest extends BaseRequest {
      * Verifies the pay password before payment; all three calls here use the explicit base URL.
      */
     public Observable<BaseBean> fetchVerifyPayword(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).verifyPayword(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -7,7 +7,7 @@ import okhttp3.MultipartBody;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class PublishCommentRequest extends BaseRequest {
      * Sends the comment as a multipart body so images and text travel in one request.
      */
     public Observable<BaseBean> fetchPublishComment(MultipartBody body) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).publishComment(body);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 

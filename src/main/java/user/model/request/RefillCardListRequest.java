@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class RefillCardListRequest extends BaseRequest {
      * Fetches the user's fuel card list through the default instance.
      */
     public Observable<UserRefillCardBean> fetchRefillCardList(HashMap<String, String> datas) {
-        Observable<UserRefillCardBean> observable = RetrofitHelper.getInstance()
+        Observable<UserRefillCardBean> observable = ApiClient.getInstance()
                 .create(UserRefillCardApi.class).getRefillCardList(datas);
         return observable.compose(new RequestTransformer<UserRefillCardBean>(this, observable));
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class RefillRecordsRequest extends BaseRequest {
      * Fetches the refill history list using the explicit base URL.
      */
     public Observable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
-        Observable<UserRefillRecordBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserRefillRecordBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserRefillCardApi.class).getUserRefillRecordsList(datas);
         return observable.compose(new RequestTransformer<UserRefillRecordBean>(this, observable));
     }

@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserMemberApi;
 import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ public class RoleMembers extends BaseModel {
      * 获取成员身份 数据
      */
     public e.a.e_2<MembersForRoleBean> roleMembers(HashMap<String, String> param) {
-        e.a.e_2<MembersForRoleBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<MembersForRoleBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .getRoleMembers(param);
         // Subscribes through an observer bound to this model so the result reaches its listener.

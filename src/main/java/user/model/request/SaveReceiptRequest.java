@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class SaveReceiptRequest extends BaseRequest {
      * Saves invoice information and returns the stored invoice bean.
      */
     public Observable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptBean> observable = RetrofitHelper.getInstance()
+        Observable<UserReceiptBean> observable = ApiClient.getInstance()
                 .create(UserReceiptApi.class).saveReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptBean>(this, observable));
     }

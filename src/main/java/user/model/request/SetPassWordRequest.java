@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class SetPassWordRequest extends BaseRequest {
      * Submits a password change; the returned bean reports success or failure.
      */
     public Observable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
-        Observable<UserSettingPasswordBean> observable = RetrofitHelper.getInstance()
+        Observable<UserSettingPasswordBean> observable = ApiClient.getInstance()
                 .create(UserEditApi.class).setPassWord(datas);
         return observable.compose(new RequestTransformer<UserSettingPasswordBean>(this, observable));
     }

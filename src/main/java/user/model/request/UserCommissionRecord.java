@@ -4,7 +4,7 @@ import com.zennovik.moduleuser.api.UserCenterApi;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class UserCommissionRecord extends BaseModel {
     public e.a.e_2<UserCommissionRecordBean> userCommissionRecordDetail2(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserCommissionRecordBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userCommissionRecordDetail(param);
         return observable.a(new RequestObserver<UserCommissionRecordBean>(this,observable));

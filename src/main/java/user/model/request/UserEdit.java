@@ -6,7 +6,7 @@ import com.zennovik.moduleuser.model.bean.UserCenterBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import user.model.UserModelMarker;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class UserEdit extends BaseModel implements UserModelMarker{
      * Profile edits go to the explicit base address.
      */
     public e.a.e_2<UserMineBean> editUserInformation2(HashMap<String, String> param) {
-        e.a.e_2<UserMineBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserMineBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .editUserInformation(param);
         return observable.a(new RequestObserver<UserMineBean>(this,observable));
@@ -32,7 +32,7 @@ public class UserEdit extends BaseModel implements UserModelMarker{
      * 修改头像
      */
     public e.a.e_2<UserCenterBean> editPortrait2(HashMap<String, RequestBody> params, MultipartBody.Part image) {
-        e.a.e_2<UserCenterBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserCenterBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editPortrait(params, image);
         // The upload also reports through the RequestObserver bound to this model.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /*
@@ -21,7 +21,7 @@ public class UserIncentiveMoneyRequest extends BaseRequest {
      * receives the resulting bean.
      */
     public Observable<UserIncentiveMoneyBean> fetchUserIncentiveMoney(HashMap<String, String> datas) {
-        Observable<UserIncentiveMoneyBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserIncentiveMoneyBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserCenterApi.class).getUserIncentiveMoney(datas);
         return observable.compose(new RequestTransformer<UserIncentiveMoneyBean>(this, observable));
     }

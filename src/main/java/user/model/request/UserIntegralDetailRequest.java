@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 public class UserIntegralDetailRequest extends BaseRequest {
@@ -17,7 +17,7 @@ public class UserIntegralDetailRequest extends BaseRequest {
      * the same endpoint.
      */
     public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
-        Observable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
+        Observable<UserIntegralDetailBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendar(data);
         return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -18,7 +18,7 @@ public class UserInterseatsInfoRequest extends BaseRequest {
      * Fetches the user's field promotion data from UserMemberApi using the explicit base URL.
      */
     public Observable<UserInterseatsInfoBeanBean> fetchUserInterseatsInfo(HashMap<String, String> map) {
-        Observable<UserInterseatsInfoBeanBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserInterseatsInfoBeanBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserMemberApi.class).getUserInterseatsInfo(map);
         return observable.compose(new RequestTransformer<UserInterseatsInfoBeanBean>(this, observable));
     }

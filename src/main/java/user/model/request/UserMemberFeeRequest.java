@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -24,7 +24,7 @@ public class UserMemberFeeRequest extends BaseRequest {
      * changes.
      */
     public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
-        Observable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
+        Observable<UserIntegralDetailBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendar(data);
         return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));
@@ -33,7 +33,7 @@ public class UserMemberFeeRequest extends BaseRequest {
     //获取会员的缴费标准，缴费之前
     public Observable<GetMemberPayFeeBean> fetchPayUserMemberFee(HashMap<String, String> datas) {
         // Returns the fee standard shown before payment.
-        Observable<GetMemberPayFeeBean> observable = RetrofitHelper.getInstance()
+        Observable<GetMemberPayFeeBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class).getPayUserMemberFee(datas);
         return observable.compose(new RequestTransformer<GetMemberPayFeeBean>(this, observable));
     }
@@ -42,7 +42,7 @@ public class UserMemberFeeRequest extends BaseRequest {
     public Observable<UserMemberFeeStatusBean> fetchPayUserMemberFeeStatus(HashMap<String, String> datas) {
         // Returns whether the user is currently allowed to pay the fee; check this before
         // requesting the fee.
-        Observable<UserMemberFeeStatusBean> observable = RetrofitHelper.getInstance()
+        Observable<UserMemberFeeStatusBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class).getPayUserMemberFeeStatus(datas);
         return observable.compose(new RequestTransformer<UserMemberFeeStatusBean>(this, observable));
     }
@@ -51,7 +51,7 @@ public class UserMemberFeeRequest extends BaseRequest {
     //获取申请退款
     public Observable<BaseBean> fetchApplicationRefund(HashMap<String, String> datas) {
         // Submits a refund application and returns only a base status result.
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+        Observable<BaseBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class).applicationrefund(datas);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

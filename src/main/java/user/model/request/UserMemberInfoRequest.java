@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class UserMemberInfoRequest extends BaseRequest {
      * base URL.
      */
     public Observable<UserMemberBean> fetchUserMemberInfo(HashMap<String, String> map) {
-        Observable<UserMemberBean> observable = RetrofitHelper.getInstance()
+        Observable<UserMemberBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class).getUserMemberInfo(map);
         return observable.compose(new RequestTransformer<UserMemberBean>(this, observable));
     }

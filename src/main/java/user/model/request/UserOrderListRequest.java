@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 public class UserOrderListRequest extends BaseRequest {
@@ -17,7 +17,7 @@ public class UserOrderListRequest extends BaseRequest {
      * Same delete endpoint as OrderSearchRequest.fetchDeleteOrder.
      */
     public Observable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).deleteOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 
@@ -27,7 +27,7 @@ public class UserOrderListRequest extends BaseRequest {
      * Fetches the user's order list; paging and status filters come from data.
      */
     public Observable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
-        Observable<UserOrderListBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserOrderListBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class)
                 .getUserOrderList(data);
         return observable.compose(new RequestTransformer<UserOrderListBean>(this, observable));

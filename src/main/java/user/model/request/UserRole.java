@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.UserBalanceBean;
 import com.zennovik.moduleuser.model.bean.YouxuanRoleBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class UserRole extends BaseModel {
      * Fetches the user role from the explicit base address.
      */
     public e.a.e_2<YouxuanRoleBean> userRole(HashMap<String, String> param) {
-        e.a.e_2<YouxuanRoleBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<YouxuanRoleBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .getUserRole(param);
         return observable.a(new RequestObserver<YouxuanRoleBean>(this,observable));
@@ -31,7 +31,7 @@ public class UserRole extends BaseModel {
      */
 
     public e.a.e_2<UserBalanceBean> userBalance(HashMap<String, String> param) {
-        e.a.e_2<UserBalanceBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        e.a.e_2<UserBalanceBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .getUserBalance(param);
         return observable.a(new RequestObserver<UserBalanceBean>(this,observable));

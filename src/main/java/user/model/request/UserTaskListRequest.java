@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
 
 /**
@@ -20,7 +20,7 @@ public class UserTaskListRequest extends BaseRequest {
      * Fetches the task list from UserTaskApi using the explicit base URL.
      */
     public Observable<UserTaskBean> fetchUserTaskList(HashMap<String, String> data) {
-        Observable<UserTaskBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Observable<UserTaskBean> observable = ApiClient.getInstance("https://www.mall.example/")
                                                .create(UserTaskApi.class).getUserTaskList(data);
         return observable.compose(new RequestTransformer<UserTaskBean>(this, observable));
     }

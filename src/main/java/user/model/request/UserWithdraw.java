@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.UserBalanceBean;
 import com.zennovik.moduleuser.model.bean.UserWithdrawBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.base.mvp.model.RequestObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ public class UserWithdraw extends BaseModel {
      * explicit base address.
      */
     public e.a.e_2<UserBalanceBean> userBalance(HashMap<String, String> param) {
-        e.a.e_2<UserBalanceBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserBalanceBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .getUserBalance(param);
         return observable.a(new RequestObserver<UserBalanceBean>(this,observable));
@@ -29,7 +29,7 @@ public class UserWithdraw extends BaseModel {
      * Submits a withdrawal application. The param map goes to the server as given.
      */
     public e.a.e_2<UserWithdrawBean> withdrawApply(HashMap<String, String> param) {
-        e.a.e_2<UserWithdrawBean> observable = RetrofitClient.getInstance()
+        e.a.e_2<UserWithdrawBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApply(param);
         return observable.a(new RequestObserver<UserWithdrawBean>(this,observable));

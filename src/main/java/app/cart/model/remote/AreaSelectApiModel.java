@@ -5,7 +5,7 @@ import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public class AreaSelectApiModel extends BaseApiModel {
 
     public e_2<AreaSelectBean> fetchAreas(HashMap<String, String> params) {
         e_2<AreaSelectBean> observable =
-                RetrofitClient.getInstance("").create(AreaSelectApi.class).areaSelect(params);
+                ApiClient.getInstance("").create(AreaSelectApi.class).areaSelect(params);
         return observable.a(new ApiSubscriber(this, observable));
     }
 }

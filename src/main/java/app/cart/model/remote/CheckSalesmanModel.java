@@ -5,7 +5,7 @@ import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class CheckSalesmanModel extends BaseApiModel {
 
     public e_2<CheckSalesmanNumberBean> checkSalesmanNumber2(HashMap<String, String> params) {
         e_2<CheckSalesmanNumberBean> observable =
-                RetrofitClient.getInstance("").create(ShoppingCreateOrderApi.class).checkSalesmanNumber(params);
+                ApiClient.getInstance("").create(ShoppingCreateOrderApi.class).checkSalesmanNumber(params);
         return observable.a(new ApiSubscriber(this, observable));
     }
 }

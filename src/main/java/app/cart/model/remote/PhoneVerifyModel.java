@@ -5,7 +5,7 @@ import com.zennovik.moduleshoppingcart.api.ShoppingAddressManageApi;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -18,13 +18,13 @@ public class PhoneVerifyModel extends BaseApiModel {
 
     public e_2<BaseBean> verifyPhone2(HashMap<String, String> params) {
         e_2<BaseBean> observable =
-                RetrofitClient.getInstance().create(ShoppingAddressManageApi.class).verifyPhone(params);
+                ApiClient.getInstance().create(ShoppingAddressManageApi.class).verifyPhone(params);
         return observable.a(new ApiSubscriber(this, observable));
     }
 
     public e_2<BaseBean> sendVerifyCode(HashMap<String, String> params) {
         e_2<BaseBean> observable =
-                RetrofitClient.getInstance().create(ShoppingAddressManageApi.class).sendVerifyPhone(params);
+                ApiClient.getInstance().create(ShoppingAddressManageApi.class).sendVerifyPhone(params);
         return observable.a(new ApiSubscriber(this, observable));
     }
 }

@@ -5,7 +5,7 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public class ShoppingAddressModel extends BaseApiModel {
 
     public e_2<ShoppingAddressBean> fetchShoppingAddress(HashMap<String, String> params) {
         e_2<ShoppingAddressBean> observable =
-                RetrofitClient.getInstance("")
+                ApiClient.getInstance("")
                         .create(ShoppingCartAddressApi.class)
                         .shoppingCartAddress(params);
         return observable.a(new ApiSubscriber(this, observable));

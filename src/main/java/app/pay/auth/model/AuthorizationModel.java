@@ -5,7 +5,7 @@ import com.zennovik.modulepay.pay.entity.UserAuthorizationResultBean;
 
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import e.a.e_2;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public class AuthorizationModel extends BaseApiModel {
      */
     public e_2<UserAuthorizationResultBean> checkAuthorization(HashMap<String, String> params) {
         e_2<UserAuthorizationResultBean> observable =
-                RetrofitClient.getInstance().create(Pay2Api.class).checkUserAuthorization(params);
+                ApiClient.getInstance().create(Pay2Api.class).checkUserAuthorization(params);
         return observable.a(new ApiSubscriber(this, observable));
     }
 

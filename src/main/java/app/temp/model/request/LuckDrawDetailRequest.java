@@ -2,7 +2,7 @@ package app.temp.model.request;
 
 import app.common.model.request.BaseModel;
 import app.common.model.request.RequestTransformer;
-import common.http.RetrofitHelper;
+import app.core.common.net.ApiClient;
 
 import com.zennovik.moduletemp.api.LuckDrawApi;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class LuckDrawDetailRequest extends BaseModel {
     public e_2<LuckDrawDetailBean> requestDetail(HashMap<String, String> params) {
-        e_2 source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawDetail(params);
+        e_2 source = ApiClient.getRetrofit().create(LuckDrawApi.class).luckDrawDetail(params);
         return source.a(new RequestTransformer(this, source));
     }
 }

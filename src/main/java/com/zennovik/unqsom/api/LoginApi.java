@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
 import com.zennovik.unqsom.model.bean.MainRegisterBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public interface LoginApi {
 
     @FormUrlEncoded
     @POST("api/login/login")
-    e_2<MainLoginBean> login(@FieldMap HashMap<String, String> map);
+    Flowable<MainLoginBean> login(@FieldMap HashMap<String, String> map);
 
 
     /**
@@ -28,21 +28,21 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("api/login/bangding")
-    e_2<MainLoginBean> bindAccount(@FieldMap HashMap<String, String> map);
+    Flowable<MainLoginBean> bindAccount(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/sms/sendsms")
-    e_2<BaseBean> phoneCode(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> phoneCode(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/Login/register")
-    e_2<MainRegisterBean> register(@FieldMap HashMap<String, String> map);
+    Flowable<MainRegisterBean> register(@FieldMap HashMap<String, String> map);
 
     /**
      * Returns only a BaseBean, so callers can read just the common response fields.
      */
     @FormUrlEncoded
     @POST("api/Gdindex/vipExpire")
-    e_2<BaseBean> vipExpire(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> vipExpire(@FieldMap HashMap<String, String> map);
 
 }

@@ -324,13 +324,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (event == null) {
             return;
         }
-        handleEventBus(event);
+        onEvent(event);
     }
 
     /**
      * Empty by default; subclasses override it to react to events received while registered.
      */
-    public void handleEventBus(AppEvent event) {
+    public void onEvent(AppEvent event) {
 
     }
 

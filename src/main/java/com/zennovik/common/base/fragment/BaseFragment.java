@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = inflater.inflate(getLayoutId(),container, false);
-        unbinder = ButterKnife.createBinding(this,rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         // initView gets the inflated root after binding, so bound fields are usable there.
         initView(rootView,savedInstanceState);
         return rootView;

@@ -17,7 +17,7 @@ import support.tools.android.ui.metrics.DensityUtils;
 import app.pay.auth.presenter.PayCallback;
 import app.pay.auth.presenter.PayFlow;
 import app.subscriber.LoadingObserver;
-import shop.app.common.net.RetrofitClient;
+import app.core.common.net.ApiClient;
 import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
@@ -117,7 +117,7 @@ public class WxPayMode extends PayMode {
     }
 
     public void prepare(String orderString) {
-        PayApi api = RetrofitClient.getInstance().create(PayApi.class);
+        PayApi api = ApiClient.getInstance().create(PayApi.class);
         HashMap map = EncryptUtils.buildParams((HashMap) null);
         if (UserManager.getInstance().getUser()!=null){
             TextBuilder.append(map, "");
