@@ -10,7 +10,7 @@ import com.zennovik.common.model.bean.CheckInventoryBean;
 import com.zennovik.common.model.bean.GsnToGidBean;
 import com.zennovik.common.model.bean.UserRoleBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -22,17 +22,17 @@ public interface CommonApi {
 
     @FormUrlEncoded
     @POST("api/goods/changeGid")
-    e_2<GsnToGidBean> changeGid(@FieldMap HashMap<String, String> param);
+    Flowable<GsnToGidBean> changeGid(@FieldMap HashMap<String, String> param);
 
     @FormUrlEncoded
     @POST("api/Cart/checkGoodsRepertory")
-    e_2<CheckInventoryBean> checkInventoryData(@FieldMap HashMap<String, String> param);
+    Flowable<CheckInventoryBean> checkInventoryData(@FieldMap HashMap<String, String> param);
 
     @FormUrlEncoded
     @POST("api/User/uservip")
-    e_2<ActivateBean> isActivate(@FieldMap HashMap<String, String> param);
+    Flowable<ActivateBean> isActivate(@FieldMap HashMap<String, String> param);
 
     @FormUrlEncoded
     @POST("api/User/checkRole")
-    e_2<UserRoleBean> checkUserRole(@FieldMap HashMap<String, String> param);
+    Flowable<UserRoleBean> checkUserRole(@FieldMap HashMap<String, String> param);
 }

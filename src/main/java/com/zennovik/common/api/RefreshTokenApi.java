@@ -6,7 +6,7 @@ package com.zennovik.common.api;
 
 import com.zennovik.common.model.bean.AuthTokenBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,5 +18,5 @@ public interface RefreshTokenApi {
 
     @FormUrlEncoded
     @POST("api/common/change")
-    e_2<AuthTokenBean.AuthShortToken> refreshShort(@FieldMap HashMap<String, String> param);
+    Flowable<AuthTokenBean.AuthShortToken> refreshShort(@FieldMap HashMap<String, String> param);
 }

@@ -2,7 +2,7 @@ package com.zennovik.moduleshoppingcart.api;
 
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
 
 public interface AreaSelectApi {
 	@POST("api/address/getLocaleList") @FormUrlEncoded
-	e_2<AreaSelectBean> areaSelect(@FieldMap HashMap<String, String> map);
+	Flowable<AreaSelectBean> areaSelect(@FieldMap HashMap<String, String> map);
 }

@@ -2,7 +2,7 @@ package com.zennovik.moduleshoppingcart.api;
 
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
 
 public interface ShoppingCartAddressApi {
 	@FormUrlEncoded @POST("api/Getaddress/getAddress")
-	e_2<ShoppingAddressBean> shoppingCartAddress(@FieldMap HashMap<String, String> map);
+	Flowable<ShoppingAddressBean> shoppingCartAddress(@FieldMap HashMap<String, String> map);
 }

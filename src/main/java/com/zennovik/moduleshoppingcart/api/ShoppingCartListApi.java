@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,17 +14,17 @@ import retrofit2.http.POST;
 
 public interface ShoppingCartListApi {
 	@FormUrlEncoded @POST("api/cart/showcart")
-	e_2<ShoppingCartListBean> getShoppingCartList(@FieldMap HashMap<String, String> map);
+	Flowable<ShoppingCartListBean> getShoppingCartList(@FieldMap HashMap<String, String> map);
 
 	@FormUrlEncoded @POST("api/cart/setWareSum")
-	e_2<BaseBean> setWareSum(@FieldMap HashMap<String, String> map);
+	Flowable<BaseBean> setWareSum(@FieldMap HashMap<String, String> map);
 
 	@FormUrlEncoded @POST("api/cart/deleteware")
-	e_2<BaseBean> deleteShoppingCartItem(@FieldMap HashMap<String, String> map);
+	Flowable<BaseBean> deleteShoppingCartItem(@FieldMap HashMap<String, String> map);
 
 	@FormUrlEncoded @POST("api/Gdcollect/addGdCollect")
-	e_2<BaseBean> removeToCollection(@FieldMap HashMap<String, String> map);
+	Flowable<BaseBean> removeToCollection(@FieldMap HashMap<String, String> map);
 
 	@FormUrlEncoded @POST("api/cart/gobuyshow")
-	e_2<ShoppingCartSettleBean> getShoppingSettleOrder(@FieldMap HashMap<String, String> map);
+	Flowable<ShoppingCartSettleBean> getShoppingSettleOrder(@FieldMap HashMap<String, String> map);
 }

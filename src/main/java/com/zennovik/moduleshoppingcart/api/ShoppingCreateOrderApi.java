@@ -2,7 +2,7 @@ package com.zennovik.moduleshoppingcart.api;
 
 import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
 
 public interface ShoppingCreateOrderApi {
 	@POST("api/Manager/check") @FormUrlEncoded
-	e_2<CheckSalesmanNumberBean> checkSalesmanNumber(@FieldMap HashMap<String, String> map);
+	Flowable<CheckSalesmanNumberBean> checkSalesmanNumber(@FieldMap HashMap<String, String> map);
 }

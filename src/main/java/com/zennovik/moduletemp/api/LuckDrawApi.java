@@ -3,7 +3,7 @@ package com.zennovik.moduletemp.api;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -15,9 +15,9 @@ public interface LuckDrawApi {
 
     @FormUrlEncoded
     @POST("api/lucky/lookLuckyList")
-    e_2<LuckDrawListBean> luckDrawList(@FieldMap HashMap<String, String> params);
+    Flowable<LuckDrawListBean> luckDrawList(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("api/lucky/lookLuckyInfo")
-    e_2<LuckDrawDetailBean> luckDrawDetail(@FieldMap HashMap<String, String> params);
+    Flowable<LuckDrawDetailBean> luckDrawDetail(@FieldMap HashMap<String, String> params);
 }

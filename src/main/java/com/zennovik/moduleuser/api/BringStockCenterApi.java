@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.ChangeGoodIdBean;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit service for the stock-center screen. Every call is a form-encoded POST, so each map
- * entry goes out as one form field. The return type is e_2 with the parsed response bean.
+ * entry goes out as one form field. The return type is a Flowable of the parsed response bean.
  */
 public interface BringStockCenterApi {
 
@@ -23,23 +23,23 @@ public interface BringStockCenterApi {
      */
     @FormUrlEncoded
     @POST("api/Coupon/getUserAccess")
-    e_2<BringStockCenterBean> getBringStockDataList(@FieldMap HashMap<String, String> params);
+    Flowable<BringStockCenterBean> getBringStockDataList(@FieldMap HashMap<String, String> params);
     /**
      * 带货中心中-切换商品gid
      */
     @FormUrlEncoded
     @POST("api/goods/changeGid")
-    e_2<ChangeGoodIdBean> getChangeGid(@FieldMap HashMap<String, String> params);
+    Flowable<ChangeGoodIdBean> getChangeGid(@FieldMap HashMap<String, String> params);
     /**
      * 带货中心中-兑换码
      */
     @FormUrlEncoded
     @POST("api/coupon/couponCash")
-    e_2<BaseBean> getRedeemCodeData(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> getRedeemCodeData(@FieldMap HashMap<String, String> params);
     /**
      * 带货中心中-领取优惠券
      */
     @FormUrlEncoded
     @POST("api/coupon/couponDram")
-    e_2<BaseBean> getReceiveCouponData(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> getReceiveCouponData(@FieldMap HashMap<String, String> params);
 }

@@ -20,7 +20,7 @@ import com.zennovik.moduleuser.model.bean.UserQrCodeBean;
 import com.zennovik.moduleuser.model.bean.UserWithdrawBean;
 import com.zennovik.moduleuser.model.bean.YouxuanRoleBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -38,62 +38,62 @@ public interface UserCenterApi {
      */
     @FormUrlEncoded
     @POST("api/user/getBalance")
-    e_2<UserBalanceBean> getUserBalance(@FieldMap HashMap<String, String> params);
+    Flowable<UserBalanceBean> getUserBalance(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户提现记录
      */
     @FormUrlEncoded
     @POST("api/Lgmoney/godown")
-    e_2<UserWithdrawBean> userWithdrawApply(@FieldMap HashMap<String, String> params);
+    Flowable<UserWithdrawBean> userWithdrawApply(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户提现申请-删除银行卡功能-查询银行卡列表
      */
     @FormUrlEncoded
     @POST("api/Lgmoney/userbank")
-    e_2<UserBankCardListBean> userWithdrawApplyBankAccountList(@FieldMap HashMap<String, String> params);
+    Flowable<UserBankCardListBean> userWithdrawApplyBankAccountList(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户提现申请-删除银行卡功能-删除银行卡
      */
     @FormUrlEncoded
     @POST("api/Lgmoney/bank_status")
-    e_2<DeleteBankCardModel> deleteWithdrawApplyBankAccount(@FieldMap HashMap<String, String> params);
+    Flowable<DeleteBankCardModel> deleteWithdrawApplyBankAccount(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户提现申请-添加 账户信息
      */
     @FormUrlEncoded
     @POST("api/Lgmoney/addbank")
-    e_2<BaseBean> userWithdrawApplyAddBankAccount(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> userWithdrawApplyAddBankAccount(@FieldMap HashMap<String, String> params);
     /**
      * 获取用户提现申请-删除 账户信息
      */
     @FormUrlEncoded
     @POST("api/Lgmoney/bank_status")
-    e_2<BaseBean> userDeleteWithdrawApplyList(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> userDeleteWithdrawApplyList(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户折扣券信息
      */
     @FormUrlEncoded
     @POST("api/coupon/couponList")
-    e_2<CouponListChangeBean> couponList(@FieldMap HashMap<String, String> params);
+    Flowable<CouponListChangeBean> couponList(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户消费日历
      */
     @FormUrlEncoded
     @POST("api/Paylog/seelog")
-    e_2<UserAccountDetailListBean> userExpenseCalendar(@FieldMap HashMap<String, String> params);
+    Flowable<UserAccountDetailListBean> userExpenseCalendar(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户消费日历单号详情
      */
     @FormUrlEncoded
     @POST("api/Paylog/seeorder")
-    e_2<UserAccountDetailBean> userExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserAccountDetailBean> userExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
 
 
     /**
@@ -101,14 +101,14 @@ public interface UserCenterApi {
      */
     @FormUrlEncoded
     @POST("api/Paylog/seelog")
-    e_2<UserIntegralDetailBean> userIntegralExpenseCalendar(@FieldMap HashMap<String, String> params);
+    Flowable<UserIntegralDetailBean> userIntegralExpenseCalendar(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户积分消费日历单号详情
      */
     @FormUrlEncoded
     @POST("api/Paylog/seeorder")
-    e_2<UserIntegralBean> userIntegralExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserIntegralBean> userIntegralExpenseCalendarDetail(@FieldMap HashMap<String, String> params);
 
 
     /**
@@ -116,14 +116,14 @@ public interface UserCenterApi {
      */
     @FormUrlEncoded
     @POST("api/Paylog/commis")
-    e_2<UserCommissionRecordBean> userCommissionRecordDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserCommissionRecordBean> userCommissionRecordDetail(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取礼包预计佣金详情
      */
     @FormUrlEncoded
     @POST("api/Paylog/giftPacksExpectCommis")
-    e_2<UserCommissionRecordDetailBean> getCommissionRecordDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserCommissionRecordDetailBean> getCommissionRecordDetail(@FieldMap HashMap<String, String> params);
 
 
     /**
@@ -131,14 +131,14 @@ public interface UserCenterApi {
      */
     @FormUrlEncoded
     @POST("api/Paylog/jili")
-    e_2<UserIncentiveMoneyBean> getUserIncentiveMoney(@FieldMap HashMap<String, String> params);
+    Flowable<UserIncentiveMoneyBean> getUserIncentiveMoney(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户激励记录 详情
      */
     @FormUrlEncoded
     @POST("api/Paylog/jili_detail")
-    e_2<UserIncentiveBean> userIncentiveDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserIncentiveBean> userIncentiveDetail(@FieldMap HashMap<String, String> params);
 
 
     /**
@@ -146,33 +146,33 @@ public interface UserCenterApi {
      */
     @FormUrlEncoded
     @POST("api/User/allbuyvip")
-    e_2<YouxuanRoleBean> getUserRole(@FieldMap HashMap<String, String> params);
+    Flowable<YouxuanRoleBean> getUserRole(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户二维码 邀请好友
      */
     @FormUrlEncoded
     @POST("api/goods/registerUrl")
-    e_2<UserQrCodeBean> qrCode(@FieldMap HashMap<String, String> params);
+    Flowable<UserQrCodeBean> qrCode(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户我的绑定的客户
      */
     @FormUrlEncoded
     @POST("api/Invite/get_banding")
-    e_2<BindCustomsListBean> getCustomsList(@FieldMap HashMap<String, String> params);
+    Flowable<BindCustomsListBean> getCustomsList(@FieldMap HashMap<String, String> params);
     /**
      * 获取用户解绑客户日志
      */
     @FormUrlEncoded
     @POST("api/Invite/banding_data")
-    e_2<BindManagerLogListBean> getBindLog(@FieldMap HashMap<String, String> params);
+    Flowable<BindManagerLogListBean> getBindLog(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取个人中心头像信息
      */
     @FormUrlEncoded
     @POST("api/user/userinfo")
-    e_2<UserMineBean> editUserInformation(@FieldMap HashMap<String, String> params);
+    Flowable<UserMineBean> editUserInformation(@FieldMap HashMap<String, String> params);
 
 }

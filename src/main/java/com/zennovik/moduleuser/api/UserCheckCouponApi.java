@@ -2,7 +2,7 @@ package com.zennovik.moduleuser.api;
 
 import com.zennovik.common.model.bean.UserCheckCouponBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,5 +21,5 @@ public interface UserCheckCouponApi {
      */
     @FormUrlEncoded
     @POST("api/Coupon/checkCoupon")
-    e_2<UserCheckCouponBean> getCheckCouponDataList(@FieldMap HashMap<String, String> params);
+    Flowable<UserCheckCouponBean> getCheckCouponDataList(@FieldMap HashMap<String, String> params);
 }

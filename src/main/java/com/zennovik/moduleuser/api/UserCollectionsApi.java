@@ -3,7 +3,7 @@ package com.zennovik.moduleuser.api;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserFavoriteGoodsBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,13 +21,13 @@ public interface UserCollectionsApi {
      */
     @FormUrlEncoded
     @POST("api/Gdcollect/listGdCollect")
-    e_2<UserFavoriteGoodsBean> getFavorites(@FieldMap HashMap<String, String> params);
+    Flowable<UserFavoriteGoodsBean> getFavorites(@FieldMap HashMap<String, String> params);
 
     /**
      * 删除收藏列表
      */
     @FormUrlEncoded
     @POST("api/Gdcollect/delGdCollect")
-    e_2<BaseBean> deleteCollections(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> deleteCollections(@FieldMap HashMap<String, String> params);
 
 }

@@ -8,7 +8,7 @@ import com.zennovik.moduleuser.model.bean.UserEditPasswordBean;
 import com.zennovik.moduleuser.model.bean.UserEditSexualBean;
 import com.zennovik.moduleuser.model.bean.UserSettingPasswordBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -31,18 +31,18 @@ public interface UserEditApi {
 
     @FormUrlEncoded
     @POST("api/Pwd/verify")
-    e_2<BaseBean> editPayPassWord(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> editPayPassWord(@FieldMap HashMap<String, String> params);
     //Description   修改支付密码发送短信验证
 
     @FormUrlEncoded
     @POST("api/sms/sendsms")
-    e_2<BaseBean> editVerifyPayPassWord(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> editVerifyPayPassWord(@FieldMap HashMap<String, String> params);
 
     //Description 修改手机号
 
     @FormUrlEncoded
     @POST("api/Pwd/changeTel")
-    e_2<BaseBean> modificationPhone(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> modificationPhone(@FieldMap HashMap<String, String> params);
 
     //修改个人头像
     //@Multipart  注解是必须得否则会报类型错误
@@ -50,35 +50,35 @@ public interface UserEditApi {
     //@Part MultipartBody.Part offImg表示这是个文件
     @Multipart
     @POST("api/user/editPortrait")
-    e_2<UserCenterBean> editPortrait(@PartMap HashMap<String,RequestBody> image, @Part MultipartBody.Part offImg);
+    Flowable<UserCenterBean> editPortrait(@PartMap HashMap<String,RequestBody> image, @Part MultipartBody.Part offImg);
 
     //Description 修改昵称
     @FormUrlEncoded
     @POST("api/user/editNickName")
-    e_2<UserEditNicknameBean> editNickName(@FieldMap HashMap<String, String> params);
+    Flowable<UserEditNicknameBean> editNickName(@FieldMap HashMap<String, String> params);
 
     //Description修改性别
 
     @FormUrlEncoded
     @POST("api/user/editGender")
-    e_2<UserEditSexualBean> editGender(@FieldMap HashMap<String, String> params);
+    Flowable<UserEditSexualBean> editGender(@FieldMap HashMap<String, String> params);
 
     //Description设置生日
 
     @FormUrlEncoded
     @POST("api/user/editbirthday")
-    e_2<UserEditBirthdayBean> editBirthday(@FieldMap HashMap<String, String> params);
+    Flowable<UserEditBirthdayBean> editBirthday(@FieldMap HashMap<String, String> params);
     //Description修改密码
 
     @FormUrlEncoded
     @POST("api/Pwd/changepwd")
-    e_2<UserEditPasswordBean> editPassWord(@FieldMap HashMap<String, String> params);
+    Flowable<UserEditPasswordBean> editPassWord(@FieldMap HashMap<String, String> params);
 
     //Description修改支付密码
 
     @FormUrlEncoded
     @POST("api/Pwd/changepaypwd")
-    e_2<BaseBean> editPayPassWordResult(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> editPayPassWordResult(@FieldMap HashMap<String, String> params);
 
 
 
@@ -86,7 +86,7 @@ public interface UserEditApi {
 
     @FormUrlEncoded
     @POST("api/Pwd/setpwd")
-    e_2<UserSettingPasswordBean> setPassWord(@FieldMap HashMap<String, String> params);
+    Flowable<UserSettingPasswordBean> setPassWord(@FieldMap HashMap<String, String> params);
 
 
 }

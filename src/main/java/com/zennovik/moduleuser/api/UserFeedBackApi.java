@@ -2,7 +2,7 @@ package com.zennovik.moduleuser.api;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,6 +21,6 @@ public interface UserFeedBackApi {
      */
     @FormUrlEncoded
     @POST("api/Editnews/userFeedback")
-    e_2<BaseBean> feedback(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> feedback(@FieldMap HashMap<String, String> params);
 
 }

@@ -13,7 +13,7 @@ import com.zennovik.moduleuser.model.bean.UserInterseatsInfoBeanBean;
 import com.zennovik.moduleuser.model.bean.UserMemberBean;
 import com.zennovik.moduleuser.model.bean.UserMemberFeeStatusBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -34,79 +34,79 @@ public interface UserMemberApi {
      */
     @FormUrlEncoded
     @POST("api/vip/vipcenter")
-    e_2<UserMemberBean> getUserMemberInfo(@FieldMap HashMap<String, String> params);
+    Flowable<UserMemberBean> getUserMemberInfo(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取会员支付费用
      */
     @FormUrlEncoded
     @POST("api/User/getRechargeMembershipFee")
-    e_2<GetMemberPayFeeBean> getPayUserMemberFee(@FieldMap HashMap<String, String> params);
+    Flowable<GetMemberPayFeeBean> getPayUserMemberFee(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户会员充值状态
      */
     @FormUrlEncoded
     @POST("api/vip/VipRechargeStatus")
-    e_2<UserMemberFeeStatusBean> getPayUserMemberFeeStatus(@FieldMap HashMap<String, String> params);
+    Flowable<UserMemberFeeStatusBean> getPayUserMemberFeeStatus(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取用户会员列表
      */
     @FormUrlEncoded
     @POST("api/Vip/getVipSub")
-    e_2<MembersForRoleBean> getRoleMembers(@FieldMap HashMap<String, String> params);
+    Flowable<MembersForRoleBean> getRoleMembers(@FieldMap HashMap<String, String> params);
 
     /**
     * 退款申请
     */
     @FormUrlEncoded
     @POST("api/vip/userApplyRefund")
-    e_2<BaseBean> applicationrefund(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> applicationrefund(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取退款申请列表
      */
     @FormUrlEncoded
     @POST("api/vip/lookRefundList")
-    e_2<MemberApplyRefundListBean> showMemberApplyList(@FieldMap HashMap<String, String> params);
+    Flowable<MemberApplyRefundListBean> showMemberApplyList(@FieldMap HashMap<String, String> params);
 
     /**
      * 成为会员激励
      */
     @FormUrlEncoded
     @POST("api/Paylog/jili")
-    e_2<UserIncentiveMoneyBean> getUserIncentiveMoney(@FieldMap HashMap<String, String> params);
+    Flowable<UserIncentiveMoneyBean> getUserIncentiveMoney(@FieldMap HashMap<String, String> params);
 
     //让用户自己填的 Role
     @FormUrlEncoded
     @POST("api/Invite/getGradeSet")
-    e_2<MemberInviteTypeBean> getMemberInviteType(@FieldMap HashMap<String, String> params);
+    Flowable<MemberInviteTypeBean> getMemberInviteType(@FieldMap HashMap<String, String> params);
 
     //会员二维码
     @FormUrlEncoded
     @POST("api/goods/registerUrl")
-    e_2<MemberInviteQrCodeBean> getMemberInviteQrCode(@FieldMap HashMap<String, String> params);
+    Flowable<MemberInviteQrCodeBean> getMemberInviteQrCode(@FieldMap HashMap<String, String> params);
 
     //绑定认证卡 参数名和后台对应
     @FormUrlEncoded
     @POST("api/")
-    e_2<BaseBean> bindCenturionCard(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> bindCenturionCard(@FieldMap HashMap<String, String> params);
 
     //检查认证卡 参数名和后台对应
     @FormUrlEncoded
     @POST("api/")
-    e_2<CenturionCardStatusBean> checkCenturionCardStatus(@FieldMap HashMap<String, String> params);
+    Flowable<CenturionCardStatusBean> checkCenturionCardStatus(@FieldMap HashMap<String, String> params);
 
     //卡权益  参数名和后台对应
     @FormUrlEncoded
     @POST("api/vip/equityList")
-    e_2<UserInterseatsInfoBeanBean> getUserInterseatsInfo(@FieldMap HashMap<String, String> params);
+    Flowable<UserInterseatsInfoBeanBean> getUserInterseatsInfo(@FieldMap HashMap<String, String> params);
 
     //审核退款单列表  参数名和后台对应
     @FormUrlEncoded
     @POST("api/vip/superReview")
-    e_2<BaseBean> auditApplyListData(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> auditApplyListData(@FieldMap HashMap<String, String> params);
 
 
 
@@ -114,5 +114,5 @@ public interface UserMemberApi {
 
     @FormUrlEncoded
     @POST("api/Paylog/commis")
-    e_2<UserCommissionRecordBean> userCommissionRecordDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserCommissionRecordBean> userCommissionRecordDetail(@FieldMap HashMap<String, String> params);
 }

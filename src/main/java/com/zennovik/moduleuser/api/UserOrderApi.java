@@ -9,7 +9,7 @@ import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -27,42 +27,42 @@ public interface UserOrderApi {
      */
     @FormUrlEncoded
     @POST("api/order/orderlist")
-    e_2<UserOrderListBean> getUserOrderList(@FieldMap HashMap<String, String> params);
+    Flowable<UserOrderListBean> getUserOrderList(@FieldMap HashMap<String, String> params);
 
     /**
      * 取消订单
      */
     @FormUrlEncoded
     @POST("api/order/qxdd")
-    e_2<BaseBean> cancelOrder(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> cancelOrder(@FieldMap HashMap<String, String> params);
 
     /**
      * 删除订单（已取消的订单列表中进行删除订单的操作）
      */
     @FormUrlEncoded
     @POST("api/Order/deleteCancelOrder")
-    e_2<BaseBean> deleteOrder(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> deleteOrder(@FieldMap HashMap<String, String> params);
 
     /**
      *  申请取消订单
      */
     @FormUrlEncoded
     @POST("api/Order/apiUserApplyCancelOrder")
-    e_2<UserApplyCancelOrderBean> applyCancelOrder(@FieldMap HashMap<String, String> params);
+    Flowable<UserApplyCancelOrderBean> applyCancelOrder(@FieldMap HashMap<String, String> params);
 
     /**
      * 暂停订单
      */
     @FormUrlEncoded
     @POST("api/Giftbag/stopbag")
-    e_2<BaseBean> suspendOrder(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> suspendOrder(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取物流信息
      */
     @FormUrlEncoded
     @POST("api/express/express")
-    e_2<UserOrderLogisticsBean> checkOrderLogistics(@FieldMap HashMap<String, String> params);
+    Flowable<UserOrderLogisticsBean> checkOrderLogistics(@FieldMap HashMap<String, String> params);
 
     /**
      * 确认收货
@@ -70,62 +70,62 @@ public interface UserOrderApi {
      */
     @FormUrlEncoded
     @POST("api/Order/giftPacksReceiveGoods")
-    e_2<BaseBean> confirmCurrentOrder(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> confirmCurrentOrder(@FieldMap HashMap<String, String> params);
 
     /**
      * 确认订单
      */
     @FormUrlEncoded
     @POST("api/order/qrsh")
-    e_2<BaseBean> confirmOrder(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> confirmOrder(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取订单详情
      */
     @FormUrlEncoded
     @POST("api/Order/orderDetail")
-    e_2<UserOrderDetailBean> getOrderDetail(@FieldMap HashMap<String, String> params);
+    Flowable<UserOrderDetailBean> getOrderDetail(@FieldMap HashMap<String, String> params);
 
     /**
      * 检查支付密码
      */
     @FormUrlEncoded
     @POST("api/Paypwd/verifypayword")
-    e_2<BaseBean> verifyPayword(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> verifyPayword(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取余额支付结果
      */
     @FormUrlEncoded
     @POST("api/Pay/lgpay")
-    e_2<PayResultFromServer> getBalancePayResult(@FieldMap HashMap<String, String> params);
+    Flowable<PayResultFromServer> getBalancePayResult(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取积分支付结果
      */
     @FormUrlEncoded
     @POST("api/Points/jf_order")
-    e_2<PayResultFromServer> getIntegralOrderResult(@FieldMap HashMap<String, String> params);
+    Flowable<PayResultFromServer> getIntegralOrderResult(@FieldMap HashMap<String, String> params);
 
     /**
      * 物流信息
      */
     @FormUrlEncoded
     @POST("api/express/logisticsInfo")
-    e_2<LogisticsInfoBean> getLogistics(@FieldMap HashMap<String, String> params);
+    Flowable<LogisticsInfoBean> getLogistics(@FieldMap HashMap<String, String> params);
 
     /**
      * 发表评论
      */
     @POST("api/order/go_comment")
-    e_2<BaseBean> publishComment(@Body MultipartBody file);
+    Flowable<BaseBean> publishComment(@Body MultipartBody file);
 
     /**
      * 获取礼包物流信息
      */
     @FormUrlEncoded
     @POST("api/express/giftExpress")
-    e_2<PackageLogisticsBean> getPackageLogistics(@FieldMap HashMap<String, String> params);
+    Flowable<PackageLogisticsBean> getPackageLogistics(@FieldMap HashMap<String, String> params);
 
 
 }

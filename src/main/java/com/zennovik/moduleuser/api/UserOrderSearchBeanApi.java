@@ -2,7 +2,7 @@ package com.zennovik.moduleuser.api;
 
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,5 +21,5 @@ public interface UserOrderSearchBeanApi {
      */
     @FormUrlEncoded
     @POST("api/Order/seekorderlist")
-    e_2<UserOrderSearchBean> getSeekOrderListData(@FieldMap HashMap<String, String> params);
+    Flowable<UserOrderSearchBean> getSeekOrderListData(@FieldMap HashMap<String, String> params);
 }

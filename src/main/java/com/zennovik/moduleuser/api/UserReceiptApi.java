@@ -3,7 +3,7 @@ package com.zennovik.moduleuser.api;
 import com.zennovik.common.model.bean.UserReceiptBean;
 import com.zennovik.moduleuser.model.bean.UserReceiptPersonalBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,12 +21,12 @@ public interface UserReceiptApi {
      */
     @FormUrlEncoded
     @POST("api/Invoice/addInvoice")
-    e_2<UserReceiptBean> saveReceipt(@FieldMap HashMap<String, String> params);
+    Flowable<UserReceiptBean> saveReceipt(@FieldMap HashMap<String, String> params);
     
     /**
      * 查看发票信息
      */
     @FormUrlEncoded
     @POST("api/Invoice/invoiceList")
-    e_2<UserReceiptPersonalBean> checkReceipt(@FieldMap HashMap<String, String> params);
+    Flowable<UserReceiptPersonalBean> checkReceipt(@FieldMap HashMap<String, String> params);
 }

@@ -3,7 +3,7 @@ package com.zennovik.moduleuser.api;
 import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
 import com.zennovik.moduleuser.model.bean.UserRefillRecordBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -22,13 +22,13 @@ public interface UserRefillCardApi {
      */
     @FormUrlEncoded
     @POST("api/Refillcard/getList")
-    e_2<UserRefillCardBean> getRefillCardList(@FieldMap HashMap<String, String> params);
+    Flowable<UserRefillCardBean> getRefillCardList(@FieldMap HashMap<String, String> params);
 
     /**
      * 充值卡列表记录
      */
     @FormUrlEncoded
     @POST("api/Refillcard/getUserCards")
-    e_2<UserRefillRecordBean> getUserRefillRecordsList(@FieldMap HashMap<String, String> params);
+    Flowable<UserRefillRecordBean> getUserRefillRecordsList(@FieldMap HashMap<String, String> params);
 
 }

@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.PastTaskBean;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -22,20 +22,20 @@ public interface UserTaskApi {
      */
     @FormUrlEncoded
     @POST("api/Task/userTask")
-    e_2<UserTaskBean> getUserTaskList(@FieldMap HashMap<String, String> params);
+    Flowable<UserTaskBean> getUserTaskList(@FieldMap HashMap<String, String> params);
 
     /**
      * 领取用户任务
      */
     @FormUrlEncoded
     @POST("api/Task/openTask")
-    e_2<BaseBean> getOpenUserTask(@FieldMap HashMap<String, String> params);
+    Flowable<BaseBean> getOpenUserTask(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取过往的用户任务列表
      */
     @FormUrlEncoded
     @POST("api/Task/pastTask")
-    e_2<PastTaskBean> getUserPastTaskList(@FieldMap HashMap<String, String> params);
+    Flowable<PastTaskBean> getUserPastTaskList(@FieldMap HashMap<String, String> params);
 
 }

@@ -2,7 +2,7 @@ package com.zennovik.unqsom.api;
 
 import com.zennovik.unqsom.model.bean.FilmSettlementBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -23,5 +23,5 @@ public interface FilmSettlementApi {
      */
     @POST("api/")
     @FormUrlEncoded
-    e_2<FilmSettlementBean> getFilmSettlement(@FieldMap HashMap<String, String> map);
+    Flowable<FilmSettlementBean> getFilmSettlement(@FieldMap HashMap<String, String> map);
 }

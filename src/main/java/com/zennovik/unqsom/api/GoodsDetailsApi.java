@@ -8,7 +8,7 @@ import com.zennovik.unqsom.model.bean.GoodsCommentBean;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.unqsom.model.bean.ShippingAddressBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/goods/good")
     @FormUrlEncoded
-    e_2<GoodsDetailBean> goodsDetailsApi(@FieldMap HashMap<String, String> map);
+    Flowable<GoodsDetailBean> goodsDetailsApi(@FieldMap HashMap<String, String> map);
 
     /**
      * 商品收藏
@@ -40,7 +40,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/Gdcollect/addGdCollect")
     @FormUrlEncoded
-    e_2<BaseBean> collectGoods(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> collectGoods(@FieldMap HashMap<String, String> map);
 
     /**
      * 取消商品收藏
@@ -50,7 +50,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/Gdcollect/delGdCollect")
     @FormUrlEncoded
-    e_2<BaseBean> removeCollect(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> removeCollect(@FieldMap HashMap<String, String> map);
 
     /**
      * 获取客服信息
@@ -60,7 +60,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/Chat/getChatUserInfo")
     @FormUrlEncoded
-    e_2<GoodsContractServiceBean> getContractInfoByGoodsId(@FieldMap HashMap<String, String> map);
+    Flowable<GoodsContractServiceBean> getContractInfoByGoodsId(@FieldMap HashMap<String, String> map);
 
     /**
      * 添加购物车
@@ -70,7 +70,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/cart/addcart")
     @FormUrlEncoded
-    e_2<BaseBean> addShoppingCart(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> addShoppingCart(@FieldMap HashMap<String, String> map);
 
     /**
      * 立即购买跳转到订单提交
@@ -80,7 +80,7 @@ public interface GoodsDetailsApi {
      */
     @POST("api/Giftbag/gobuynow")
     @FormUrlEncoded
-    e_2<ShoppingCartSettleBean> buyNow(@FieldMap HashMap<String, String> map);
+    Flowable<ShoppingCartSettleBean> buyNow(@FieldMap HashMap<String, String> map);
 
     /**
      * 获取地址
@@ -90,7 +90,7 @@ public interface GoodsDetailsApi {
      */
     @FormUrlEncoded
     @POST("api/Getaddress/getAddress")
-    e_2<ShippingAddressBean> goodsAddressApi(@FieldMap HashMap<String, String> map);
+    Flowable<ShippingAddressBean> goodsAddressApi(@FieldMap HashMap<String, String> map);
 
     /**
      * 用户默认地址
@@ -100,7 +100,7 @@ public interface GoodsDetailsApi {
      */
     @FormUrlEncoded
     @POST("api/Points/default_address")
-    e_2<IntegralShopping> getIntegralShop(@FieldMap HashMap<String, String> map);
+    Flowable<IntegralShopping> getIntegralShop(@FieldMap HashMap<String, String> map);
 
     /**
      * 商品评论
@@ -110,6 +110,6 @@ public interface GoodsDetailsApi {
      */
     @FormUrlEncoded
     @POST("api/goods/getComments")
-    e_2<GoodsCommentBean> getShopComment(@FieldMap HashMap<String, String> map);
+    Flowable<GoodsCommentBean> getShopComment(@FieldMap HashMap<String, String> map);
 
 }

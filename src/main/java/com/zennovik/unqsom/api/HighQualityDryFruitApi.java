@@ -15,7 +15,7 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.unqsom.model.bean.TravelDetailReviewsInfoBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/gdindex/goodsTab")
-    e_2<HighQualityDryFruitBean> getHighQualityDryFruit(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityDryFruitBean> getHighQualityDryFruit(@FieldMap HashMap<String, String> map);
 
     /**
      * 高品质干果列表现实
@@ -49,7 +49,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/goodsList")
-    e_2<ExceFruitFragmentBean> getexceFruitData(@FieldMap HashMap<String, String> map);
+    Flowable<ExceFruitFragmentBean> getexceFruitData(@FieldMap HashMap<String, String> map);
 
     /**
      * 电影榜也列表
@@ -59,7 +59,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/youyingDetail")
-    e_2<FilmListDetailBean> getFilmListDetailList(@FieldMap HashMap<String, String> map);
+    Flowable<FilmListDetailBean> getFilmListDetailList(@FieldMap HashMap<String, String> map);
 
     /**
      * 即将上映电影现实
@@ -69,7 +69,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/youyingDetail")
-    e_2<FilmListComingBean> getFilmListComingList(@FieldMap HashMap<String, String> map);
+    Flowable<FilmListComingBean> getFilmListComingList(@FieldMap HashMap<String, String> map);
 
     /**
      * 高品质休养显示
@@ -79,7 +79,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Youyang/youyangView")
-    e_2<HighQualityRecuperateBean> getHighQualityRecuperate(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityRecuperateBean> getHighQualityRecuperate(@FieldMap HashMap<String, String> map);
 
     /**
      * 高品质休养详情
@@ -89,7 +89,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Youyang/youyangDetail")
-    e_2<HighQualityRecuperateDetailBean> getHighQualityRecuperateDetail(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityRecuperateDetailBean> getHighQualityRecuperateDetail(@FieldMap HashMap<String, String> map);
 
     /**
      * 高品质旅行显示
@@ -99,7 +99,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Yforce/youlvView")
-    e_2<HighQualityTravelBean> getHighQualityTravel(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityTravelBean> getHighQualityTravel(@FieldMap HashMap<String, String> map);
 
     /**
      * 高品质旅行详情
@@ -109,7 +109,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Yforce/yForceDetail")
-    e_2<HighQualityTravelDetailBean> getHighQualityTravelDetail(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityTravelDetailBean> getHighQualityTravelDetail(@FieldMap HashMap<String, String> map);
 
     /**
      * 旅行详情评论
@@ -119,7 +119,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Yforce/yForceComment")
-    e_2<TravelDetailReviewsInfoBean> getTravelDetailReviewsInfo(@FieldMap HashMap<String, String> map);
+    Flowable<TravelDetailReviewsInfoBean> getTravelDetailReviewsInfo(@FieldMap HashMap<String, String> map);
 
     /**
      * 收藏服务
@@ -129,7 +129,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdcollect/addServerCollect")
-    e_2<BaseBean> getCollectService(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> getCollectService(@FieldMap HashMap<String, String> map);
 
     /**
      * 尝鲜好物--热销
@@ -139,7 +139,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/bestseller")
-    e_2<ActionHotBean> getActionHot(@FieldMap HashMap<String, String> map);
+    Flowable<ActionHotBean> getActionHot(@FieldMap HashMap<String, String> map);
 
     /**
      * 尝鲜好物--预售
@@ -149,7 +149,7 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/preselltab")
-    e_2<ActionNewPreBean> getActionNewPre(@FieldMap HashMap<String, String> map);
+    Flowable<ActionNewPreBean> getActionNewPre(@FieldMap HashMap<String, String> map);
 
     /**
      * 预售列表
@@ -159,12 +159,12 @@ public interface HighQualityDryFruitApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/preselllist")
-    e_2<ActionNewPreFrgBean> getActionNewPreList(@FieldMap HashMap<String, String> map);
+    Flowable<ActionNewPreFrgBean> getActionNewPreList(@FieldMap HashMap<String, String> map);
 
     /**
      * 热销tab
      * @return
      */
     @POST("api/Gdindex/preselltab")
-    e_2<ActionHotTabBean> getActionHotTab();
+    Flowable<ActionHotTabBean> getActionHotTab();
 }

@@ -2,7 +2,7 @@ package com.zennovik.unqsom.api;
 
 import com.zennovik.unqsom.model.bean.HomeCreditBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -23,5 +23,5 @@ public interface HomeCreditApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/credit")
-    e_2<HomeCreditBean> homeHomeCreditApi(@FieldMap HashMap<String, String> map);
+    Flowable<HomeCreditBean> homeHomeCreditApi(@FieldMap HashMap<String, String> map);
 }

@@ -2,7 +2,7 @@ package com.zennovik.unqsom.api;
 
 import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -24,5 +24,5 @@ public interface HomeCustomizationApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/custom")
-    e_2<HomeCustomizationBean> homeCustomizationApi(@FieldMap HashMap<String, String> map);
+    Flowable<HomeCustomizationBean> homeCustomizationApi(@FieldMap HashMap<String, String> map);
 }

@@ -3,7 +3,7 @@ package com.zennovik.unqsom.api;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public interface HomeDirectSalesApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/excellent")
-    e_2<HomeDirectSales2Bean> homeDirectSales2Api(@FieldMap HashMap<String, String> map);
+    Flowable<HomeDirectSales2Bean> homeDirectSales2Api(@FieldMap HashMap<String, String> map);
 
     /**
      * 直销行业--品牌馆
@@ -35,5 +35,5 @@ public interface HomeDirectSalesApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/excellent")
-    e_2<HomeDirectSalesBean> homeDirectSalesApi(@FieldMap HashMap<String, String> map);
+    Flowable<HomeDirectSalesBean> homeDirectSalesApi(@FieldMap HashMap<String, String> map);
 }

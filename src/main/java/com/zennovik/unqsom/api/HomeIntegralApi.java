@@ -2,7 +2,7 @@ package com.zennovik.unqsom.api;
 
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -24,5 +24,5 @@ public interface HomeIntegralApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/integral")
-    e_2<HomeIntegralBean> homeHomeIntegralApi(@FieldMap HashMap<String, String> map);
+    Flowable<HomeIntegralBean> homeHomeIntegralApi(@FieldMap HashMap<String, String> map);
 }

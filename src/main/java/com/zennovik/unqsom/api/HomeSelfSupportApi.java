@@ -3,7 +3,7 @@ package com.zennovik.unqsom.api;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public interface HomeSelfSupportApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/selfsupport")
-    e_2<HomeSelfSupportBean> homeSelfSupportApi(@FieldMap HashMap<String,String> map);
+    Flowable<HomeSelfSupportBean> homeSelfSupportApi(@FieldMap HashMap<String,String> map);
 
     /**
      * 服务专区
@@ -33,5 +33,5 @@ public interface HomeSelfSupportApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/getServerData")
-    e_2<HomeSelfSupport2Bean> homeServerApi(@FieldMap HashMap<String,String> map);
+    Flowable<HomeSelfSupport2Bean> homeServerApi(@FieldMap HashMap<String,String> map);
 }

@@ -16,7 +16,7 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 import com.zennovik.unqsom.model.bean.MainBindReferrerBean;
 import com.zennovik.unqsom.model.bean.MainHomeBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -33,20 +33,20 @@ public interface MainHomeApi {
 
     @FormUrlEncoded
     @POST("api/Gdindex/goods_index")
-    e_2<MainHomeBean> mainHomeData(@FieldMap HashMap<String, String> map);
+    Flowable<MainHomeBean> mainHomeData(@FieldMap HashMap<String, String> map);
 
 
     @FormUrlEncoded
     @POST("api/Invite/binding")
-    e_2<MainBindReferrerBean> bindReferrer(@FieldMap HashMap<String, String> map);
+    Flowable<MainBindReferrerBean> bindReferrer(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/Invite/manager_binding")
-    e_2<BaseBean> bindSalesman(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> bindSalesman(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/movie/movies")
-    e_2<FilmCinemaBean> cinemaListInfo(@FieldMap HashMap<String, String> map);
+    Flowable<FilmCinemaBean> cinemaListInfo(@FieldMap HashMap<String, String> map);
 
  /**
   * Returns the search header data for the cinema list, while cinemaListInfo is the one that
@@ -54,7 +54,7 @@ public interface MainHomeApi {
   */
  @FormUrlEncoded
     @POST("api/movie/movieHead")
-    e_2<FilmCinemaSearchBean> cinemaSearchInfo(@FieldMap HashMap<String, String> map);
+    Flowable<FilmCinemaSearchBean> cinemaSearchInfo(@FieldMap HashMap<String, String> map);
 
 
     /**
@@ -62,7 +62,7 @@ public interface MainHomeApi {
      */
     @FormUrlEncoded
     @POST("api/xxx/xxx")
-    e_2<FilmCinemaDetailBean> cinemaDetailInfo(@FieldMap HashMap<String, String> map);
+    Flowable<FilmCinemaDetailBean> cinemaDetailInfo(@FieldMap HashMap<String, String> map);
 
     /**
      * Posts to the same path as getexceFruitData in HighQualityDryFruitApi, and the reply is
@@ -70,19 +70,19 @@ public interface MainHomeApi {
      */
     @FormUrlEncoded
     @POST("api/Gdindex/goodsList")
-    e_2<ExceFruitFragmentBean> exceFruitData(@FieldMap HashMap<String, String> map);
+    Flowable<ExceFruitFragmentBean> exceFruitData(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/Gdindex/youyingList")
-    e_2<HighQualityFilmBean> filmData(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityFilmBean> filmData(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/movie/movieDetail")
-    e_2<HighQualityFilmDetailBean> filmDetailData(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityFilmDetailBean> filmDetailData(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/Store/getStore")
-    e_2<HighQualityExcDetailBean> excInfo(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityExcDetailBean> excInfo(@FieldMap HashMap<String, String> map);
 
     /**
      * Shares "api/Store/getStore" with excInfo but parses the reply into a different bean, so the
@@ -90,34 +90,34 @@ public interface MainHomeApi {
      */
     @FormUrlEncoded
     @POST("api/Store/getStore")
-    e_2<HighQualityExCenterBean> exCenterData(@FieldMap HashMap<String, String> map);
+    Flowable<HighQualityExCenterBean> exCenterData(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/rush/rushTab")
-    e_2<ActionFlashSaleBean> getActionTab(@FieldMap HashMap<String, String> map);
+    Flowable<ActionFlashSaleBean> getActionTab(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/rush/rushList")
-    e_2<ActionFSBean> actionFlashSaleData(@FieldMap HashMap<String, String> map);
+    Flowable<ActionFSBean> actionFlashSaleData(@FieldMap HashMap<String, String> map);
     @FormUrlEncoded
     @POST("api/taste/tasteDetail")
-    e_2<ActionTastingBean> tastingInfo(@FieldMap HashMap<String, String> map);
+    Flowable<ActionTastingBean> tastingInfo(@FieldMap HashMap<String, String> map);
     /**
      * Posts to "api/Taste", which is capitalised, while tastingInfo posts to lowercase
      * "api/taste".
      */
     @FormUrlEncoded
     @POST("api/Taste/bmGo")
-    e_2<BaseBean> applyAppraise(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> applyAppraise(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/Invite/gradeBinding")
-    e_2<BaseBean> gradeBinding(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> gradeBinding(@FieldMap HashMap<String, String> map);
     @FormUrlEncoded
     @POST("api/user/checkvip")
-    e_2<BaseBean> isVip(@FieldMap HashMap<String, String> map);
+    Flowable<BaseBean> isVip(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/goods/shareUrl")
-    e_2<GoodsShareBean> getQr(@FieldMap HashMap<String, String> map);
+    Flowable<GoodsShareBean> getQr(@FieldMap HashMap<String, String> map);
 }
