@@ -10,17 +10,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.zennovik.common.R;
 import com.zennovik.common.util.config.ImageLoader;
 import com.zennovik.common.widget.circleimage.CircleImageView;
 
-import d.e.a.c.b.p;
-import d.e.a.c.d.a.o;
-import d.e.a.c.d.a.y;
-import d.e.a.c_2;
-import d.e.a.g.g_2;
-import d.e.a.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 import app.ui.base.image.BitmapLoadListener;
 import app.ui.base.image.UrlBitmapTarget;
 import app.ui.base.image.RoundBitmapTarget;
@@ -36,6 +35,9 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 图片加载工具
@@ -45,91 +47,86 @@ public class ImageUtils implements ImageLoader {
     public static final Map<String, Integer> PALETTE_SWATCH = new HashMap<>();
 
     public static void loadBitmapByGlide(Context context, String url, final BitmapLoadListener iSimpleTarget) {
-        i_2 requestBuilder = c_2.c(context).b();
+        RequestBuilder requestBuilder = Glide.with(context).asDrawable();
         // 直接设置加载地址
-        requestBuilder.h = url;
-        requestBuilder.n = true;
-        requestBuilder.a(new UrlBitmapTarget(url, context), null, requestBuilder.a());
+        requestBuilder.load(url);
+        requestBuilder.into(new UrlBitmapTarget(url, context));
     }
 
     public static void loadImgByGlide(Context context, String url, int errorResId, ImageView ivShow) {
         if (ivShow == null) return;
-        i_2 requestBuilder;
+        RequestBuilder requestBuilder;
         if (url != null && url.length() > 0) {//防止url为""
-            requestBuilder = c_2.c(context).b();
-            requestBuilder.h = url;
-            requestBuilder.n = true;
+            requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder.load(url);
         } else {
-            requestBuilder = c_2.c(context).a(errorResId);
+            requestBuilder = Glide.with(context).load(errorResId);
         }
-        requestBuilder.a(g_2.d(errorResId)
-                .a(errorResId));
-        requestBuilder.a(ivShow);
+        requestBuilder.apply(RequestOptions.errorOf(errorResId)
+                .placeholder(errorResId));
+        requestBuilder.into(ivShow);
     }
 
     public static void loadCircleImgByGlide(Context context, String url, int errorResId, CircleImageView ivShow) {
         if (ivShow == null) return;
-        i_2 requestBuilder;
+        RequestBuilder requestBuilder;
         if (url != null && url.length() > 0) {//防止url为""
-            requestBuilder = c_2.c(context).b();
-            requestBuilder.h = url;
-            requestBuilder.n = true;
+            requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder.load(url);
         } else {
-            requestBuilder = c_2.c(context).a(errorResId);
+            requestBuilder = Glide.with(context).load(errorResId);
         }
-        requestBuilder.a(g_2.d(errorResId)
-                .a(errorResId));
-        requestBuilder.a(ivShow);
+        requestBuilder.apply(RequestOptions.errorOf(errorResId)
+                .placeholder(errorResId));
+        requestBuilder.into(ivShow);
     }
 
     public static void loadGifByGlide(Context context, int resId, ImageView ivShow) {
-        i_2<d.e.a.c.d.e.c_2> requestBuilder;
-        requestBuilder = c_2.c(context).c().a(resId);
-        requestBuilder.a(ivShow);
+        RequestBuilder<GifDrawable> requestBuilder;
+        requestBuilder = Glide.with(context).asGif().load(resId);
+        requestBuilder.into(ivShow);
     }
 
     public static void loadImgByGlide(Context context, int firstUrlId, int nextUrlId, final ImageView ivShow) {
         if (ivShow == null) return;
-        i_2<Drawable> requestBuilder;
+        RequestBuilder<Drawable> requestBuilder;
         if (firstUrlId > 0) {
-            requestBuilder = c_2.c(context).a(firstUrlId);
+            requestBuilder = Glide.with(context).load(firstUrlId);
         } else {
-            requestBuilder = c_2.c(context).a(nextUrlId);
+            requestBuilder = Glide.with(context).load(nextUrlId);
         }
 
-        requestBuilder.a(g_2.d(R.drawable.ic_common_default_256_bg).a(R.drawable.ic_common_default_256_bg));
-        requestBuilder.a(ivShow);
+        requestBuilder.apply(RequestOptions.errorOf(R.drawable.ic_common_default_256_bg).placeholder(R.drawable.ic_common_default_256_bg));
+        requestBuilder.into(ivShow);
     }
 
     public static void loadImgByGlide(Context context, int firstUrlId, final ImageView ivShow) {
         if (ivShow == null) return;
-        i_2<Drawable> requestBuilder;
+        RequestBuilder<Drawable> requestBuilder;
         if (firstUrlId != 0) {
-            requestBuilder = c_2.c(context).a(firstUrlId);
-            requestBuilder.a(g_2.d(R.drawable.ic_common_default_256_bg));
-            requestBuilder.a(ivShow);
+            requestBuilder = Glide.with(context).load(firstUrlId);
+            requestBuilder.apply(RequestOptions.errorOf(R.drawable.ic_common_default_256_bg));
+            requestBuilder.into(ivShow);
         }
     }
 
     public static void loadImgByGlide(Context context, String thumbUrl, final ImageView ivShow) {
         if (ivShow == null) return;
         if (thumbUrl != null && thumbUrl.length() > 0) {//防止thumbUrl为""
-            i_2 requestBuilder = c_2.c(context).b();
-            requestBuilder.h = thumbUrl;
-            requestBuilder.n = true;
-            requestBuilder.a(g_2.d(R.drawable.ic_common_default_256_bg));
-            requestBuilder.a(ivShow);
+            RequestBuilder requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder.load(thumbUrl);
+            requestBuilder.apply(RequestOptions.errorOf(R.drawable.ic_common_default_256_bg));
+            requestBuilder.into(ivShow);
         }
     }
 
     public static void loadImgByGlide(Context context, String thumbUrl, int defaultResId, final ImageView ivShow, float topRight, float bottomRight, float bottomLeft, float topLeft) {
-        i_2 requestBuilder = c_2.c(context).a();
-        requestBuilder.h = thumbUrl;
-        requestBuilder.n = true;
-        requestBuilder.a(new g_2().a(DownsampleStrategy.a, new o(), true)
-                .c(R.drawable.ic_common_default_256_bg)
-                .a(p.a));
-        requestBuilder.a(new CornerBitmapTarget(bottomLeft, bottomRight, topRight, topLeft, ivShow), null, requestBuilder.a());
+        RequestBuilder requestBuilder = Glide.with(context).asBitmap();
+        requestBuilder.load(thumbUrl);
+        requestBuilder.apply(new RequestOptions().fitCenter()
+                .error(R.drawable.ic_common_default_256_bg)
+                .diskCacheStrategy(DiskCacheStrategy.ALL));
+        requestBuilder.into(new CornerBitmapTarget(bottomLeft, bottomRight, topRight, topLeft, ivShow));
     }
 
     public static void loadImgByGlide(Context context,
@@ -138,24 +135,22 @@ public class ImageUtils implements ImageLoader {
                                       long frameTimeMicros,
                                       int frameWidth,
                                       int frameHeight) {
-        i_2 requestBuilder = c_2.c(context).a();
-        requestBuilder.h = uri;
-        requestBuilder.n = true;
-        requestBuilder.a(new g_2()
-                .a(y.a, frameTimeMicros)
-                .b(frameWidth, frameHeight));
-        requestBuilder.a(imageView);
+        RequestBuilder requestBuilder = Glide.with(context).asBitmap();
+        requestBuilder.load(uri);
+        requestBuilder.apply(new RequestOptions()
+                .set(VideoDecoder.TARGET_FRAME, frameTimeMicros)
+                .override(frameWidth, frameHeight));
+        requestBuilder.into(imageView);
     }
 
     public static void loadImgByPicassoWithRound(Context context, String url, int radius, int cornerType, ImageView ivShow) {
         if (url != null && url.length() > 0) {
-            i_2 requestBuilder = c_2.c(context).a();
-            requestBuilder.h = url;
-            requestBuilder.n = true;
-            requestBuilder.a(g_2.d(R.drawable.ic_common_default_256_bg)
-                    .a(R.drawable.ic_common_default_256_bg)
-                    .a(p.a));
-            requestBuilder.a(new RoundBitmapTarget(ivShow, context, radius, ivShow), null, requestBuilder.a());
+            RequestBuilder requestBuilder = Glide.with(context).asBitmap();
+            requestBuilder.load(url);
+            requestBuilder.apply(RequestOptions.errorOf(R.drawable.ic_common_default_256_bg)
+                    .placeholder(R.drawable.ic_common_default_256_bg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL));
+            requestBuilder.into(new RoundBitmapTarget(ivShow, context, radius, ivShow));
         }
     }
 
@@ -191,30 +186,29 @@ public class ImageUtils implements ImageLoader {
     }
 
     public static void getBitmap(Context context, String url, BitmapCallback callback) {
-        e.a.n.just(url)
+        Observable.just(url)
                 .map(new UrlToBitmapFunction(context))
-                .observeOn(e.a.a.a.b_2.a())
-                .subscribeOn(e.a.h.b_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BitmapObserver(callback));
     }
 
 
     @Override
     public void displayImage(Context context, String url, ImageView ivShow, boolean isMedium) {
-        g_2 options = new g_2().a(R.drawable.ic_common_default_256_bg)
-                .a(p.b);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.ic_common_default_256_bg)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         if (isMedium)
-            options.b();
-        i_2 requestBuilder = c_2.c(context).b();
-        requestBuilder.h = url;
-        requestBuilder.n = true;
-        requestBuilder.a(options);
-        requestBuilder.a(ivShow);
+            options.centerCrop();
+        RequestBuilder requestBuilder = Glide.with(context).asDrawable();
+        requestBuilder.load(url);
+        requestBuilder.apply(options);
+        requestBuilder.into(ivShow);
     }
 
     @Override
     public boolean clearMemoryCache(Context paramContext) {
-        File startFile = c_2.b(paramContext);
+        File startFile = Glide.getPhotoCacheDir(paramContext);
         if ((null != startFile) && (startFile.exists()))
             return startFile.delete();
         return false;

@@ -125,7 +125,7 @@ public class PhotoPickActivity extends BaseMvpActivity<BasePresenter> implements
 
         slidingPanel = findViewById(R$id.common_slidingUpPanelLayout);
         slidingPanel.setAnchorPoint(0.5f);
-        slidingPanel.a(new PanelSlideAdapter(this));
+        slidingPanel.addPanelSlideListener(new PanelSlideAdapter(this));
 
         slidingPanel.setFadeOnClickListener(new PhotoPickExpandListener(this));
     }

@@ -9,12 +9,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.zennovik.common.R;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.util.ImageUtils;
 
-import d.k.a.x;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 import app.shared.core.base.mvp.presenter.BasePresenter;
 import app.shared.core.module.picker.ImagePicker;
 import app.ui.listener.QrTorchListener;
@@ -22,11 +23,15 @@ import app.ui.listener.QrScanResultListener;
 import app.ui.listener.QrDecodeObserver;
 import app.ui.listener.QrImageDecoder;
 
-import e.a.b.a_2;
-import e.a.n;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 识别图片二维码
@@ -38,9 +43,9 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
     public TextView cancelButton;
     public TextView galleryButton;
     public TextView flashlightButton;
-    public a_2 disposable;
+    public CompositeDisposable disposable;
     public boolean torchOn = false;
-    public d.k.a.a_2 decodeCallback = new QrScanResultListener(this);
+    public BarcodeCallback decodeCallback = new QrScanResultListener(this);
 
     public void initView(){
         cancelButton = (TextView) findViewById(R.id.btn_cancel_scan);
@@ -52,8 +57,8 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
 
         barcodeView = (DecoratedBarcodeView) findViewById(R.id.barcode_scanner);
         List<BarcodeFormat> formats = Arrays.asList(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39);
-        barcodeView.getBarcodeView().setDecoderFactory(new x(formats));
-        barcodeView.a(decodeCallback);
+        barcodeView.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory(formats));
+        barcodeView.decodeContinuous(decodeCallback);
         barcodeView.setTorchListener(new QrTorchListener(this));
     }
 
@@ -86,13 +91,13 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
     @Override
     public void onPause() {
         super.onPause();
-        barcodeView.a();
+        barcodeView.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        barcodeView.c();
+        barcodeView.resume();
     }
 
     @Override
@@ -102,10 +107,10 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
             if ((requestCode == 10001) && (data != null)) {
 
                 String imgpath = data.getStringExtra("extra_single_photo");
-                barcodeView.a();
-                n.create(new QrImageDecoder(QrScanActivity.this, imgpath))
-                        .subscribeOn(e.a.h.b_2.b())
-                        .observeOn(e.a.a.a.b_2.a()).subscribe(new QrDecodeObserver(QrScanActivity.this));
+                barcodeView.pause();
+                Observable.create(new QrImageDecoder(QrScanActivity.this, imgpath))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new QrDecodeObserver(QrScanActivity.this));
 
             }
         }
@@ -120,9 +125,9 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
 
         Bundle scanResultBundle = new Bundle();
         scanResultBundle.putString("result", result);
-        d.a.a.a.b.a_2 router = d.a.a.a.c.a_2.a().a("/common/scheme_filter");
-        router.k.putBundle("scan_result_ok", scanResultBundle);
-        router.a();
+        Postcard router = ARouter.getInstance().build("/common/scheme_filter");
+        router.getExtras().putBundle("scan_result_ok", scanResultBundle);
+        router.navigation();
 
     }
 
@@ -139,12 +144,12 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
         } else if (id == R.id.tv_zxing_flashlight) {
             if (!torchOn) {
                 //打开手电筒
-                barcodeView.e();
+                barcodeView.setTorchOn();
                 torchOn = true;
             } else {
                 //关闭手电筒
                 torchOn = false;
-                barcodeView.d();
+                barcodeView.setTorchOff();
             }
         } else if (id == R.id.btn_cancel_scan) {
             this.finish();
@@ -154,9 +159,9 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (disposable != null && !disposable.b) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
-            disposable.a();
+            disposable.clear();
             disposable = null;
         }
     }

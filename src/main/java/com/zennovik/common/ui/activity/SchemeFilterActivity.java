@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.zennovik.common.R;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.shared.core.contract.IAction;
 import app.model.SimpleModel;
 import app.route.action.UrlRouter;
@@ -28,7 +28,7 @@ public class SchemeFilterActivity extends BaseMvpActivity<SimpleModel> implement
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        a_2.a().a(this);
+        ARouter.getInstance().inject(this);
         Uri data = getIntent().getData();
         if (data == null) {
             if (resultBundle != null) {

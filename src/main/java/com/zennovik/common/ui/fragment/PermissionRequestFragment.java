@@ -1,6 +1,6 @@
 package com.zennovik.common.ui.fragment;
 
-import a.b.f.a.j;
+import android.support.v7.app.AlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -28,19 +28,18 @@ public class PermissionRequestFragment extends BaseMvpDialogFragment {
   }
 
   @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
-    j.a_2 builder = new j.a_2(getActivity());
-    builder.a_5.f = "需要相关权限";
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    builder.setTitle("需要相关权限");
     // If params is null this throws; a missing key formats as "null" in the text.
     String msg = String.format("我们需要授权%s以%s,请同意相关设置", params.getString("name"), params.getString("desc"));
-    builder.a_5.h = msg;
-    builder.a_5.i = "好的";
+    builder.setMessage(msg);
     // The single button reports to the host; outside touch dismisses silently.
-    builder.a_5.k = (dialog, which) -> {
+    builder.setPositiveButton("好的", (dialog, which) -> {
       if (listener != null) {
         listener.callback();
       }
-    };
-    Dialog dialog = builder.a();
+    });
+    Dialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(true);
     return dialog;
   }

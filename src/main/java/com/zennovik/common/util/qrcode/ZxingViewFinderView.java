@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import com.journeyapps.barcodescanner.ViewfinderView;
 import com.zennovik.common.R;
 
-import d.h.a.i;
+import com.google.zxing.ResultPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public class ZxingViewFinderView extends ViewfinderView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        a();
-        if (l== null || m==null)
+        refreshSizes();
+        if (framingRect== null || previewFramingRect==null)
         {
             return;
         }
@@ -65,49 +65,49 @@ public class ZxingViewFinderView extends ViewfinderView {
         int height = canvas.getHeight();
 
         // Draw the exterior (i.e. outside the framing rect) darkened
-        b.setColor(c != null ? e : d);
-        canvas.drawRect(0, 0, width, l.top, b);
-        canvas.drawRect(0, l.top, l.left, l.bottom + 1, b);
-        canvas.drawRect(l.right + 1, l.top, width, l.bottom + 1, b);
-        canvas.drawRect(0, l.bottom + 1, width, height, b);
+        paint.setColor(resultBitmap != null ? resultColor : maskColor);
+        canvas.drawRect(0, 0, width, framingRect.top, paint);
+        canvas.drawRect(0, framingRect.top, framingRect.left, framingRect.bottom + 1, paint);
+        canvas.drawRect(framingRect.right + 1, framingRect.top, width, framingRect.bottom + 1, paint);
+        canvas.drawRect(0, framingRect.bottom + 1, width, height, paint);
 
-        if (c != null) {
-            b.setAlpha(160);
-            canvas.drawBitmap(c, null, l, b);
+        if (resultBitmap != null) {
+            paint.setAlpha(160);
+            canvas.drawBitmap(resultBitmap, null, framingRect, paint);
             return;
         }
 
         if (boundWidth > 0) {
-            b.setColor(boundColor);
-            canvas.drawRect(l.left, l.top, l.right, l.top + boundWidth, b);
-            canvas.drawRect(l.left, l.top, l.left + boundWidth, l.bottom, b);
-            canvas.drawRect(l.right - boundWidth, l.top, l.right, l.bottom, b);
-            canvas.drawRect(l.left, l.bottom - boundWidth, l.right, l.bottom, b);
+            paint.setColor(boundColor);
+            canvas.drawRect(framingRect.left, framingRect.top, framingRect.right, framingRect.top + boundWidth, paint);
+            canvas.drawRect(framingRect.left, framingRect.top, framingRect.left + boundWidth, framingRect.bottom, paint);
+            canvas.drawRect(framingRect.right - boundWidth, framingRect.top, framingRect.right, framingRect.bottom, paint);
+            canvas.drawRect(framingRect.left, framingRect.bottom - boundWidth, framingRect.right, framingRect.bottom, paint);
         }
 
         if (cornerWidth > 0 && cornerHeight > 0) {
-            b.setColor(cornerColor);
+            paint.setColor(cornerColor);
             // 左上角
-            canvas.drawRect(l.left - cornerWidth, l.top - cornerWidth, l.left + cornerHeight, l.top, b);
-            canvas.drawRect(l.left - cornerWidth, l.top - cornerWidth, l.left, l.top + cornerHeight, b);
+            canvas.drawRect(framingRect.left - cornerWidth, framingRect.top - cornerWidth, framingRect.left + cornerHeight, framingRect.top, paint);
+            canvas.drawRect(framingRect.left - cornerWidth, framingRect.top - cornerWidth, framingRect.left, framingRect.top + cornerHeight, paint);
             // 左下角
-            canvas.drawRect(l.left - cornerWidth, l.bottom + cornerWidth - cornerHeight, l.left, l.bottom + cornerWidth, b);
-            canvas.drawRect(l.left - cornerWidth, l.bottom, l.left - cornerWidth + cornerHeight, l.bottom + cornerWidth, b);
+            canvas.drawRect(framingRect.left - cornerWidth, framingRect.bottom + cornerWidth - cornerHeight, framingRect.left, framingRect.bottom + cornerWidth, paint);
+            canvas.drawRect(framingRect.left - cornerWidth, framingRect.bottom, framingRect.left - cornerWidth + cornerHeight, framingRect.bottom + cornerWidth, paint);
             // 右上角
-            canvas.drawRect(l.right + cornerWidth - cornerHeight, l.top - cornerWidth, l.right + cornerWidth, l.top, b);
-            canvas.drawRect(l.right, l.top - cornerWidth, l.right + cornerWidth, l.top - cornerWidth + cornerHeight, b);
+            canvas.drawRect(framingRect.right + cornerWidth - cornerHeight, framingRect.top - cornerWidth, framingRect.right + cornerWidth, framingRect.top, paint);
+            canvas.drawRect(framingRect.right, framingRect.top - cornerWidth, framingRect.right + cornerWidth, framingRect.top - cornerWidth + cornerHeight, paint);
             // 右下角
-            canvas.drawRect(l.right + cornerWidth - cornerHeight, l.bottom, l.right + cornerWidth, l.bottom + cornerWidth, b);
-            canvas.drawRect(l.right, l.bottom + cornerWidth - cornerHeight, l.right + cornerWidth, l.bottom + cornerWidth, b);
+            canvas.drawRect(framingRect.right + cornerWidth - cornerHeight, framingRect.bottom, framingRect.right + cornerWidth, framingRect.bottom + cornerWidth, paint);
+            canvas.drawRect(framingRect.right, framingRect.bottom + cornerWidth - cornerHeight, framingRect.right + cornerWidth, framingRect.bottom + cornerWidth, paint);
         }
 
         // Draw a "laser scanner" line through the middle to show decoding is active
         if (laserResId == 0) {
-            b.setColor(f);
-            b.setAlpha(a[h]);
-            h = (h + 1) % a.length;
-            int middle = l.height() / 2 + l.top;
-            canvas.drawRect(l.left + 2, middle - 1, l.right - 1, middle + 2, b);
+            paint.setColor(laserColor);
+            paint.setAlpha(SCANNER_ALPHA[scannerAlpha]);
+            scannerAlpha = (scannerAlpha + 1) % SCANNER_ALPHA.length;
+            int middle = framingRect.height() / 2 + framingRect.top;
+            canvas.drawRect(framingRect.left + 2, middle - 1, framingRect.right - 1, middle + 2, paint);
         } else {
             if (laserBitmap == null) {
                 laserBitmap = BitmapFactory.decodeResource(getResources(), laserResId);
@@ -115,19 +115,19 @@ public class ZxingViewFinderView extends ViewfinderView {
             if (laserBitmap != null) {
                 int width1 = this.laserBitmap.getHeight();
                 // 激光图片在扫描框内上下往返移动
-                if(laserOffset<l.top)
+                if(laserOffset<framingRect.top)
                 {
-                    laserOffset=l.top;
+                    laserOffset=framingRect.top;
                     laserStep=1;
                 }
-                if(laserOffset>(l.bottom-width1))
+                if(laserOffset>(framingRect.bottom-width1))
                 {
-                    laserOffset=l.bottom-width1;
+                    laserOffset=framingRect.bottom-width1;
                     laserStep=-1;
                 }
-                Rect rect = new Rect(l.left, this.laserOffset
-                        , l.right, laserOffset + width1);
-                canvas.drawBitmap(this.laserBitmap, null, rect, b);
+                Rect rect = new Rect(framingRect.left, this.laserOffset
+                        , framingRect.right, laserOffset + width1);
+                canvas.drawBitmap(this.laserBitmap, null, rect, paint);
                 laserOffset += laserStep * 10;
 
             }
@@ -137,46 +137,46 @@ public class ZxingViewFinderView extends ViewfinderView {
             tipText = "";
         }
 
-        b.setColor(tipTextColor);
-        b.setTextSize(tipTextSize);
-        float textWidth = b.measureText(tipText);
+        paint.setColor(tipTextColor);
+        paint.setTextSize(tipTextSize);
+        float textWidth = paint.measureText(tipText);
         float textLeft = (width - textWidth) / 2;
-        float textTop = tipTextAbove ? l.bottom + tipTextMargin : l.top - tipTextMargin;
-        canvas.drawText(tipText, textLeft, textTop, b);
+        float textTop = tipTextAbove ? framingRect.bottom + tipTextMargin : framingRect.top - tipTextMargin;
+        canvas.drawText(tipText, textLeft, textTop, paint);
 
-        float scaleX = (float) l.width() / m.width();
-        float scaleY = (float) l.height() / m.height();
+        float scaleX = (float) framingRect.width() / previewFramingRect.width();
+        float scaleY = (float) framingRect.height() / previewFramingRect.height();
 
-        List<i> currentPossible = i;
-        List<i> currentLast = j;
-        int frameLeft = l.left;
-        int frameTop = l.top;
+        List<ResultPoint> currentPossible = possibleResultPoints;
+        List<ResultPoint> currentLast = lastPossibleResultPoints;
+        int frameLeft = framingRect.left;
+        int frameTop = framingRect.top;
         if (currentPossible.isEmpty()) {
-            j = null;
+            lastPossibleResultPoints = null;
         } else {
-            i = new ArrayList<>(5);
-            j = currentPossible;
-            b.setAlpha(160);
-            b.setColor(g);
-            for (i point : currentPossible) {
-                canvas.drawCircle(frameLeft + (int) (point.a_5 * scaleX), frameTop + (int) (point.b * scaleY), 6.0f, b);
+            possibleResultPoints = new ArrayList<>(5);
+            lastPossibleResultPoints = currentPossible;
+            paint.setAlpha(160);
+            paint.setColor(resultPointColor);
+            for (ResultPoint point : currentPossible) {
+                canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX), frameTop + (int) (point.getY() * scaleY), 6.0f, paint);
             }
         }
         if (currentLast != null) {
-            b.setAlpha(80);
-            b.setColor(g);
-            for (i point : currentLast) {
-                canvas.drawCircle(frameLeft + (int) (point.a_5 * scaleX), frameTop + (int) (point.b * scaleY), 3.0f, b);
+            paint.setAlpha(80);
+            paint.setColor(resultPointColor);
+            for (ResultPoint point : currentLast) {
+                canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX), frameTop + (int) (point.getY() * scaleY), 3.0f, paint);
             }
         }
 
 
         // Request another update at the animation interval, but only repaint the framing rect area,
         // not the entire viewfinder mask.
-        postInvalidateDelayed(80L, l.left - 6,
-                l.top - 6,
-                l.right + 6,
-                l.bottom + 6);
+        postInvalidateDelayed(80L, framingRect.left - 6,
+                framingRect.top - 6,
+                framingRect.right + 6,
+                framingRect.bottom + 6);
 
     }
 }
