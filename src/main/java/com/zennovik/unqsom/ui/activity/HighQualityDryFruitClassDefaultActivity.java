@@ -28,7 +28,7 @@ import app.shop.home.presenter.DryFruitPresenter;
 import app.detail.adapter.DryFruitAdapter;
 import app.detail.adapter.DryFruitRefreshTask;
 import app.support.helper.common.TextBuilder;
-import d.a.a.b.a.j;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,13 +106,13 @@ public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<Dry
     }
     if (resultBean.getRecommend() != null && resultBean.getRecommend().getItems() != null) {
       List<ExceFruitFragmentBean.ResultBean.RecommendBean.ItemsBeanXX> itemsBeanXXES = resultBean.getRecommend().getItems();
-      j layoutHelper = TextBuilder.createLayoutHelper(2, 0, 8, 0, 8);
-      layoutHelper.b(0, 36, 0, 36);
+      MarginLayoutHelper layoutHelper = TextBuilder.createLayoutHelper(2, 0, 8, 0, 8);
+      layoutHelper.setMargin(0, 36, 0, 36);
       DryFruitAdapter recommendAdapter = new DryFruitAdapter(this, this, layoutHelper, R.layout.base_match_vlayout_ad_list, itemsBeanXXES.size(), 5, itemsBeanXXES);
       bannerItems.add(recommendAdapter);
     }
 
-    adapter.a(bannerItems);
+    adapter.setAdapters(bannerItems);
     adapter.notifyDataSetChanged();
   }
 
@@ -129,7 +129,7 @@ public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<Dry
           strings[i] = subTitles.get(i).getTitle();
           ids[i] = subTitles.get(i).getId();
           Postcard postcard = ARouter.getInstance().build("/home/exce_fruit");
-          postcard.k.putString("key", subTitles.get(i).getId());
+          postcard.getExtras().putString("key", subTitles.get(i).getId());
           Fragment fragment = (Fragment) postcard.navigation();
           fragments.add(fragment);
         }
@@ -216,7 +216,7 @@ public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<Dry
       return;
     }
     Postcard postcard = ARouter.getInstance().build("/home/goods_info");
-    postcard.k.putString("key", goodsId);
+    postcard.getExtras().putString("key", goodsId);
     postcard.navigation();
   }
 

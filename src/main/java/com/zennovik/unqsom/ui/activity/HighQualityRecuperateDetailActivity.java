@@ -33,8 +33,8 @@ import app.detail.adapter.SellPointAdapter;
 import app.detail.adapter.SellPointTitleAdapter;
 import app.shop.home.util.GoodsParamsBuilder;
 import app.support.helper.common.TextBuilder;
-import d.a.a.b.a.i;
-import e.a.i_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import io.reactivex.FlowableTransformer;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 import shared.compat.ui.common.util.DensityUtils;
@@ -77,7 +77,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
     }
     map.put("", goodsId);
     HighQualityDetailPresenter detailPresenter = (HighQualityDetailPresenter) presenter;
-    Flowable flowable = detailPresenter.api.goodsDetail(map).a((i_2<?, ?>) DensityUtils::transform);
+    Flowable flowable = detailPresenter.api.goodsDetail(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
     HighQualityDetailObserver observer = new HighQualityDetailObserver(detailPresenter, detailPresenter.view);
     flowable.subscribe((Subscriber) observer);
     detailPresenter.addSubscribe(observer);
@@ -115,7 +115,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
 
   public void goToPay(Bundle bundle) {
     Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
-    postcard.k.putBundle("key", bundle);
+    postcard.getExtras().putBundle("key", bundle);
     postcard.navigation();
     finish();
   }
@@ -152,7 +152,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
           }
           HashMap map = GoodsParamsBuilder.createForGoods(goodsId, "");
           HighQualityDetailPresenter detailPresenter = (HighQualityDetailPresenter) presenter;
-          Flowable flowable = detailPresenter.api.collectGoods(map).a((i_2<?, ?>) DensityUtils::transform);
+          Flowable flowable = detailPresenter.api.collectGoods(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
           HighQualityDetailActionObserver observer = new HighQualityDetailActionObserver(detailPresenter, detailPresenter.view);
           flowable.subscribe((Subscriber) observer);
           detailPresenter.addSubscribe(observer);
@@ -169,8 +169,8 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
             bundle.putString("goods_img", goodsBean.getBanner().get(0).getImg());
             bundle.putString("goods_price", goodsBean.getPrice());
             Postcard postcard = ARouter.getInstance().build("/im/chat_message");
-            postcard.k.putString("good", goodsId);
-            postcard.k.putBundle("key", bundle);
+            postcard.getExtras().putString("good", goodsId);
+            postcard.getExtras().putBundle("key", bundle);
             postcard.navigation();
           }
         }
@@ -201,33 +201,33 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
     }
     if (resultBean.getBanner() != null) {
       List<HighQualityRecuperateDetailBean.ResultBean.BannerBean> banner = resultBean.getBanner();
-      RecuperateBannerItem bannerItem = new RecuperateBannerItem(this, this, new i(0), R.layout.base_match_banner, 1, 1, banner);
+      RecuperateBannerItem bannerItem = new RecuperateBannerItem(this, this, new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, banner);
       items.add(bannerItem);
     }
     //商品详情
-    RecuperateDetailInfoItem travelDetailItem = new RecuperateDetailInfoItem(this, this, new i(0), R.layout.detail_travel_item, 1, 10, resultBean);
+    RecuperateDetailInfoItem travelDetailItem = new RecuperateDetailInfoItem(this, this, new LinearLayoutHelper(0), R.layout.detail_travel_item, 1, 10, resultBean);
     items.add(travelDetailItem);
 
     //权益 积分
-    RecuperateEquityAdapter adapter6 = new RecuperateEquityAdapter(this, this, new i(0), R.layout.detail_travel_coupon_integral, 1, 13, resultBean);
+    RecuperateEquityAdapter adapter6 = new RecuperateEquityAdapter(this, this, new LinearLayoutHelper(0), R.layout.detail_travel_coupon_integral, 1, 13, resultBean);
     items.add(adapter6);
 
     //卖点
     if (resultBean.getRecommend_points() != null) {
-      SellPointTitleAdapter adapter7 = new SellPointTitleAdapter(this, this, new i(0), R.layout.detail_travel_sub_title, 1, 8);
+      SellPointTitleAdapter adapter7 = new SellPointTitleAdapter(this, this, new LinearLayoutHelper(0), R.layout.detail_travel_sub_title, 1, 8);
       items.add(adapter7);
       List<HighQualityRecuperateDetailBean.ResultBean.RecommendPointsBean> recommendPoints = resultBean.getRecommend_points();
-      SellPointAdapter adapter8 = new SellPointAdapter(this, this, new i(0), R.layout.detail_travel_sell_point_info, recommendPoints.size(), 14, recommendPoints);
+      SellPointAdapter adapter8 = new SellPointAdapter(this, this, new LinearLayoutHelper(0), R.layout.detail_travel_sell_point_info, recommendPoints.size(), 14, recommendPoints);
       items.add(adapter8);
     }
 
     //详细信息
     if (resultBean.getWeb_content() != null) {
       String webContent = resultBean.getWeb_content();
-      RecuperateWebAdapter adapter9 = new RecuperateWebAdapter(this, this, new i(0), R.layout.detail_travel_other, 1, 4, webContent);
+      RecuperateWebAdapter adapter9 = new RecuperateWebAdapter(this, this, new LinearLayoutHelper(0), R.layout.detail_travel_other, 1, 4, webContent);
       items.add(adapter9);
     }
-    adapter.a(items);
+    adapter.setAdapters(items);
     adapter.notifyDataSetChanged();
 
 

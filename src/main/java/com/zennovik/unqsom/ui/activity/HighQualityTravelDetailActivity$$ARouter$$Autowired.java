@@ -1,16 +1,16 @@
 package com.zennovik.unqsom.ui.activity;
 
-import d.a.a.a.b.c.e_2;
-import d.a.a.a.b.d.h_2;
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class HighQualityTravelDetailActivity$$ARouter$$Autowired implements h_2 {
+public class HighQualityTravelDetailActivity$$ARouter$$Autowired implements ISyringe {
 
-    public e_2 serializationService;
+    public SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = a_2.a().a(e_2.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         HighQualityTravelDetailActivity substitute = (HighQualityTravelDetailActivity)target;
         substitute.travelId = substitute.getIntent().getStringExtra("key");
     }

@@ -36,16 +36,19 @@ import app.detail.adapter.SchedulePriceAdapter;
 import app.detail.adapter.SellPointAdapter2;
 import app.detail.adapter.SellPointSubTitleAdapter;
 import app.modules.shop.util.GoodsParamsBuilder;
-import d.a.a.b.a.i;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 import support.rx.core.base.tools.RxTransformers;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.reactivestreams.Subscriber;
 
 /**
  * 优质旅行详情
@@ -68,8 +71,8 @@ implements TravelDetailView , View.OnClickListener{
     public TextView addCartView , likeView , contractView ;
 
     public RecyclerView recyclerView ;
-    public a_2 adapter ;
-    public List<a_2.a_3> itemList ;
+    public DelegateAdapter adapter ;
+    public List<DelegateAdapter.Adapter> itemList ;
     public boolean collected ;
 
     public HighQualityTravelDetailBean.ResultBean currentBean ;
@@ -78,7 +81,7 @@ implements TravelDetailView , View.OnClickListener{
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        d.a.a.a.c.a_2.a().a(this);
+        ARouter.getInstance().inject(this);
         String tag = "id===travel_detail==>" + travelId ;
         BasePresenter basePresenter = this.presenter;
         String id = travelId;
@@ -88,9 +91,9 @@ implements TravelDetailView , View.OnClickListener{
         }
         params.put("", id);
         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-        e_2 flowable = detailPresenter.apiService.requestTravelDetail(params).a((i_2<?, ?>) RxTransformers::transform);
+        Flowable flowable = detailPresenter.apiService.requestTravelDetail(params).compose((FlowableTransformer<?, ?>) RxTransformers::transform);
         HighQualityTravelDetailObserver observer = new HighQualityTravelDetailObserver(detailPresenter, detailPresenter.view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         detailPresenter.addSubscription(observer);
         tagResIds = new int[] {
                 R.string.app_travel_tag1 , R.string.app_travel_tag2 ,
@@ -126,7 +129,7 @@ implements TravelDetailView , View.OnClickListener{
         RecyclerView.RecycledViewPool recycledViewPool = TextBuilder.createRecycledViewPool(recyclerView, layoutManager);
         recyclerView.setRecycledViewPool(recycledViewPool);
         recycledViewPool.setMaxRecycledViews(0, 10);
-        adapter = new a_2(layoutManager, true);
+        adapter = new DelegateAdapter(layoutManager, true);
 
         if (cachedBean != null) {
             showTravelDetail(cachedBean, false);
@@ -137,9 +140,9 @@ implements TravelDetailView , View.OnClickListener{
     }
 
     public void startPay(Bundle bundle) {
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/pay/pay_way");
-        postcard.k.putBundle("key", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
+        postcard.getExtras().putBundle("key", bundle);
+        postcard.navigation();
         finish();
     }
 
@@ -177,10 +180,10 @@ implements TravelDetailView , View.OnClickListener{
                         HighQualityTravelDetailBean.ResultBean.BannerBean bannerBean = currentBean.getBanner().get(0);
                         bundle1.putString("goods_img" , bannerBean.getImg() );
                         bundle1.putString("goods_price" , currentBean.getPrice());
-                        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/im/chat_message");
-                        postcard.k.putString("good", travelId);
-                        postcard.k.putBundle("key" , bundle1);
-                        postcard.a();
+                        Postcard postcard = ARouter.getInstance().build("/im/chat_message");
+                        postcard.getExtras().putString("good", travelId);
+                        postcard.getExtras().putBundle("key" , bundle1);
+                        postcard.navigation();
 
                     }
 
@@ -195,9 +198,9 @@ implements TravelDetailView , View.OnClickListener{
                         BasePresenter basePresenter = this.presenter;
                         HashMap params = GoodsParamsBuilder.createGoodsParams(travelId, "");
                         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-                        e_2 flowable = detailPresenter.apiService.requestCollect(params).a((i_2<?, ?>) RxTransformers::transform);
+                        Flowable flowable = detailPresenter.apiService.requestCollect(params).compose((FlowableTransformer<?, ?>) RxTransformers::transform);
                         HighQualityTravelDetailActionObserver observer = new HighQualityTravelDetailActionObserver(detailPresenter, detailPresenter.view);
-                        flowable.a((f.c.b_2) observer);
+                        flowable.subscribe((Subscriber) observer);
                         detailPresenter.addSubscription(observer);
                     }
                 } else {
@@ -239,20 +242,20 @@ implements TravelDetailView , View.OnClickListener{
         // 横幅设置
         if (bean.getBanner() != null) {
             List<HighQualityTravelDetailBean.ResultBean.BannerBean> banner = bean.getBanner();
-            i single = new i(0);
+            LinearLayoutHelper single = new LinearLayoutHelper(0);
             TravelBannerItem travelBannerItem = new TravelBannerItem(
                     this , this , single , R.layout.base_match_banner ,
                     1 , 1 , banner);
             itemList.add(travelBannerItem);
         }
         // 基本信息
-        i single1 = new i(0);
+        LinearLayoutHelper single1 = new LinearLayoutHelper(0);
         TravelDetailInfoItem travelDetailInfoItem = new TravelDetailInfoItem(
                 this , this , single1 , R.layout.detail_travel_item ,
                 1 , 8 , bean ) ;
         itemList.add(travelDetailInfoItem);
 
-        i single2 = new i(0);
+        LinearLayoutHelper single2 = new LinearLayoutHelper(0);
         TravelCouponAdapter travelCouponAdapter = new TravelCouponAdapter (
                 this , this , single2 , R.layout.detail_travel_coupon_integral ,
                 1 , 7 , bean
@@ -264,7 +267,7 @@ implements TravelDetailView , View.OnClickListener{
         if (bean.getOrigin() != null && bean.getSchedule() != null) {
             // 出发地  子标题
             HighQualityTravelDetailBean.ResultBean.OriginBean originBean = bean.getOrigin() ;
-            i single7 = new i(0) ;
+            LinearLayoutHelper single7 = new LinearLayoutHelper(0) ;
             OriginSubTitleAdapter originSubTitleAdapter = new OriginSubTitleAdapter(
                     this , this , single7 , R.layout.detail_travel_sub_title ,
                     1 , 17 , originBean ) ;
@@ -272,7 +275,7 @@ implements TravelDetailView , View.OnClickListener{
 
             // 行程价格   数据
             List<HighQualityTravelDetailBean.ResultBean.ScheduleBean> schedule = bean.getSchedule() ;
-            i single3 = new i(0) ;
+            LinearLayoutHelper single3 = new LinearLayoutHelper(0) ;
             SchedulePriceAdapter schedulePriceAdapter = new SchedulePriceAdapter(
                     this , this , single3 , R.layout.detail_travel_price_item ,
                     schedule.size() , 5 , schedule ) ;
@@ -281,7 +284,7 @@ implements TravelDetailView , View.OnClickListener{
 
         if (bean.getSell_points() != null) {
             // 卖点 子标题
-            i single4 = new i(0) ;
+            LinearLayoutHelper single4 = new LinearLayoutHelper(0) ;
             SellPointSubTitleAdapter sellPointSubTitleAdapter = new SellPointSubTitleAdapter(
                     this , this , single4 , R.layout.detail_travel_sub_title ,
                     1 , 3 );
@@ -289,7 +292,7 @@ implements TravelDetailView , View.OnClickListener{
 
             // 卖点 数据
             List<HighQualityTravelDetailBean.ResultBean.SellPointsBean> sellPoints = bean.getSell_points() ;
-            i single5 = new i(0) ;
+            LinearLayoutHelper single5 = new LinearLayoutHelper(0) ;
             SellPointAdapter2 sellPointAdapter = new SellPointAdapter2(
                     this , this , single5 , R.layout.detail_travel_sell_point_info ,
                     sellPoints.size() , 10 , sellPoints ) ;
@@ -299,7 +302,7 @@ implements TravelDetailView , View.OnClickListener{
         if (bean.getVisitor_reviews() != null) {
             // 评价 子标题
             String rateLog = "rate====>" + bean.getVisitor_reviews().getRate() ;
-            i single9 = new i(0) ;
+            LinearLayoutHelper single9 = new LinearLayoutHelper(0) ;
             ReviewSubTitleAdapter reviewSubTitleAdapter = new ReviewSubTitleAdapter(
                     this , this , single9 , R.layout.detail_travel_sub_title ,
                     1 , 4  ) ;
@@ -310,7 +313,7 @@ implements TravelDetailView , View.OnClickListener{
             if (bean.getVisitor_reviews().getShow_review() != null) {
                 HighQualityTravelDetailBean.ResultBean.VisitorReviewsBean.ShowReviewBean
                         showReviewBean = bean.getVisitor_reviews().getShow_review() ;
-                i single6 = new i(0) ;
+                LinearLayoutHelper single6 = new LinearLayoutHelper(0) ;
                 TravelReviewItem travelReviewItem = new TravelReviewItem(
                         this , this , single6 , R.layout.detail_travel_reviews_show ,
                         1 , 15 , showReviewBean ) ;
@@ -321,7 +324,7 @@ implements TravelDetailView , View.OnClickListener{
 
         if (bean.getWeb_list() != null) {
             List<HighQualityTravelDetailBean.ResultBean.WebListBean> webListBeans = bean.getWeb_list() ;
-            i single8 = new i(0) ;
+            LinearLayoutHelper single8 = new LinearLayoutHelper(0) ;
             TravelWebItem travelWebItem = new TravelWebItem(
                     this , this , single8 , R.layout.detail_travel_other ,
                     1 , 9 , webListBeans ) ;
@@ -329,7 +332,7 @@ implements TravelDetailView , View.OnClickListener{
         }
 
 
-        adapter.a(itemList);
+        adapter.setAdapters(itemList);
         adapter.notifyDataSetChanged();
 
     }

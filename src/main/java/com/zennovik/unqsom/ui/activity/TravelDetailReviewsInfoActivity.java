@@ -12,7 +12,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.unqsom.model.bean.TravelDetailReviewsInfoBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import app.detail.adapter.TravelReviewsAdapter;
 import app.presenter.TravelReviewsPresenter;
@@ -120,13 +120,13 @@ public class TravelDetailReviewsInfoActivity extends BaseMvpActivity<TravelRevie
         if (bean.getReviews() != null){
             List<TravelDetailReviewsInfoBean.ResultBean.ReviewsBean> data = bean.getReviews();
             TravelReviewsAdapter adapter = new TravelReviewsAdapter(this, this,
-                    new i(0),
+                    new LinearLayoutHelper(0),
                     R.layout.detail_travel_reviews_show, data.size(), 4, data);
             // items is appended to and never cleared, so each render adds another adapter to the
             // list.
             items.add(adapter);
         }
-        this.adapter.a(items);
+        this.adapter.setAdapters(items);
         this.adapter.notifyDataSetChanged();
     }
 

@@ -25,9 +25,9 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.unqsom.model.bean.ActionFSBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
-import d.a.a.b.a.p;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -121,8 +121,8 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
         if (!TextUtils.isEmpty(k)) {
             Postcard postcard = ARouter.getInstance().build("/home/goods_info");
             // The goods detail page reads the item id from the "key" extra.
-            postcard.k.putString("key", k);
-            postcard.a();
+            postcard.getExtras().putString("key", k);
+            postcard.navigation();
         }
     }
 
@@ -140,9 +140,9 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
 
         if (bean.getDayPurchase() != null && bean.getDayPurchase().getItems() != null) {
             List<ActionFSBean.ResultBean.DayPurchaseBean.ItemsBean> itemsBeanX = bean.getDayPurchase().getItems();
-            j singleLayoutHelper = new i(0);
+            MarginLayoutHelper singleLayoutHelper = new LinearLayoutHelper(0);
             // Side margins of 26 on both left and right, none on top or bottom.
-            singleLayoutHelper.a(26, 0, 26, 0);
+            singleLayoutHelper.setPadding(26, 0, 26, 0);
             ActionFsAdapter2 adapter2 = new ActionFsAdapter2(this, getActivity(), singleLayoutHelper,
                     R.layout.base_new_pre_recommend_list, itemsBeanX.size(), 7, itemsBeanX);
             itemList.add(adapter2);
@@ -150,26 +150,26 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
 
         if (bean.getGoodStuff() != null && bean.getGoodStuff().getItems() != null) {
             String urlLink = getString(R.string.string_flash_sale_sub2);
-            ActionFsTitleAdapter adapterSub4 = new ActionFsTitleAdapter(this, getActivity(), new i(0),
+            ActionFsTitleAdapter adapterSub4 = new ActionFsTitleAdapter(this, getActivity(), new LinearLayoutHelper(0),
                     R.layout.base_match_title_good_buy_layout, 1, 3, urlLink);
             itemList.add(adapterSub4);
 
             List<ActionFSBean.ResultBean.GoodStuffBean.ItemsBeanX> goodBuy = bean.getGoodStuff().getItems();
-            j single = new i(0);
-            single.a(26, 0, 26, 0);
+            MarginLayoutHelper single = new LinearLayoutHelper(0);
+            single.setPadding(26, 0, 26, 0);
             ActionFsAdapter adapterSub5 = new ActionFsAdapter(this, getActivity(), single,
                     R.layout.base_match_vlayout_flash_sale_more_two, goodBuy.size(), 13, goodBuy);
             itemList.add(adapterSub5);
 
-            j emptyHelperSub3 = new p();
-            emptyHelperSub3.i = 50;
-            emptyHelperSub3.j = 60;
+            MarginLayoutHelper emptyHelperSub3 = new StickyLayoutHelper();
+            emptyHelperSub3.setMarginRight(50);
+            emptyHelperSub3.setMarginTop(60);
             ActionFsEmptyAdapter adapterSub3 = new ActionFsEmptyAdapter(this, getActivity(), emptyHelperSub3,
                     R.layout.base_change_left_and_right, 1, 11);
             itemList.add(adapterSub3);
         }
 
-        adapter.a(itemList);
+        adapter.setAdapters(itemList);
         adapter.notifyDataSetChanged();
     }
 

@@ -24,7 +24,7 @@ import com.zennovik.unqsom.model.bean.ActionNewPreBean;
 import com.zennovik.unqsom.model.bean.ActionNewPreFrgBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.g_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -111,8 +111,8 @@ public class ActionNewPreFragment extends BaseMvpFragment<ActionNewPreProxy> imp
     public void openGoodsInfo(String key) {
         if (!TextUtils.isEmpty(key)) {
             Postcard postcard = ARouter.getInstance().build("/home/goods_info");
-            postcard.k.putString("key", key);
-            postcard.a();
+            postcard.getExtras().putString("key", key);
+            postcard.navigation();
         }
     }
 
@@ -132,7 +132,7 @@ public class ActionNewPreFragment extends BaseMvpFragment<ActionNewPreProxy> imp
         // no section.
         if (bean.getOptimize_recommend() != null && bean.getOptimize_recommend().getItems().size() > 0) {
             List<ActionNewPreFrgBean.ResultBean.OptimizeRecommendBean.ItemsBean> r_bean = bean.getOptimize_recommend().getItems();
-            ActionNewPreAdapter newPre = new ActionNewPreAdapter(this, getActivity(), new g_2(2),
+            ActionNewPreAdapter newPre = new ActionNewPreAdapter(this, getActivity(), new GridLayoutHelper(2),
                     R.layout.base_match_vlayout_new_pre_type_two, r_bean.size(), 10, r_bean);
             itemList.add(newPre);
         }
@@ -142,7 +142,7 @@ public class ActionNewPreFragment extends BaseMvpFragment<ActionNewPreProxy> imp
             bean.getToday_goods().getItems().size();
         }
 
-        adapter.a(itemList);
+        adapter.setAdapters(itemList);
         adapter.notifyDataSetChanged();
     }
 

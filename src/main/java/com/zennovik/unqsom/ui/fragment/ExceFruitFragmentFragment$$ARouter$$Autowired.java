@@ -1,14 +1,14 @@
 package com.zennovik.unqsom.ui.fragment;
 
-import d.a.a.a.b.c.e_2;
-import d.a.a.a.b.d.h_2;
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class ExceFruitFragmentFragment$$ARouter$$Autowired implements h_2{
-	public e_2 serializationService;
+public class ExceFruitFragmentFragment$$ARouter$$Autowired implements ISyringe{
+	public SerializationService serializationService;
 	@Override
 	public void inject(Object target) {
-    this.serializationService = a_2.a().a(e_2.class);
+    this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
 		ExceFruitFragmentFragment t = (ExceFruitFragmentFragment)target;
 		// Throws if the fragment was created without an arguments bundle; a missing "key" just
 		// leaves key null.

@@ -17,17 +17,20 @@ import app.home.adapter.ExceFruitAdapter2;
 import com.zennovik.unqsom.util.GoodsParamsBuilder;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.g_2;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.base.rx.util.transformer.DensityUtils;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.reactivestreams.Subscriber;
 
 /**
  * Fragment that lists recommended goods for the key passed in its arguments; the key is filled in
@@ -38,8 +41,8 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
     public String key;
     
     public RecyclerView recyclerView;
-    public List<a_2.a_3> delegates;
-    public a_2 adapter;
+    public List<DelegateAdapter.Adapter> delegates;
+    public DelegateAdapter adapter;
 
     public ExceFruitFragmentBean.ResultBean result;
 
@@ -47,7 +50,7 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
     public void initData(Bundle bundle) {
         // Runs the router's injection for this fragment, which sets key from the arguments;
         // lazyLoad depends on key having been set here first.
-        d.a.a.a.c.a_2.a().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -69,11 +72,11 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
         // it.
         HashMap map = GoodsParamsBuilder.createKeyParams(key);
         ExceFruitPresenter exceFruitPresenter = (ExceFruitPresenter) presenter;
-        e_2 flowable = exceFruitPresenter.model.getExceFruit(map).a((i_2<?, ?>) DensityUtils::transform);
+        Flowable flowable = exceFruitPresenter.model.getExceFruit(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         ExceFruitObserver observer = new ExceFruitObserver(exceFruitPresenter, exceFruitPresenter.view);
         // The observer is subscribed before it is registered, so it is tracked by the presenter
         // for disposal along with its other subscriptions.
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         exceFruitPresenter.addSubscribe(observer);
     }
 
@@ -89,7 +92,7 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
         recyclerView.setRecycledViewPool(pool);
         pool.setMaxRecycledViews(0, 10);
 
-        adapter = new a_2(vm, true);
+        adapter = new DelegateAdapter(vm, true);
         // If a result was kept from an earlier view, delegates are rebuilt from it before the
         // adapter is attached to the new RecyclerView.
         if (result != null)
@@ -129,8 +132,8 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
             List<ExceFruitFragmentBean.ResultBean.RecommendBean.ItemsBeanXX> items = result.getRecommend().getItems();
             // Two-column grid; the 36 set next is passed to the grid helper alongside the 8-unit
             // gaps.
-            g_2 layoutHelper = TextBuilder.createGridHelper(2, 0, 8, 0, 8);
-            layoutHelper.c(36);
+            GridLayoutHelper layoutHelper = TextBuilder.createGridHelper(2, 0, 8, 0, 8);
+            layoutHelper.setGap(36);
             ExceFruitAdapter2 adapter = new ExceFruitAdapter2(this, getActivity(), layoutHelper, R.layout.base_match_vlayout_ad_list, items.size(), 5, items);
             // Delegates are appended, not replaced, so binding again without clearing repeats the
             // section.
@@ -138,7 +141,7 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
         }
 
 
-        adapter.a(delegates);
+        adapter.setAdapters(delegates);
         adapter.notifyDataSetChanged();
     }
 
@@ -149,9 +152,9 @@ public class ExceFruitFragmentFragment extends BaseMvpLazy2Fragment<HomeIntegral
     public void openGoodsInfo(String key) {
         // Null or empty keys are ignored so no detail page opens without a goods key.
         if (!TextUtils.isEmpty(key)) {
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            postcard.k.putString("key", key);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+            postcard.getExtras().putString("key", key);
+            postcard.navigation();
         }
     }
 }

@@ -34,15 +34,17 @@ import com.zennovik.unqsom.util.GoodsParamsBuilder;
 import com.zennovik.unqsom.util.PaddingConfig;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
-import d.a.a.b.a.m;
-import d.a.a.b.a.o;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
+import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Credit home tab: a list of vlayout sections rebuilt from one result, with pull-to-refresh and a
@@ -50,9 +52,9 @@ import java.util.List;
  */
 public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> implements HomeCreditView, RefreshHandler {
     public RecyclerView recyclerView;
-    public List<a_2.a_3> delegates;
+    public List<DelegateAdapter.Adapter> delegates;
     public PtrClassicFrameLayout refreshLayout;
-    public a_2 adapter;
+    public DelegateAdapter adapter;
 
     public ConvenientBanner banner;
 
@@ -102,7 +104,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
 
         // As in the other tabs, a retained result is rendered into the new adapter before it is
         // attached.
-        adapter = new a_2(vm, true);
+        adapter = new DelegateAdapter(vm, true);
         if (result != null)
             showCredit(result);
         recyclerView.setAdapter(adapter);
@@ -125,7 +127,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
         if (result.getBanner() != null && result.getBanner().size() > 0) {
             List<HomeCreditBean.ResultBean.BannerBean> banner = result.getBanner();
             CreditBannerAdapter adapter = new CreditBannerAdapter(this, getActivity(),
-                    new i(0), R.layout.base_match_banner, 1, 1, banner);
+                    new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, banner);
             delegates.add(adapter);
         }
 
@@ -134,8 +136,8 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             delegates.add(adapter);
 
             List<HomeCreditBean.ResultBean.CreditRushBean.ItemsBean> items = result.getCreditRush().getItems();
-            j layoutHelper = new i(16);
-            layoutHelper.b(32, 0, 32, 0);
+            MarginLayoutHelper layoutHelper = new LinearLayoutHelper(16);
+            layoutHelper.setMargin(32, 0, 32, 0);
             CreditRushAdapter adapter2 = new CreditRushAdapter(this, getActivity(),
                     layoutHelper, R.layout.base_match_vlayout_credit_fs_list, items.size(), 7, items);
             delegates.add(adapter2);
@@ -146,20 +148,20 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             delegates.add(adapter);
 
             List<HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX> items = result.getCreditNew().getItems();
-            CreditItemAdapter adapter2 = new CreditItemAdapter(this, getActivity(), new i(0),
+            CreditItemAdapter adapter2 = new CreditItemAdapter(this, getActivity(), new LinearLayoutHelper(0),
                     R.layout.base_match_vlayou_indexone, 1, 6, items);
             delegates.add(adapter2);
 
             List<HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX> items2 = result.getCreditNew().getItems();
             PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
-            layoutHelper.b(22, 36, 22, 36);
-            layoutHelper.c(36);
+            layoutHelper.setMargin(22, 36, 22, 36);
+            layoutHelper.setGap(36);
             // One item is left out of the grid count, with at most 4; 1 item gives 0 cells, 6
             // items give 4. An empty list gives -1, which is passed on as is.
             int size = Math.min((items2.size() - 1), 4);
             PaddingConfig layoutHelper2 = TextBuilder.createGridHelper(2, 22, 16, 22, 8);
-            layoutHelper2.b(22, 32, 22, 32);
-            layoutHelper2.c(36);
+            layoutHelper2.setMargin(22, 32, 22, 32);
+            layoutHelper2.setGap(36);
             HomeCreditAdapter adapter3 = new HomeCreditAdapter(this, getActivity(), layoutHelper2,
                     R.layout.base_match_vlayout_credit_list, size, 6, items2);
             delegates.add(adapter3);
@@ -170,8 +172,8 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             delegates.add(adapter);
 
             String url = result.getCreditRecommend().getAdImg();
-            j layoutHelper = new i(2, 1);
-            layoutHelper.j = 26;
+            MarginLayoutHelper layoutHelper = new LinearLayoutHelper(2, 1);
+            layoutHelper.setMarginTop(26);
             CreditAdImageAdapter adapter2 = new CreditAdImageAdapter(this, getActivity(),
                     layoutHelper, R.layout.base_match_vlayout_ad, 1, 4, url);
             delegates.add(adapter2);
@@ -179,40 +181,39 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
 
         // The click-up and placeholder sections are added even when every optional section is
         // absent.
-        m layoutHelper = new m(3, 20, 20);
-        layoutHelper.E = 2;
+        ScrollFixLayoutHelper layoutHelper = new ScrollFixLayoutHelper(3, 20, 20);
+        layoutHelper.setShowType(2);
         CreditClickAdapter adapter4 = new CreditClickAdapter(this, getActivity(), layoutHelper,
                 R.layout.base_match_vlayout_click_up, 1, 12);
         delegates.add(adapter4);
 
         if (result.getRecommend() != null && result.getRecommend().getItems() != null) {
-            p layoutHelper2 = new p();
+            StickyLayoutHelper layoutHelper2 = new StickyLayoutHelper();
             BaseRecyclerAdapter adapter = new BaseRecyclerAdapter(getActivity(), layoutHelper2,
                     R.layout.base_match_vlayout_like_top, 1, 11);
             delegates.add(adapter);
 
             List<HomeCreditBean.ResultBean.RecommendBean.ItemsBeanXXX> items = result.getRecommend().getItems();
-            o layoutHelper3 = new o();
-            layoutHelper3.p = 100;
-            layoutHelper3.a(26, 16, 26, 16);
-            layoutHelper3.o = 1.6f;
-            layoutHelper3.q = 2;
-            layoutHelper3.i();
-            layoutHelper3.s = 16;
-            layoutHelper3.t = 16;
+            StaggeredGridLayoutHelper layoutHelper3 = new StaggeredGridLayoutHelper();
+            layoutHelper3.setItemCount(100);
+            layoutHelper3.setPadding(26, 16, 26, 16);
+            layoutHelper3.setAspectRatio(1.6f);
+            layoutHelper3.setLane(2);
+            layoutHelper3.setHGap(16);
+            layoutHelper3.setVGap(16);
             RecommendAdapter adapter2 = new RecommendAdapter(this, getActivity(), layoutHelper3,
                     R.layout.base_match_vlayout_like_more, items.size(), 13, items);
             delegates.add(adapter2);
         }
 
-        p layoutHelper2 = new p();
+        StickyLayoutHelper layoutHelper2 = new StickyLayoutHelper();
         CreditEmptyAdapter adapter5 = new CreditEmptyAdapter(this, getActivity(), layoutHelper2,
                 R.layout.base_match_comming_soon_layout, 1, 23);
         delegates.add(adapter5);
 
         // Delegates are appended per call, so callers clear them first (refresh and visibility do)
         // to avoid showing sections twice.
-        adapter.a(delegates);
+        adapter.setAdapters(delegates);
         adapter.notifyDataSetChanged();
 
         // A new scroll listener is added on each call, so repeated calls stack listeners on the
@@ -325,15 +326,15 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
 
     public void openGoodsInfo(String key) {
         if (!TextUtils.isEmpty(key)) {
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            postcard.k.putString("key", key);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+            postcard.getExtras().putString("key", key);
+            postcard.navigation();
         }
     }
 
     public final BaseRecyclerAdapter createTitle(String text) {
         BaseRecyclerAdapter adapter = new HomeCreditTitleAdapter(this, getActivity(),
-                new i(0), R.layout.base_match_title_layout, 1, 3, text);
+                new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, text);
         return adapter;
     }
 

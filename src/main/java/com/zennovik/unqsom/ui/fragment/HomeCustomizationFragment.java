@@ -33,14 +33,16 @@ import com.zennovik.unqsom.util.GoodsParamsBuilder;
 import com.zennovik.unqsom.util.PaddingConfig;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
-import d.a.a.b.a.m;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
+import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Customization home tab, built like the credit tab; delegates are made in initData so they exist
@@ -48,9 +50,9 @@ import java.util.List;
  */
 public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomizationProxy> implements HomeCustomizationView, RefreshHandler {
     public RecyclerView recyclerView;
-    public List<a_2.a_3> delegates;
+    public List<DelegateAdapter.Adapter> delegates;
     public PtrClassicFrameLayout refreshLayout;
-    public a_2 adapter;
+    public DelegateAdapter adapter;
 
     public ConvenientBanner banner;
 
@@ -93,7 +95,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
         screenWidth = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getWidth();
 
-        adapter = new a_2(vm, true);
+        adapter = new DelegateAdapter(vm, true);
         if (result != null) {
             // Clears the earlier delegates before rebuilding from the retained result, since
             // showCustomization appends.
@@ -117,7 +119,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
         if (result.getBanner() != null && result.getBanner().size() > 0) {
             List<HomeCustomizationBean.ResultBean.BannerBean> banner = result.getBanner();
             HomeCustomizationAdapter adapter = new HomeCustomizationAdapter(this, getActivity(),
-                    new i(0), R.layout.base_match_banner, 1, 1, banner);
+                    new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, banner);
             delegates.add(adapter);
         }
 
@@ -126,7 +128,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
             delegates.add(adapter1);
 
             List<HomeCustomizationBean.ResultBean.NewGoodBean.ItemsBean> items = result.getNew_good().getItems();
-            ExceFruitAdapter adapter2 = new ExceFruitAdapter(this, getContext(), new i(0),
+            ExceFruitAdapter adapter2 = new ExceFruitAdapter(this, getContext(), new LinearLayoutHelper(0),
                     R.layout.base_new_pre_recommend_list, items.size(), 6, items);
             delegates.add(adapter2);
         }
@@ -136,8 +138,8 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
 
             List<HomeCustomizationBean.ResultBean.SellWellBean.ItemsBeanX> items = result.getSell_well().getItems();
             PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 26, 0, 26, 8);
-            layoutHelper.b(20, 0, 20, 36);
-            layoutHelper.c(36);
+            layoutHelper.setMargin(20, 0, 20, 36);
+            layoutHelper.setGap(36);
             int mInt1 = Math.min(items.size(), 4);
             CustomizationNewPreAdapter adapter2 = new CustomizationNewPreAdapter(this, getActivity(),
                     layoutHelper, R.layout.base_match_vlayout_new_pre_list, mInt1, 5, items);
@@ -150,37 +152,37 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
             delegates.add(adapter);
 
             List<HomeCustomizationBean.ResultBean.RecommendBean.ItemsBeanXX> items = result.getRecommend().getItems();
-            CustomizationRecommendAdapter adapter2 = new CustomizationRecommendAdapter(this, getActivity(), new i(0),
+            CustomizationRecommendAdapter adapter2 = new CustomizationRecommendAdapter(this, getActivity(), new LinearLayoutHelper(0),
                     R.layout.base_match_vlayou_indexone, 1, 20, items);
             delegates.add(adapter2);
 
             List<HomeCustomizationBean.ResultBean.RecommendBean.ItemsBeanXX> items2 = result.getRecommend().getItems();
             PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
-            layoutHelper.b(22, 36, 22, 36);
-            layoutHelper.c(36);
+            layoutHelper.setMargin(22, 36, 22, 36);
+            layoutHelper.setGap(36);
             // Same count rule as the credit grid: items minus one, at most 4; 3 items give 2.
             int mInt = Math.min((items2.size() - 1), 4);
             CustomizationNewAdapter adapter3 = new CustomizationNewAdapter(this, getActivity(), layoutHelper,
                     R.layout.base_match_vlayout_new_pre_list, mInt, 10, items2);
             delegates.add(adapter3);
 
-            j layoutHelper2 = new p();
-            layoutHelper2.i = 50;
-            layoutHelper2.j = 60;
+            MarginLayoutHelper layoutHelper2 = new StickyLayoutHelper();
+            layoutHelper2.setMarginRight(50);
+            layoutHelper2.setMarginTop(60);
             CustomizationPlaceholderAdapter adapter4 = new CustomizationPlaceholderAdapter(this, getActivity(),
                     layoutHelper2, R.layout.base_match_comming_soon_layout, 1, 11);
             delegates.add(adapter4);
         }
 
-        m layoutHelper = new m(3, 20, 20);
-        layoutHelper.E = 2;
+        ScrollFixLayoutHelper layoutHelper = new ScrollFixLayoutHelper(3, 20, 20);
+        layoutHelper.setShowType(2);
         CustomizationMoreAdapter adapter4 = new CustomizationMoreAdapter(this, getActivity(), layoutHelper,
                 R.layout.base_match_vlayout_click_up, 1, 12);
         delegates.add(adapter4);
 
         // Unlike the credit tab there is no notifyDataSetChanged here; any refresh of the view is
         // left to adapter.a.
-        adapter.a(delegates);
+        adapter.setAdapters(delegates);
 
         // Adds another listener each call; repeated binds stack them.
         recyclerView.addOnScrollListener(new CustomizationScrollListener(this));
@@ -284,15 +286,15 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
 
     public final void openGoodsInfo(String key) {
         if (!TextUtils.isEmpty(key)) {
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            postcard.k.putString("key", key);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+            postcard.getExtras().putString("key", key);
+            postcard.navigation();
         }
     }
 
     public final BaseRecyclerAdapter createTitle(String text) {
         BaseRecyclerAdapter adapter = new CustomizationTitleAdapter(this, getActivity(),
-                new i(0), R.layout.base_match_title_layout, 1, 3, text);
+                new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, text);
         return adapter;
     }
 

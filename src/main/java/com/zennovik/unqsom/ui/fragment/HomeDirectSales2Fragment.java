@@ -17,10 +17,10 @@ import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 import app.helper.view.util.TextBuilder;
 import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.HomeDirectSalesProxy;
@@ -43,6 +43,8 @@ import app.mall.shop.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 首页 直接销售
@@ -52,8 +54,8 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
     public RecyclerView recyclerView;
     public PtrClassicFrameLayout refreshLayout;
-    public a_2 adapter;//外层加载adapter的总的adapter
-    public List<a_2.a_3> cells;//每一个条目
+    public DelegateAdapter adapter;//外层加载adapter的总的adapter
+    public List<DelegateAdapter.Adapter> cells;//每一个条目
     public int recommendIndex = -1;
     public ConvenientBanner banner;
     public int scrollOffset = -1;
@@ -109,7 +111,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         // Up to 10 recycled views are kept for view type 0.
         viewPool.setMaxRecycledViews(0, 10);
 
-        adapter = new a_2(layoutManager, true);
+        adapter = new DelegateAdapter(layoutManager, true);
         // result is non-null only if data arrived before the view existed or the view was rebuilt.
         // Then the list is filled before the adapter is attached.
         if (result != null) {
@@ -199,7 +201,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
             DisplayMetrics dm = getResources().getDisplayMetrics();
 
-            i banner = new i(pos);
+            LinearLayoutHelper banner = new LinearLayoutHelper(pos);
 
             HomeBannerAdapter columnAdapter = new HomeBannerAdapter(this, getActivity(), banner, R.layout.base_match_banner, 1, 1, bannerBean);
             cells.add(columnAdapter);
@@ -219,7 +221,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
              * 引导 layout_vlayou_indexone
              */
             List<HomeDirectSales2Bean.ResultBean.RecommendBean.ItemsBean> items = resultBean.getRecommend().getItems();
-            i linearLayoutHelper = new i(0);
+            LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper(0);
             SalesRecommendAdapter linearAdapter = new SalesRecommendAdapter(this, getActivity(), linearLayoutHelper, R.layout.base_match_vlayou_indexone, 1, 19, items);
             cells.add(linearAdapter);
 
@@ -249,7 +251,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
 
             List<HomeDirectSales2Bean.ResultBean.RushBean.ItemsBeanX> items = resultBean.getRush().getItems();
-            i gridLayoutHelper = new i(0);
+            LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper(0);
             // The item count passed here is items.size(), so this cell spans one row per rush
             // item.
             RushFruitAdapter beanAdapter = new RushFruitAdapter(this, getContext(), gridLayoutHelper, R.layout.base_new_pre_recommend_list, items.size(), 6, items);
@@ -274,10 +276,10 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
             List<HomeDirectSales2Bean.ResultBean.NutRecommendBean.ItemsBeanXX> secondLis = resultBean.getNut_recommend().getItems();
 
-            j secondLayoutHelper = new i(0);
+            MarginLayoutHelper secondLayoutHelper = new LinearLayoutHelper(0);
             // 36 on the left and right and 0 on the top and bottom insets the horizontal banner
             // from the screen edges. The grain and daily sections use the same values.
-            secondLayoutHelper.a(36, 0, 36, 0);
+            secondLayoutHelper.setPadding(36, 0, 36, 0);
             DirectSalesSecondBannerAdapter secondAdapter = new DirectSalesSecondBannerAdapter(this, getActivity(), secondLayoutHelper, R.layout.app_banner_layout, 1, 5, secondLis);
             cells.add(secondAdapter);
 
@@ -297,8 +299,8 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
             List<HomeDirectSales2Bean.ResultBean.GrainRecommendBean.ItemsBeanXXX> itemsBeans = resultBean.getGrain_recommend().getItems();
 
-            j secondLay = new i(0);
-            secondLay.a(36, 0, 36, 0);
+            MarginLayoutHelper secondLay = new LinearLayoutHelper(0);
+            secondLay.setPadding(36, 0, 36, 0);
             DirectSalesBannerAdapter secondAdap = new DirectSalesBannerAdapter(this, getActivity(), secondLay, R.layout.app_banner_layout, 1, 10, itemsBeans);
             cells.add(secondAdap);
         }
@@ -314,21 +316,21 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
             List<HomeDirectSales2Bean.ResultBean.DailyRecommendBean.ItemsBeanXXXX> dailyBeans = resultBean.getDaily_recommend().getItems();
 
-            j twoLayout = new i(0);
-            twoLayout.a(36, 0, 36, 0);
+            MarginLayoutHelper twoLayout = new LinearLayoutHelper(0);
+            twoLayout.setPadding(36, 0, 36, 0);
             SalesBannerAdapter dailyAdapter = new SalesBannerAdapter(this, getActivity(), twoLayout, R.layout.app_banner_layout, 1, 8, dailyBeans);
             cells.add(dailyAdapter);
         }
         // The closing cell is always added, even when every section above was skipped, so the list
         // is never empty after a successful load.
-        p backLayout = new p();
+        StickyLayoutHelper backLayout = new StickyLayoutHelper();
         DirectSalesEmptyAdapter backAdapter = new DirectSalesEmptyAdapter(this, getActivity(), backLayout, R.layout.base_match_comming_soon_layout, 1, 11);
 
         cells.add(backAdapter);
 
         // The outer adapter receives the whole cell list at once, so cells must be fully built
         // before this call.
-        adapter.a(cells);
+        adapter.setAdapters(cells);
         adapter.notifyDataSetChanged();
 
         // A scroll listener is added on each call, and it is given this fragment.
@@ -342,10 +344,10 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
      */
     public final BaseRecyclerAdapter createTitleModule(String title) {
 
-        j linesLayout = new i(0);
+        MarginLayoutHelper linesLayout = new LinearLayoutHelper(0);
         // Each title gets 46 of top margin and no other margin, which separates it from the
         // section above.
-        linesLayout.a(0, 46, 0, 0);
+        linesLayout.setPadding(0, 46, 0, 0);
         DirectSalesTitleAdapter titleAdapter = new DirectSalesTitleAdapter(this, getActivity(), linesLayout, R.layout.base_match_title_layout, 1, 3, title);
         return titleAdapter;
     }
@@ -356,7 +358,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
     public final BaseRecyclerAdapter createAdModule(String imgUrl) {
 
         // Ad images are one cell each and receive the image URL as given, which may be empty.
-        i staggeredLayout = new i(2, 1);
+        LinearLayoutHelper staggeredLayout = new LinearLayoutHelper(2, 1);
         DirectSalesAdAdapter adapter = new DirectSalesAdAdapter(this, getActivity(), staggeredLayout, R.layout.base_match_vlayout_ad, 1, 4, imgUrl);
         return adapter;
     }
@@ -494,9 +496,9 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         // A null or empty goods id opens nothing. Otherwise the id goes to the goods-info route
         // under the extra "key".
         if (!TextUtils.isEmpty(goodsId)) {
-            d.a.a.a.b.a_2 para = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            para.k.putString("key", goodsId);
-            para.a();
+            Postcard para = ARouter.getInstance().build("/home/goods_info");
+            para.getExtras().putString("key", goodsId);
+            para.navigation();
         }
     }
 

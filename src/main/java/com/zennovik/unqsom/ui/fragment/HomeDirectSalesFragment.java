@@ -17,12 +17,12 @@ import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.g_2;
-import d.a.a.b.a.i;
-import d.a.a.b.a.m;
-import d.a.a.b.a.o;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.HomeDirectSalesProxy;
 import app.ui.contract.HomeDirectSalesView;
@@ -39,6 +39,9 @@ import app.mall.shop.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
 
 /**
  * 首页 直接销售
@@ -48,8 +51,8 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
     public RecyclerView recyclerView;
     public PtrClassicFrameLayout refreshLayout;
-    public a_2 adapter;//外层加载adapter的总的adapter
-    public List<a_2.a_3> cells;//每一个条目
+    public DelegateAdapter adapter;//外层加载adapter的总的adapter
+    public List<DelegateAdapter.Adapter> cells;//每一个条目
 
     public ConvenientBanner banner;
     public HomeDirectSalesBean.ResultBean result;
@@ -103,7 +106,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
         recyclerView.setRecycledViewPool(viewPool);
 
-        adapter = new a_2(layoutManager, true);
+        adapter = new DelegateAdapter(layoutManager, true);
         // The list is rebuilt from the cached copy when the view is recreated after data has
         // already arrived.
         if (result != null) {
@@ -162,7 +165,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
             DisplayMetrics dm = getResources().getDisplayMetrics();
 
-            i layoutHelper = new i(position);
+            LinearLayoutHelper layoutHelper = new LinearLayoutHelper(position);
             //新建第一个adapter，并将数据传递到里面去
             DirectSalesAdapter columnAdapter = new DirectSalesAdapter(this, getActivity(), layoutHelper, R.layout.base_match_banner, 1, 1, bannerBean);
             cells.add(columnAdapter);//将每个条目加进去
@@ -235,14 +238,14 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
         }
 
         // The "like" header and the click cell are always added, whatever the response contains.
-        d.a.a.b.a.a_2 baseLayout = new p();
-        baseLayout.o = 8;
+        BaseLayoutHelper baseLayout = new StickyLayoutHelper();
+        baseLayout.setAspectRatio(8);
         BaseRecyclerAdapter likeTopAdapter = new BaseRecyclerAdapter(getActivity(), baseLayout, R.layout.base_match_vlayout_like_top, 1, 11);
         cells.add(likeTopAdapter);
         // The 3, 20 and 20 arguments, and E = 2, configure the layout of the click cell that
         // follows.
-        m spanLayout = new m(3, 20, 20);
-        spanLayout.E = 2;
+        ScrollFixLayoutHelper spanLayout = new ScrollFixLayoutHelper(3, 20, 20);
+        spanLayout.setShowType(2);
         HomeDirectSalesClickAdapter clickAdapter = new HomeDirectSalesClickAdapter(this, getActivity(), spanLayout, R.layout.base_match_vlayout_click_up, 1, 12);
         cells.add(clickAdapter);
 
@@ -253,22 +256,21 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
             List<HomeDirectSalesBean.ResultBean.RecommendBean.RecommendItemsBean> items = resultBean.getRecommend().getItems();
 
-            o gridHelper = new o();
+            StaggeredGridLayoutHelper gridHelper = new StaggeredGridLayoutHelper();
             // The grid is sized to the recommend item count, and the adapter gets the same count
             // as its number of rows.
-            gridHelper.p = items.size();
-            gridHelper.a(16, 16, 16, 16);
-            gridHelper.n = -1;
-            gridHelper.o = 2.8f;
-            gridHelper.q = 2;
-            gridHelper.i();
-            gridHelper.s = 16;
-            gridHelper.t = 16;
+            gridHelper.setItemCount(items.size());
+            gridHelper.setPadding(16, 16, 16, 16);
+            gridHelper.setBgColor(-1);
+            gridHelper.setAspectRatio(2.8f);
+            gridHelper.setLane(2);
+            gridHelper.setHGap(16);
+            gridHelper.setVGap(16);
             LikeMoreAdapter gridAdapter = new LikeMoreAdapter(this, getActivity(), gridHelper, R.layout.base_match_vlayout_like_more, items.size(), 13, items);
             cells.add(gridAdapter);
 
         }
-        adapter.a(cells);
+        adapter.setAdapters(cells);
         adapter.notifyDataSetChanged();
 
     }
@@ -278,7 +280,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
      */
     public final BaseRecyclerAdapter createTitleModule(String title) {
 
-        i layoutHelper = new i(0);
+        LinearLayoutHelper layoutHelper = new LinearLayoutHelper(0);
 
         TitleItemAdapter adapter = new TitleItemAdapter(this, getActivity(), layoutHelper, R.layout.base_match_title_layout, 1, 3, title);
         return adapter;
@@ -286,7 +288,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
     public final BaseRecyclerAdapter createHotItemModule(HomeDirectSalesBean.ResultBean.HotBean.HotItemsBean bean) {
 
-        i linearLayout = new i(2, 1);
+        LinearLayoutHelper linearLayout = new LinearLayoutHelper(2, 1);
         SelfSupportAdapter adapter = new SelfSupportAdapter(this, getActivity(), linearLayout, R.layout.base_match_vlayout_linear, 1, 4, bean);
         return adapter;
     }
@@ -297,10 +299,10 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
         // second call; 16 is passed again to c.
         int margin = 16;
         int rowh = 4;
-        g_2 linearLayout = new g_2(2);
-        linearLayout.a(margin, 8, margin, 8);
-        linearLayout.b(0, 0, 0, rowh);
-        linearLayout.c(margin);
+        GridLayoutHelper linearLayout = new GridLayoutHelper(2);
+        linearLayout.setPadding(margin, 8, margin, 8);
+        linearLayout.setMargin(0, 0, 0, rowh);
+        linearLayout.setGap(margin);
 
         // One row per shop bean, so an empty list gives a section with no rows.
         ModuleAdapter adapter = new ModuleAdapter(this, getActivity(), linearLayout, R.layout.base_match_vlayout_module_list, shopBeans.size(), 6, shopBeans);
@@ -311,9 +313,9 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
         // A null or empty goods id opens nothing. Otherwise the id goes to the goods-info route
         // under the extra "key".
         if (!TextUtils.isEmpty(goodsId)) {
-            d.a.a.a.b.a_2 para = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            para.k.putString("key", goodsId);
-            para.a();
+            Postcard para = ARouter.getInstance().build("/home/goods_info");
+            para.getExtras().putString("key", goodsId);
+            para.navigation();
         }
     }
     // 供条目适配器访问轮播控件的辅助方法

@@ -36,15 +36,17 @@ import app.home.adapter.IntegralTitleAdapter;
 import app.mall.shop.util.GoodsParamsBuilder;
 import app.mall.shop.util.PaddingConfig;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.m;
-import d.a.a.b.a.o;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Builds the page as a stack of section adapters inside one VirtualLayoutManager adapter. The
@@ -53,9 +55,9 @@ import java.util.List;
  */
 public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportProxy> implements HomeIntegralListView, RefreshHandler {
     public PtrClassicFrameLayout refreshLayout;
-    public List<a_2.a_3> items;
+    public List<DelegateAdapter.Adapter> items;
     public RecyclerView recyclerView;
-    public a_2 adapter;
+    public DelegateAdapter adapter;
     public HomeIntegralBean.ResultBean result;
     public ConvenientBanner banner;
     /**
@@ -95,7 +97,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         recyclerView.setRecycledViewPool(viewPool);
         // Keeps up to 10 recycled views of view type 0 in a pool owned by this RecyclerView.
         viewPool.setMaxRecycledViews(0, 10);
-        adapter = new a_2(manager, true);
+        adapter = new DelegateAdapter(manager, true);
         // A result kept from an earlier view is rebuilt into rows before the adapter is attached,
         // so the rows are there on the first layout.
         if (result != null)
@@ -162,7 +164,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         // banner
         if (bean.getBanner() != null && bean.getBanner().size() > 0) {
             List<HomeIntegralBean.ResultBean.BannerBean> banners = bean.getBanner();
-            IntegralBannerAdapter bannerAdapter = new IntegralBannerAdapter(this, getActivity(), new i(0), R.layout.base_match_banner, 1, 1, banners);
+            IntegralBannerAdapter bannerAdapter = new IntegralBannerAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, banners);
             items.add(bannerAdapter);
         }
 
@@ -172,8 +174,8 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
             items.add(titleAdapter);
 
             List<HomeIntegralBean.ResultBean.IntegralRePurchaseBean.ItemsBean> repurs = bean.getIntegralRePurchase().getItems();
-            i fixedHelper = new i(16);
-            fixedHelper.b(32, 0, 32, 0);
+            LinearLayoutHelper fixedHelper = new LinearLayoutHelper(16);
+            fixedHelper.setMargin(32, 0, 32, 0);
 
             IntegralRepurchaseAdapter adapter = new IntegralRepurchaseAdapter(HomeIntegralFragment.this, getActivity(), fixedHelper, R.layout.base_match_vlayout_integral_repurchase_list, repurs.size(), 7, repurs);
 
@@ -188,15 +190,15 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
             items.add(titleAdapter);
 
             List<HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX> news = bean.getIntegralNew().getItems();
-            IntegralNewAdapter adapter = new IntegralNewAdapter(HomeIntegralFragment.this, getActivity(), new i(0), R.layout.base_match_vlayou_indexone, 1, 19, news);
+            IntegralNewAdapter adapter = new IntegralNewAdapter(HomeIntegralFragment.this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_vlayou_indexone, 1, 19, news);
             items.add(adapter);
 
             // This is the same item list the new-items adapter above receives.
             List<HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX> creditData = bean.getIntegralNew().getItems();
             PaddingConfig creditHelper = new PaddingConfig(2);
-            creditHelper.a(22, 8, 22, 8);
-            creditHelper.b(22, 36, 22, 36);
-            creditHelper.c(36);
+            creditHelper.setPadding(22, 8, 22, 8);
+            creditHelper.setMargin(22, 36, 22, 36);
+            creditHelper.setGap(36);
             // Item count is the list size minus one, capped at 4. With 3 items it is 2; with 10
             // items it is 4.
             int minNum = creditData.size()-1;
@@ -210,7 +212,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
             items.add(titleAdapter);
 
             String recommendAdBean = bean.getIntegralRecommend().getAdImg();
-            i helper = new i(2, 1);
+            LinearLayoutHelper helper = new LinearLayoutHelper(2, 1);
             IntegralImageAdapter imageadapter = new IntegralImageAdapter(HomeIntegralFragment.this, getActivity(), helper, R.layout.base_match_vlayout_ad, 1, 4, recommendAdBean);
             items.add(imageadapter);
 
@@ -219,35 +221,34 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
             items.add(recommendAdapter);
         }
         // The click section is always added, whatever the response holds.
-        m mainHelper = new m(3, 20, 20);
-        mainHelper.E = 2;
+        ScrollFixLayoutHelper mainHelper = new ScrollFixLayoutHelper(3, 20, 20);
+        mainHelper.setShowType(2);
         final HomeIntegralClickAdapter mainAdapter = new HomeIntegralClickAdapter(HomeIntegralFragment.this, getActivity(), mainHelper, R.layout.base_match_vlayout_click_up, 1, 12);
         items.add(mainAdapter);
         // 猜你喜欢
         if (bean.getRecommend() != null && bean.getRecommend().getItems() != null) {
-            p helper = new p();
+            StickyLayoutHelper helper = new StickyLayoutHelper();
             BaseRecyclerAdapter emptyParam = new HomeIntegralBlankAdapter(HomeIntegralFragment.this, getActivity(), helper, R.layout.base_match_vlayout_like_top, 1, 11);
             items.add(emptyParam);
 
             List<HomeIntegralBean.ResultBean.RecommendBean.ItemsBeanXXX> commends = bean.getRecommend().getItems();
-            o grildhelper = new o();
-            grildhelper.p = 100;
-            grildhelper.a(32, 16, 32, 6);
-            grildhelper.o = 1.6f;
-            grildhelper.q = 2;
-            grildhelper.i();
-            grildhelper.s = 16;
-            grildhelper.t = 16;
+            StaggeredGridLayoutHelper grildhelper = new StaggeredGridLayoutHelper();
+            grildhelper.setItemCount(100);
+            grildhelper.setPadding(32, 16, 32, 6);
+            grildhelper.setAspectRatio(1.6f);
+            grildhelper.setLane(2);
+            grildhelper.setHGap(16);
+            grildhelper.setVGap(16);
             HomeIntegralAdapter likeAdapter = new HomeIntegralAdapter(HomeIntegralFragment.this, getActivity(), grildhelper, R.layout.base_match_vlayout_like_more, commends.size(), 13, commends);
             items.add(likeAdapter);
         }
 
         // The stub row is always the last row.
-        p helper = new p();
+        StickyLayoutHelper helper = new StickyLayoutHelper();
         BaseRecyclerAdapter emptyParam = new HomeIntegralStubAdapter(HomeIntegralFragment.this, getActivity(), helper, R.layout.base_match_comming_soon_layout, 1, 23);
         items.add(emptyParam);
         // The rows are handed to the adapter first and then a full refresh is requested.
-        adapter.a(items);
+        adapter.setAdapters(items);
         adapter.notifyDataSetChanged();
 
         recyclerView.addOnScrollListener(new BannerScrollListener(this));
@@ -256,16 +257,16 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
     /**
      * A new config is built on each call, so sections never share one instance.
      */
-    public final c_2 createGridSpacing() {
+    public final LayoutHelper createGridSpacing() {
         PaddingConfig config = new PaddingConfig(2);
-        config.a(22, 16, 22, 8);
-        config.b(22, 32, 22, 32);
-        config.c(36);
+        config.setPadding(22, 16, 22, 8);
+        config.setMargin(22, 32, 22, 32);
+        config.setGap(36);
         return config;
     }
 
     public final BaseRecyclerAdapter createTitleItem(String title) {
-        i fixedHelper = new i(0);
+        LinearLayoutHelper fixedHelper = new LinearLayoutHelper(0);
         return new IntegralTitleAdapter(HomeIntegralFragment.this, getActivity(), fixedHelper, R.layout.base_match_title_layout, 1, 3, title);
     }
 
@@ -283,10 +284,10 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
     public void openGoodsInfo(String id, String stock) {
         if (TextUtils.isEmpty(id) || TextUtils.isEmpty(stock))
             return;
-        d.a.a.a.b.a_2 path = d.a.a.a.c.a_2.a().a("/home/goods_info");
-        path.k.putString("integral", stock);
-        path.k.putString("key", id);
-        path.a();
+        Postcard path = ARouter.getInstance().build("/home/goods_info");
+        path.getExtras().putString("integral", stock);
+        path.getExtras().putString("key", id);
+        path.navigation();
     }
 
     /**

@@ -30,15 +30,18 @@ import app.home.adapter.SelfSupportClickAdapter;
 import app.home.adapter.TitleHeaderAdapter;
 import app.mall.shop.util.GoodsParamsBuilder;
 
-import d.a.a.b.a.g_2;
-import d.a.a.b.a.i;
-import d.a.a.b.a.m;
-import d.a.a.b.a.o;
-import d.a.a.b.a.p;
-import d.a.a.b.a_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
 
 /**
  * Deprecated self-support home page. Its data is requested lazily and on pull-to-refresh.
@@ -46,9 +49,9 @@ import java.util.List;
 @Deprecated
 public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSupportListProxy> implements HomeSelfSupportView, RefreshHandler {
     public PtrClassicFrameLayout refreshLayout;
-    public List<a_2.a_3> items;
+    public List<DelegateAdapter.Adapter> items;
     public RecyclerView recyclerView;
-    public a_2 adapter;
+    public DelegateAdapter adapter;
     public HomeSelfSupportBean.ResultBean result;
     public ConvenientBanner banner;
 
@@ -85,7 +88,7 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
         RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
         recyclerView.setRecycledViewPool(viewPool);
         viewPool.setMaxRecycledViews(0, 10);
-        adapter = new a_2(manager, true);
+        adapter = new DelegateAdapter(manager, true);
         // A result kept from an earlier view is rebuilt into rows before the adapter is attached.
         if (result != null)
             showSelfSupport(result);
@@ -120,7 +123,7 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
         if (bean.getBanner() != null) {
             List<HomeSelfSupportBean.ResultBean.BannerBean> banners = bean.getBanner();
             getResources().getDisplayMetrics();
-            HomeSelfSupportAdapter bannerAdapter = new HomeSelfSupportAdapter(HomeSelfSupportFragment.this, getActivity(), new i(0), R.layout.base_match_banner, 1, 1, banners);
+            HomeSelfSupportAdapter bannerAdapter = new HomeSelfSupportAdapter(HomeSelfSupportFragment.this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, banners);
             items.add(bannerAdapter);
         }
         // 预售
@@ -159,34 +162,33 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
         }
 
         // A spacer row placed directly before the click section.
-        final d.a.a.b.a.a_2 emptyHelper = new p();
-        emptyHelper.o = 8.0F;
+        final BaseLayoutHelper emptyHelper = new StickyLayoutHelper();
+        emptyHelper.setAspectRatio(8.0F);
         final BaseRecyclerAdapter emptyParam = new BaseRecyclerAdapter(getActivity(), emptyHelper, R.layout.base_match_vlayout_like_top, 1, 11);
         items.add(emptyParam);
 
-        m mainHelper = new m(3, 20, 20);
-        mainHelper.E = 2;
+        ScrollFixLayoutHelper mainHelper = new ScrollFixLayoutHelper(3, 20, 20);
+        mainHelper.setShowType(2);
         final SelfSupportClickAdapter mainAdapter = new SelfSupportClickAdapter(HomeSelfSupportFragment.this, getActivity(), mainHelper, R.layout.base_match_vlayout_click_up, 1, 12);
         items.add(mainAdapter);
 
         // 猜你喜欢
         if (bean.getRecommend() != null) {
             List<HomeSelfSupportBean.ResultBean.RecommendBean.RecommendItemsBean> mRecommendList = bean.getRecommend().getItems();
-            o mGridHelper = new o();
+            StaggeredGridLayoutHelper mGridHelper = new StaggeredGridLayoutHelper();
             // Set to the number of recommended items.
-            mGridHelper.p = mRecommendList.size();
-            mGridHelper.a(16, 16, 16, 16);
-            mGridHelper.n = -1;
-            mGridHelper.o = 2.8f;
-            mGridHelper.q = 2;
-            mGridHelper.i();
-            mGridHelper.s = 16;
-            mGridHelper.t = 16;
+            mGridHelper.setItemCount(mRecommendList.size());
+            mGridHelper.setPadding(16, 16, 16, 16);
+            mGridHelper.setBgColor(-1);
+            mGridHelper.setAspectRatio(2.8f);
+            mGridHelper.setLane(2);
+            mGridHelper.setHGap(16);
+            mGridHelper.setVGap(16);
             RecommendItemAdapter itemAdapter = new RecommendItemAdapter(HomeSelfSupportFragment.this, getActivity(), mGridHelper, R.layout.base_match_vlayout_like_more, mRecommendList.size(), 13, mRecommendList);
             items.add(itemAdapter);
         }
 
-        adapter.a(items);
+        adapter.setAdapters(items);
         adapter.notifyDataSetChanged();
     }
 
@@ -198,12 +200,12 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
     }
 
     public final BaseRecyclerAdapter createTitleItem(final String title) {
-        i helper = new i(0);
+        LinearLayoutHelper helper = new LinearLayoutHelper(0);
         return new TitleHeaderAdapter(HomeSelfSupportFragment.this, getActivity(), helper, R.layout.base_match_title_layout, 1, 3, title);
     }
 
     public final BaseRecyclerAdapter createHotItem(final HomeSelfSupportBean.ResultBean.HotBean.HotItemsBean item) {
-        i helper = new i(2, 1);
+        LinearLayoutHelper helper = new LinearLayoutHelper(2, 1);
         return new HotItemAdapter(HomeSelfSupportFragment.this, getActivity(), helper, R.layout.base_match_vlayout_linear, 1, 4, item);
     }
 
@@ -217,11 +219,11 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
     /**
      * A new spacing helper is created per call, so each shop list gets its own instance.
      */
-    public g_2 createGridSpacing() {
-        g_2 helper = new g_2(2);
-        helper.a(16, 8, 16, 8);
-        helper.b(0, 0, 0, 4);
-        helper.c(16);
+    public GridLayoutHelper createGridSpacing() {
+        GridLayoutHelper helper = new GridLayoutHelper(2);
+        helper.setPadding(16, 8, 16, 8);
+        helper.setMargin(0, 0, 0, 4);
+        helper.setGap(16);
         return helper;
     }
 
@@ -240,9 +242,9 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
             return;
         }
 
-        d.a.a.a.b.a_2 path = d.a.a.a.c.a_2.a().a("/home/goods_info");
-        path.k.putString("key", mKey);
-        path.a();
+        Postcard path = ARouter.getInstance().build("/home/goods_info");
+        path.getExtras().putString("key", mKey);
+        path.navigation();
     }
 
     public void jumpToTop() {

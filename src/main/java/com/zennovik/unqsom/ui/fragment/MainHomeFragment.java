@@ -46,16 +46,19 @@ import app.home.adapter.SeedGridAdapter;
 import app.home.adapter.TastingAdapter;
 import app.shop.main.util.GoodsParamsBuilder;
 import app.shop.main.util.PaddingConfig;
-import d.a.a.b.a.g_2;
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
-import d.a.a.b.a.o;
-import d.a.a.b.a.p;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 /**
  * Home screen built as a vertical stack of sections, one delegate adapter per section, rebuilt
@@ -71,11 +74,11 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
      * Order in this list is display order top to bottom. buildSections only appends, so it must be
      * cleared before each rebuild or sections repeat.
      */
-    public List<d.a.a.b.a_2.a_3> sectionDelegates;
+    public List<DelegateAdapter.Adapter> sectionDelegates;
     /**
      * 对应的Adapter
      */
-    public d.a.a.b.a_2 adapter;
+    public DelegateAdapter adapter;
     /**
      * 下拉刷新组件
      */
@@ -119,7 +122,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         recyclerView.setRecycledViewPool(viewPool);
         viewPool.setMaxRecycledViews(0, 10);
         // 创建Adapter
-        adapter = new d.a.a.b.a_2(layoutManager, true);
+        adapter = new DelegateAdapter(layoutManager, true);
 
         // Data that arrived before the views existed is rendered now, with fromCache false so it
         // is kept in homeData.
@@ -149,7 +152,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             List<MainHomeBean.ResultBean.BannerBean> bannerBeans = homeData.getBanner();
 
             // 创建一个新的Section
-            BannerAdapter bannerAdapter = new BannerAdapter(this, getActivity(), new i(0), R.layout.base_match_banner, 1, 1, bannerBeans);
+            BannerAdapter bannerAdapter = new BannerAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_banner, 1, 1, bannerBeans);
 
             sectionDelegates.add(bannerAdapter);
         }
@@ -186,9 +189,9 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         BackgroundLayoutHelper layoutHelper = new BackgroundLayoutHelper(5);
         // Fallback has a plain white background. The server background is loaded asynchronously
         // into the helper through the callback, so it may appear after the first draw.
-        layoutHelper.a(8, 36, 8, 0);
+        layoutHelper.setPadding(8, 36, 8, 0);
         if (isEmpty) {
-            layoutHelper.n = Color.WHITE;
+            layoutHelper.setBgColor(Color.WHITE);
         } else {
             ImageUtils.getBitmap(getActivity(), iconsBean.getBg(), new HomeImageCallback(this, layoutHelper));
         }
@@ -196,7 +199,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         sectionDelegates.add(gridAdapter);
 
         // 新人必读
-        NewPeopleAdapter newPeopleAdapter = new NewPeopleAdapter(this, getActivity(), new i(0),
+        NewPeopleAdapter newPeopleAdapter = new NewPeopleAdapter(this, getActivity(), new LinearLayoutHelper(0),
                 R.layout.new_peopletype_layout, 1, 15);
         sectionDelegates.add(newPeopleAdapter);
 
@@ -206,11 +209,11 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             String timeProjectTitle = getString(R.string.string_flash_sale);
             MainHomeBean.ResultBean.RushBean rushBean = homeData.getRush();
             // 限时抢购
-            RushAdapter rushAdapter = new RushAdapter(this, getActivity(), new i(0), R.layout.base_match_title_layout, 1, 22, timeProjectTitle, rushBean);
+            RushAdapter rushAdapter = new RushAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 22, timeProjectTitle, rushBean);
             sectionDelegates.add(rushAdapter);
             // 限时抢购列表内容
             List<MainHomeBean.ResultBean.RushBean.ItemsBeanX> itemsBeanXES = homeData.getRush().getItems();
-            MainHomeRecommendAdapter recommendAdapter = new MainHomeRecommendAdapter(this, getActivity(), new i(0), R.layout.app_timesale_layout, 1, 14, itemsBeanXES);
+            MainHomeRecommendAdapter recommendAdapter = new MainHomeRecommendAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.app_timesale_layout, 1, 14, itemsBeanXES);
             sectionDelegates.add(recommendAdapter);
         }
 
@@ -231,8 +234,8 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
                 // 新预告列表内容
                 List<MainHomeBean.ResultBean.PresellBean.ItemsBeanXX> presellItems = homeData.getPresell().getItems();
                 PaddingConfig config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
-                config.b(4, 4, 4, 4);
-                config.c(36);
+                config.setMargin(4, 4, 4, 4);
+                config.setGap(36);
                 // Item count is the list size, so an empty list yields a zero-height section,
                 // while hot and exc skip empty lists.
                 MainHomePresellAdapter presellAdapter = new MainHomePresellAdapter(this, getActivity(), config, R.layout.base_match_vlayout_new_pre_list, presellItems.size(), 6, presellItems);
@@ -255,8 +258,8 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
                 // 有爆料列表内容
                 List<MainHomeBean.ResultBean.HotBean.ItemsBeanXXXXX> hotItems = homeData.getHot().getItems();
                 PaddingConfig config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
-                config.b(4, 4, 4, 4);
-                config.c(36);
+                config.setMargin(4, 4, 4, 4);
+                config.setGap(36);
                 MainHomeAdAdapter hotAdapter = new MainHomeAdAdapter(this, getActivity(), config, R.layout.base_match_vlayout_ad_list, hotItems.size(), 5, hotItems);
                 sectionDelegates.add(hotAdapter);
             }
@@ -277,7 +280,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             }
             // 品尝列表内容
             List<MainHomeBean.ResultBean.TasteBean.ItemsBeanXXX> tasteBeanXXXES = homeData.getTaste().getItems();
-            TastingAdapter tastingAdapter = new TastingAdapter(this, getActivity(), new i(0), R.layout.base_match_vlayout_tasting_list, 1, 16, tasteBeanXXXES);
+            TastingAdapter tastingAdapter = new TastingAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_vlayout_tasting_list, 1, 16, tasteBeanXXXES);
             sectionDelegates.add(tastingAdapter);
         }
 
@@ -294,26 +297,25 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             if (homeData.getExc().getItems() != null && homeData.getExc().getItems().size() > 0) {
                 // 体验中心列表内容
                 List<MainHomeBean.ResultBean.ExcBean.ItemsBeanXXXX> excItems = homeData.getExc().getItems();
-                ExperienceAdapter experienceAdapter = new ExperienceAdapter(this, getActivity(), new i(0), R.layout.base_match_vlayout_experience_center_list, 1, 17, excItems);
+                ExperienceAdapter experienceAdapter = new ExperienceAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_vlayout_experience_center_list, 1, 17, excItems);
                 sectionDelegates.add(experienceAdapter);
             }
         }
 
         if (homeData.getRecommend() != null && homeData.getRecommend().getItems() != null) {
             // 猜你喜欢
-            p fixedHelper = new p();
+            StickyLayoutHelper fixedHelper = new StickyLayoutHelper();
             BaseRecyclerAdapter recommendAdapter = new BaseRecyclerAdapter(getActivity(), fixedHelper, R.layout.base_match_vlayout_like_top, 1, 11);
             sectionDelegates.add(recommendAdapter);
 
             List<MainHomeBean.ResultBean.RecommendBean.ItemsBeanXXXXXX> recommendItems = homeData.getRecommend().getItems();
-            o bargainsHelper = new o();
-            bargainsHelper.p = 100;
-            bargainsHelper.a(36, 0, 36, 16);
-            bargainsHelper.o = 1.6f;
-            bargainsHelper.q = 2;
-            bargainsHelper.i();
-            bargainsHelper.s = 16;
-            bargainsHelper.t = 16;
+            StaggeredGridLayoutHelper bargainsHelper = new StaggeredGridLayoutHelper();
+            bargainsHelper.setItemCount(100);
+            bargainsHelper.setPadding(36, 0, 36, 16);
+            bargainsHelper.setAspectRatio(1.6f);
+            bargainsHelper.setLane(2);
+            bargainsHelper.setHGap(16);
+            bargainsHelper.setVGap(16);
 
             MainRecommendAdapter bargainsAdapter = new MainRecommendAdapter(this, getActivity(), bargainsHelper, R.layout.base_match_vlayout_like_more, recommendItems.size(), 13, recommendItems);
             sectionDelegates.add(bargainsAdapter);
@@ -321,14 +323,14 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
 
         // The trailing placeholder is added whether or not data is present, so it is always the
         // last section.
-        j fixedHelper = new p();
-        fixedHelper.i = 50;
-        fixedHelper.j = 60;
+        MarginLayoutHelper fixedHelper = new StickyLayoutHelper();
+        fixedHelper.setMarginRight(50);
+        fixedHelper.setMarginTop(60);
         PlaceholderAdapter placeholderAdapter = new PlaceholderAdapter(this, getActivity(), fixedHelper, R.layout.base_match_comming_soon_layout, 1, 11);
         sectionDelegates.add(placeholderAdapter);
 
         // 将sectionDelegates 传给adapter
-        adapter.a(sectionDelegates);
+        adapter.setAdapters(sectionDelegates);
         adapter.notifyDataSetChanged();
         // A new scroll listener is added on every build and never removed, so repeated loads stack
         // listeners.
@@ -349,58 +351,58 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             return;
         }
 
-        d.a.a.a.b.a_2 postcard;
+        Postcard postcard;
         switch (i) {
             case 0:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 1);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 1);
+                postcard.navigation();
                 break;
             case 1:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 2);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 2);
+                postcard.navigation();
                 break;
             case 2:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 3);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 3);
+                postcard.navigation();
                 break;
             case 3:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 4);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 4);
+                postcard.navigation();
                 break;
             case 4:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 5);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 5);
+                postcard.navigation();
                 break;
             case 5:
-                postcard = d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_dry_fruit");
-                postcard.k.putInt("key", 6);
-                postcard.a();
+                postcard = ARouter.getInstance()
+                        .build("/home/high_quality_dry_fruit");
+                postcard.getExtras().putInt("key", 6);
+                postcard.navigation();
                 break;
             case 6:
-                d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_travel")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/high_quality_travel")
+                        .navigation();
                 break;
             case 7:
-                d.a.a.a.c.a_2.a()
-                        .a("/home/high_quality_recuperate")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/high_quality_recuperate")
+                        .navigation();
                 break;
             case 8:
-                d.a.a.a.c.a_2.a()
-                        .a("/home/experience_center")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/experience_center")
+                        .navigation();
                 break;
             case 9:
                 break;
@@ -429,11 +431,11 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     }
 
     public final BaseRecyclerAdapter createTitleDelegate(String titleName) {
-        return new MainHomeItemAdapter(this, getActivity(), new i(0), R.layout.base_match_title_layout, 1, 3, titleName);
+        return new MainHomeItemAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, titleName);
     }
 
     public final BaseRecyclerAdapter createAdDelegate(String adImg, boolean hasAd) {
-        return new MainHomeTriangleAdapter(this, getActivity(), new i(2, 1), R.layout.base_match_vlayout_ad, 1, 4, adImg, hasAd);
+        return new MainHomeTriangleAdapter(this, getActivity(), new LinearLayoutHelper(2, 1), R.layout.base_match_vlayout_ad, 1, 4, adImg, hasAd);
     }
 
     @Override
@@ -514,7 +516,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     /**
      * A grid helper that also draws a loaded bitmap background across the section area.
      */
-    public class BackgroundLayoutHelper extends g_2 {
+    public class BackgroundLayoutHelper extends GridLayoutHelper {
 
         public BitmapDrawable background;
 
@@ -523,27 +525,27 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         }
 
         @Override
-        public boolean g() {
+        public boolean requireLayoutView() {
             // Reports that a background is needed once a bitmap is set, even if the base helper
             // would not.
-            return super.g() || background != null;
+            return super.requireLayoutView() || background != null;
         }
 
         @Override
-        public void a(View child) {
+        public void bindLayoutView(View child) {
             // The background view is forced to the exact size of the section rect and placed over
             // it.
-            child.measure(View.MeasureSpec.makeMeasureSpec(l.width(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(l.height(), View.MeasureSpec.EXACTLY));
-            child.layout(l.left, l.top, l.right, l.bottom);
+            child.measure(View.MeasureSpec.makeMeasureSpec(mLayoutRegion.width(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(mLayoutRegion.height(), View.MeasureSpec.EXACTLY));
+            child.layout(mLayoutRegion.left, mLayoutRegion.top, mLayoutRegion.right, mLayoutRegion.bottom);
         }
     }
 
     public void openGoodsInfo(String id) {
         if (!TextUtils.isEmpty(id)) {
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-            postcard.k.putString("key", id);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+            postcard.getExtras().putString("key", id);
+            postcard.navigation();
         }
     }
 
@@ -554,23 +556,23 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     public void onMoreClicked(String owner) {
         if (!TextUtils.isEmpty(owner)) {
             if (getString(R.string.string_flash_sale).equals(owner)) {
-                d.a.a.a.c.a_2.a()
-                        .a("/home/action_flash_sale")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/action_flash_sale")
+                        .navigation();
             } else if (getString(R.string.string_new_pre).equals(owner)) {
-                d.a.a.a.c.a_2.a()
-                        .a("/home/action_nre_pre")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/action_nre_pre")
+                        .navigation();
             } else if (getString(R.string.string_hot).equals(owner)) {
-                d.a.a.a.c.a_2.a()
-                        .a("/home/action_hot")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/action_hot")
+                        .navigation();
             } else if (getString(R.string.string_tasting).equals(owner)) {
                 ToastUtils.show("暂无更多", Toast.LENGTH_SHORT);
             } else if (getString(R.string.string_experience_center).equals(owner)) {
-                d.a.a.a.c.a_2.a()
-                        .a("/home/experience_center")
-                        .a();
+                ARouter.getInstance()
+                        .build("/home/experience_center")
+                        .navigation();
             }
         }
     }

@@ -24,10 +24,12 @@ import app.presenter.ActivationPresenter;
 import app.shop.main.ui.listener.LoginMethodChanged;
 import app.shop.main.util.GoodsParamsBuilder;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.reactivestreams.Subscriber;
 
 /**
  * Phone and verification code login. It also requests codes through the activation presenter.
@@ -85,7 +87,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
     @Override
     public void hideLoading() {
         ToastUtils.show("该手机号码沒有注冊", Toast.LENGTH_SHORT);
-        d.a.a.a.c.a_2.a().a("/main/register").a();
+        ARouter.getInstance().build("/main/register").navigation();
     }
 
     @Override
@@ -108,9 +110,9 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
                 codeButton.startCountDown();
                 HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
-                e_2 request = activationPresenter.service.getVerifyCode(params).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
                 ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
-                request.a((f.c.b_2) observer);
+                request.subscribe((Subscriber) observer);
                 // Registered with the presenter so the request subscription is tracked by it.
                 activationPresenter.addSubscription(observer);
             } else {

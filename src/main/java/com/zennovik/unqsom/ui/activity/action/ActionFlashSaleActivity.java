@@ -108,7 +108,7 @@ public class ActionFlashSaleActivity extends BaseMvpActivity<ActionFlashSaleProx
         // Each page fragment gets its tab id under "key" through the router.
         Postcard postcard = ARouter.getInstance().build("/home/action_flash_sale_fragment");
         String lable = tabItem.get(i).getId();
-        postcard.k.putString("key", lable);
+        postcard.getExtras().putString("key", lable);
         Fragment fragment = (Fragment) postcard.navigation();
       fragments.add(fragment);
       titles[i] = tabItem.get(i).getTabName();

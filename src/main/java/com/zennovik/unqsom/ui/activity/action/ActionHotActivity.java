@@ -22,8 +22,8 @@ import com.zennovik.unqsom.model.bean.ActionHotTabBean;
 import com.zennovik.unqsom.ui.adapter.FragmentsAdapter;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
 
 import app.action.adapter.ActionFruitAdapter;
 import app.action.adapter.ActionHotAdapter;
@@ -150,7 +150,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
      */
     public final BaseRecyclerAdapter buildTitleItem(String content){
         return new ActionTitleAdapter(this,this,
-                new i(0),
+                new LinearLayoutHelper(0),
                 R.layout.base_match_title_layout,1,3,content);
     }
 
@@ -159,7 +159,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
         if (!TextUtils.isEmpty(goods_id)) {
 
             final Postcard postcard = ARouter.getInstance().build("/home/goods_info");
-            postcard.k.putString("key", goods_id);
+            postcard.getExtras().putString("key", goods_id);
             postcard.navigation();
         }
     }
@@ -181,9 +181,9 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
             BaseRecyclerAdapter title = buildTitleItem(getString(R.string.hot_hot_single_good));
             items.add(title);
             final List<ActionHotBean.ResultBean.HotSingleBean.ItemsBean> hotGoodItems = bean.getHot_single().getItems();
-            final j spec = new i(0);
+            final MarginLayoutHelper spec = new LinearLayoutHelper(0);
             // Spacing of 36 on the left and right for the hot single grid.
-            spec.a(36,0,36,0);
+            spec.setPadding(36,0,36,0);
             ActionHotAdapter actionHotAdapter = new ActionHotAdapter(this,this,
                     spec,R.layout.base_match_vlayout_flash_sale_more_two,hotGoodItems.size(),10,hotGoodItems);
             items.add(actionHotAdapter);
@@ -194,13 +194,13 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
             items.add(title);
             final List<ActionHotBean.ResultBean.OptimizeRecommendBean.ItemsBeanX> hotRecommend = bean.getOptimize_recommend().getItems();
             ActionFruitAdapter actionFruitAdapter = new ActionFruitAdapter(this,this,
-                    new i(0),
+                    new LinearLayoutHelper(0),
                     R.layout.base_new_pre_recommend_list,hotRecommend.size(),10,hotRecommend);
             items.add(actionFruitAdapter);
         }
 
         // items is never cleared, so a later render appends the sections again.
-        adapter.a(items);
+        adapter.setAdapters(items);
         adapter.notifyDataSetChanged();
 
     }
@@ -218,7 +218,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
                     ids[i] = tabs.get(i).getId();
                     Postcard postcard = ARouter.getInstance().build("/home/exce_fruit");
                     String lable = tabs.get(i).getId();
-                    postcard.k.putString("key", lable);
+                    postcard.getExtras().putString("key", lable);
                     Fragment fragment = (Fragment) postcard.navigation();
                     // fragments is a field never cleared, so a second call would add pages beside
                     // the old ones.

@@ -108,7 +108,7 @@ public class ActionNewPreActivity extends BaseMvpActivity<ActionNewPreProxy> imp
                 Postcard postcard = ARouter.getInstance().build("/home/action_new_pre");
                 // The id is turned into a string so it can go into the "key" extra.
                 String lable = "" + result.getTabs().get(i).getId();
-                postcard.k.putString("key", lable);
+                postcard.getExtras().putString("key", lable);
                 BaseFragment fragment = (BaseFragment) postcard.navigation();
                 fragments.add(fragment);
             }

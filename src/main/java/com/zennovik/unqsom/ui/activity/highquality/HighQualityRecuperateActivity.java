@@ -17,9 +17,9 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.HighQualityRecuperateBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.g_2;
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
 
 import app.ui.contract.RecuperateProxy;
 import app.ui.contract.RecuperateView;
@@ -36,13 +36,17 @@ import app.highquality.adapter.RecuperateItemClickListener;
 import app.main.module.util.GoodsParamsBuilder;
 import core.rx.base.common.util.RxSchedulers;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import org.reactivestreams.Subscriber;
 
 /**
  * 全境优养 activity
@@ -57,11 +61,11 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     public RecyclerView recyclerView;
     public HighQualityRecuperateBean.ResultBean resultBean;
 
-    public d.a.a.b.a_2 delegateAdapter;
+    public DelegateAdapter delegateAdapter;
 
     public ConvenientBanner bannerView;
 
-    public List<d.a.a.b.a_2.a_3> delegates;
+    public List<DelegateAdapter.Adapter> delegates;
 
     @Override
     public int getLayoutId() {
@@ -92,7 +96,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         viewPool.setMaxRecycledViews(0, 10);
         // The delegate adapter is built before any module is added, so a resultBean already
         // present when the screen is created can be drawn at once.
-        delegateAdapter = new d.a.a.b.a_2(layoutManager, true);
+        delegateAdapter = new DelegateAdapter(layoutManager, true);
         // resultBean is only set when showRecuperate runs, so on a fresh start this branch is
         // skipped and the page fills in once initData's request returns.
         if (resultBean != null) {
@@ -118,9 +122,9 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         recuperatePresenter.view.showLoading();
         // Scheduling is applied before subscribing, so the observer that calls showRecuperate sees
         // results on the thread RxSchedulers chooses.
-        e_2 flowable = recuperatePresenter.model.requestData(map).a((i_2<?, ?>) RxSchedulers::applySchedulers);
+        Flowable flowable = recuperatePresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
         HighQualityRecuperateObserver observer = new HighQualityRecuperateObserver(recuperatePresenter, recuperatePresenter.view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         // The observer is registered with the presenter so that its subscription can be tied to
         // the presenter's lifetime.
         recuperatePresenter.addSubscribe(observer);
@@ -157,8 +161,8 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             List<HighQualityRecuperateBean.ResultBean.BannerBean> modelData = bean.getBanner();
             // Each module gets its own layout helper, because a helper placed in the adapter
             // describes exactly one range of items.
-            j layoutHelper = new i(0);
-            layoutHelper.a(36, 0, 36, 0);
+            MarginLayoutHelper layoutHelper = new LinearLayoutHelper(0);
+            layoutHelper.setPadding(36, 0, 36, 0);
             RecuperateBannerAdapter adapter = new RecuperateBannerAdapter(this, this, layoutHelper, R.layout.base_match_banner, 1, 1, modelData);
             delegates.add(adapter);
         }
@@ -178,8 +182,8 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         // after this line.
         typedArray.recycle();
         // This rounds 4 up to a multiple of 4: (4+3)/4*4 = 4, one full row of four icons.
-        j layoutHelper = new BackgroundHelper(((4 + 3) / 4) * 4);
-        layoutHelper.a(36, 16, 36, 0);
+        MarginLayoutHelper layoutHelper = new BackgroundHelper(((4 + 3) / 4) * 4);
+        layoutHelper.setPadding(36, 16, 36, 0);
         // Here the item count is 4 and the view type is 2; each module passes a different type
         // number, so its views stay apart in the pool.
         NewSeedAdapter newSeedAdapter = new NewSeedAdapter(this,
@@ -193,7 +197,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_expert_introduce));
             delegates.add(delegateAdapter3);
             List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> modelData = bean.getExpert_introdute().getItems();
-            ExpertAdapter textAdapter = new ExpertAdapter(this, this, new i(0), R.layout.high_quality_rec_expert, 1, 4, modelData);
+            ExpertAdapter textAdapter = new ExpertAdapter(this, this, new LinearLayoutHelper(0), R.layout.high_quality_rec_expert, 1, 4, modelData);
             delegates.add(textAdapter);
         }
 
@@ -202,7 +206,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_hot_channel));
             delegates.add(delegateAdapter3);
             List<HighQualityRecuperateBean.ResultBean.HotChannelBean.ItemsBeanX> channelBeans = bean.getHot_channel().getItems();
-            HotChannelAdapter channelAdapter = new HotChannelAdapter(this, this, new i(0), R.layout.high_quality_rec_expert, 1, 4, channelBeans);
+            HotChannelAdapter channelAdapter = new HotChannelAdapter(this, this, new LinearLayoutHelper(0), R.layout.high_quality_rec_expert, 1, 4, channelBeans);
             delegates.add(channelAdapter);
         }
 
@@ -213,13 +217,13 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             List<HighQualityRecuperateBean.ResultBean.HotServiceBean.ItemsBeanXX> serviceBeans = bean.getHot_service().getItems();
             // This module's item count is the list size, and an empty list still adds its title
             // with no rows under it.
-            HotServiceAdapter serviceAdapter = new HotServiceAdapter(this, this, new i(0), R.layout.high_quality_rec_hot_service_item, serviceBeans.size(), 6, serviceBeans);
+            HotServiceAdapter serviceAdapter = new HotServiceAdapter(this, this, new LinearLayoutHelper(0), R.layout.high_quality_rec_hot_service_item, serviceBeans.size(), 6, serviceBeans);
             delegates.add(serviceAdapter);
         }
 
         // The whole list is handed over in one call, and notifyDataSetChanged then redraws every
         // module.
-        delegateAdapter.a(delegates);
+        delegateAdapter.setAdapters(delegates);
         delegateAdapter.notifyDataSetChanged();
     }
 
@@ -234,9 +238,9 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("other_pager_to_search_boolean", false);
                 // Search opens by route, passing a nested bundle whose flag is false.
-                d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/classification/search");
-                postcard.k.putBundle("other_pager_to_search", bundle);
-                postcard.a();
+                Postcard postcard = ARouter.getInstance().build("/classification/search");
+                postcard.getExtras().putBundle("other_pager_to_search", bundle);
+                postcard.navigation();
                 break;
         }
 
@@ -244,14 +248,14 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
 
     //创建标题
     public final RecuperateItemDelegateAdapter createTitle(String title) {
-        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter(this, this, new i(0), R.layout.base_match_title_layout, 1, 3, title);
+        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
         return delegateAdapter;
     }
 
     public final void openDetail(String id) {
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_recuperate");
-        postcard.k.putString("key", id);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
+        postcard.getExtras().putString("key", id);
+        postcard.navigation();
     }
 
     @Override
@@ -331,7 +335,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     /**
      * A grid helper that can paint a background over the area it fills.
      */
-    private class BackgroundHelper extends g_2 {
+    private class BackgroundHelper extends GridLayoutHelper {
         public BitmapDrawable background;
 
         public BackgroundHelper(int count) {
@@ -339,20 +343,20 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         }
 
         @Override
-        public void a(View child) {
-            // The background child is measured and laid out exactly to the rectangle l.
-            child.measure(View.MeasureSpec.makeMeasureSpec(l.width(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(l.height(), View.MeasureSpec.EXACTLY));
-            child.layout(l.left, l.top, l.right, l.bottom);
+        public void bindLayoutView(View child) {
+            // The background child is measured and laid out exactly to the rectangle mLayoutRegion.
+            child.measure(View.MeasureSpec.makeMeasureSpec(mLayoutRegion.width(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(mLayoutRegion.height(), View.MeasureSpec.EXACTLY));
+            child.layout(mLayoutRegion.left, mLayoutRegion.top, mLayoutRegion.right, mLayoutRegion.bottom);
             child.setBackground(background);
             // l is reset afterwards so the next pass does not reuse a stale rectangle.
-            l.set(0, 0, 0, 0);
+            mLayoutRegion.set(0, 0, 0, 0);
         }
 
         @Override
-        public boolean g() {
+        public boolean requireLayoutView() {
             // A background is also requested whenever a drawable has been set.
-            return super.g() || background != null;
+            return super.requireLayoutView() || background != null;
         }
     }
 }

@@ -16,9 +16,9 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.a.g_2;
-import d.a.a.b.a.i;
-import d.a.a.b.a.j;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
 
 import app.ui.contract.TravelProxy;
 import app.ui.contract.TravelView;
@@ -34,13 +34,17 @@ import app.highquality.adapter.ExcellentTravelAdapter;
 import app.main.module.util.GoodsParamsBuilder;
 import core.rx.base.common.util.RxSchedulers;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import org.reactivestreams.Subscriber;
 
 /**
  * 全境优旅 activity
@@ -55,11 +59,11 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
     public RecyclerView recyclerView;
     public HighQualityTravelBean.ResultBean resultBean;
 
-    public d.a.a.b.a_2 delegateAdapter;
+    public DelegateAdapter delegateAdapter;
 
     public ConvenientBanner bannerView;
 
-    public List<d.a.a.b.a_2.a_3> delegates;
+    public List<DelegateAdapter.Adapter> delegates;
 
     @Override
     public int getLayoutId() {
@@ -87,7 +91,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
         recyclerView.setRecycledViewPool(viewPool);
         viewPool.setMaxRecycledViews(0, 10);
-        delegateAdapter = new d.a.a.b.a_2(layoutManager, true);
+        delegateAdapter = new DelegateAdapter(layoutManager, true);
         // resultBean is only set by showTravel, so on first creation nothing is drawn until
         // initData's response comes back.
         if (resultBean != null) {
@@ -112,10 +116,10 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         // TravelProxy throws ClassCastException.
         HighQualityTravelPresenter travelPresenter = (HighQualityTravelPresenter) presenter;
         travelPresenter.view.showLoading();
-        e_2 flowable = travelPresenter.model.requestData(map).a((i_2<?, ?>) RxSchedulers::applySchedulers);
+        Flowable flowable = travelPresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
         HighQualityTravelObserver observer = new HighQualityTravelObserver(travelPresenter, travelPresenter.view);
         // The observer both receives the result and is added to the presenter's subscriptions.
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         travelPresenter.addSubscribe(observer);
     }
 
@@ -143,8 +147,8 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         //banner模块
         if (bean.getBanner() != null) {
             List<HighQualityTravelBean.ResultBean.BannerBean> modelData = bean.getBanner();
-            j layoutHelper = new i(0);
-            layoutHelper.a(36, 0, 36, 0);
+            MarginLayoutHelper layoutHelper = new LinearLayoutHelper(0);
+            layoutHelper.setPadding(36, 0, 36, 0);
             TravelBannerDelegate bannerAdapter = new TravelBannerDelegate(this, this, layoutHelper, R.layout.base_match_banner, 1, 1, modelData);
             delegates.add(bannerAdapter);
         }
@@ -160,8 +164,8 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         }
         typedArray.recycle();
         // Five is rounded up to a multiple of five: (5+3)/5*5 = 5, five icons per row.
-        j layoutHelper = new BackgroundHelper(((5 + 3) / 5) * 5);
-        layoutHelper.a(36, 26, 36, 26);
+        MarginLayoutHelper layoutHelper = new BackgroundHelper(((5 + 3) / 5) * 5);
+        layoutHelper.setPadding(36, 26, 36, 26);
         // The icon count comes from imgList.size(), which is always 10 here.
         TravelIconDelegate bannerIconAdapter = new TravelIconDelegate(this,
                 this,
@@ -174,8 +178,8 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
             RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_special_price));
             delegates.add(delegateAdapter3);
             List<HighQualityTravelBean.ResultBean.ExpertIntroduteBean.ItemsBean> modelData = bean.getExpert_introdute().getItems();
-            j layoutHelper3 = new i(0);
-            layoutHelper3.a(36, 0, 36, 0);
+            MarginLayoutHelper layoutHelper3 = new LinearLayoutHelper(0);
+            layoutHelper3.setPadding(36, 0, 36, 0);
             ExpertIntroAdapter expertAdapter = new ExpertIntroAdapter(this, this, layoutHelper3, R.layout.app_travel_left_layout, 1, 4, modelData);
             delegates.add(expertAdapter);
         }
@@ -187,7 +191,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
             List<HighQualityTravelBean.ResultBean.ExcellectTravelBean.ItemsBeanX> modelData = bean.getExcellect_travel().getItems();
             // The item count is the list size; an empty list leaves a title with no rows beneath
             // it.
-            ExcellentTravelAdapter travelAdapter = new ExcellentTravelAdapter(this, this, new i(0), R.layout.base_app_service_item_layouttypetwo, modelData.size(), 7, modelData);
+            ExcellentTravelAdapter travelAdapter = new ExcellentTravelAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_app_service_item_layouttypetwo, modelData.size(), 7, modelData);
             delegates.add(travelAdapter);
         }
 
@@ -196,12 +200,12 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
             RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_one_day_tour));
             delegates.add(delegateAdapter3);
             List<HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX> modelData = bean.getOne_day_tour().getItems();
-            HighQualityTravelAdapter oneDayAdapter = new HighQualityTravelAdapter(this, this, new i(0), R.layout.travel_classic_one_day_tour_item, modelData.size(), 6, modelData);
+            HighQualityTravelAdapter oneDayAdapter = new HighQualityTravelAdapter(this, this, new LinearLayoutHelper(0), R.layout.travel_classic_one_day_tour_item, modelData.size(), 6, modelData);
             delegates.add(oneDayAdapter);
         }
 
         // All modules are passed in together, and the full redraw follows.
-        delegateAdapter.a(delegates);
+        delegateAdapter.setAdapters(delegates);
         delegateAdapter.notifyDataSetChanged();
     }
 
@@ -215,9 +219,9 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
             case R.id.common_serch:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("other_pager_to_search_boolean", false);
-                d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/classification/search");
-                postcard.k.putBundle("other_pager_to_search", bundle);
-                postcard.a();
+                Postcard postcard = ARouter.getInstance().build("/classification/search");
+                postcard.getExtras().putBundle("other_pager_to_search", bundle);
+                postcard.navigation();
                 break;
         }
 
@@ -225,14 +229,14 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
 
     //创建标题
     public final RecuperateItemDelegateAdapter createTitle(String title) {
-        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter2(this, this, new i(0), R.layout.base_match_title_layout, 1, 3, title);
+        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter2(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
         return delegateAdapter;
     }
 
     public final void openDetail(String id) {
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_travel");
-        postcard.k.putString("key", id);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
+        postcard.getExtras().putString("key", id);
+        postcard.navigation();
     }
 
     @Override
@@ -253,7 +257,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
     /**
      * Grid helper whose background drawable is laid over exactly the area it fills.
      */
-    private class BackgroundHelper extends g_2 {
+    private class BackgroundHelper extends GridLayoutHelper {
         public BitmapDrawable background;
 
         public BackgroundHelper(int count) {
@@ -261,19 +265,19 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         }
 
         @Override
-        public void a(View child) {
-            child.measure(View.MeasureSpec.makeMeasureSpec(l.width(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(l.height(), View.MeasureSpec.EXACTLY));
-            child.layout(l.left, l.top, l.right, l.bottom);
+        public void bindLayoutView(View child) {
+            child.measure(View.MeasureSpec.makeMeasureSpec(mLayoutRegion.width(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(mLayoutRegion.height(), View.MeasureSpec.EXACTLY));
+            child.layout(mLayoutRegion.left, mLayoutRegion.top, mLayoutRegion.right, mLayoutRegion.bottom);
             child.setBackground(background);
             // The rectangle is reset so a later layout pass does not reuse old bounds.
-            l.set(0, 0, 0, 0);
+            mLayoutRegion.set(0, 0, 0, 0);
         }
 
         @Override
-        public boolean g() {
+        public boolean requireLayoutView() {
             // A background is also drawn whenever a drawable has been set.
-            return super.g() || background != null;
+            return super.requireLayoutView() || background != null;
         }
     }
 

@@ -31,6 +31,8 @@ import app.main.common.base.adapter.BaseListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Cinema detail page: a list of sessions whose header holds a film pager, the cinema address, tags
@@ -203,9 +205,9 @@ public class FilmCinemaDetailActivity extends BaseMvpActivity<HighQualityTravelV
         if (item != null && cinemaName != null) {
             // Opens the seat-choosing screen and passes the cinema name under the key it reads in
             // readIntent.
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/film_list_cinema_choose_seat");
-            postcard.k.putString("film_cinema_name", cinemaName);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/film_list_cinema_choose_seat");
+            postcard.getExtras().putString("film_cinema_name", cinemaName);
+            postcard.navigation();
         }
     }
 

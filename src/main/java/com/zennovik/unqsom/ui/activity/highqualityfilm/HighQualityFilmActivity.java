@@ -28,12 +28,15 @@ import app.ui.contract.FilmHighQualityProxy;
 import app.ui.contract.FilmHighQualityView;
 import app.main.common.widget.refresh.RefreshHandler;
 import app.main.home.util.GoodsParamsBuilder;
-import d.a.a.b.a_2;
-import d.a.a.b.a.i;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
 
 /**
  * Film home page: a VirtualLayoutManager list whose sections are sub-adapters put together in
@@ -43,8 +46,8 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
     public PtrClassicFrameLayout refreshLayout;
     public RecyclerView filmList;
-    public List<a_2.a_3> dataList;
-    public a_2 filmAdapter;
+    public List<DelegateAdapter.Adapter> dataList;
+    public DelegateAdapter filmAdapter;
     /**
      * 电影数据
      */
@@ -76,7 +79,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
         filmList.setRecycledViewPool(viewPool);
         // Keeps up to 10 recycled views for view type 0.
         viewPool.setMaxRecycledViews(0, 10);
-        filmAdapter = new a_2(lm, true);
+        filmAdapter = new DelegateAdapter(lm, true);
 
         //先加载缓存好了的页面数据
         if (filmData != null) {
@@ -162,7 +165,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
         List<HighQualityFilmBean.ResultBean.BannerBean> bannerItems = data.getBanner();
         // The banner is always added, even when getBanner() returns null.
-        BannerAdapter bannerAdapter = new BannerAdapter(this, this, new i(0), R.layout.base_match_film_banner, 1, 1, bannerItems);
+        BannerAdapter bannerAdapter = new BannerAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_film_banner, 1, 1, bannerItems);
         dataList.add(bannerAdapter);
 
         // A section and its title are added only when both the group and its items exist, so a
@@ -173,7 +176,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
             dataList.add(titleItem1);
 
             List<HighQualityFilmBean.ResultBean.HotShowingBean.ItemsBean> hotFilmList = data.getHotShowing().getItems();
-            FilmHotListAdapter hotAdapter = new FilmHotListAdapter(this, this, new i(0), R.layout.base_match_vlayout_film_list, 1, 7, hotFilmList);
+            FilmHotListAdapter hotAdapter = new FilmHotListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, hotFilmList);
             dataList.add(hotAdapter);
         }
 
@@ -183,7 +186,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
             dataList.add(titleItem2);
 
             List<HighQualityFilmBean.ResultBean.ComingSoonBean.ItemsBeanX> newFilmList = data.getComingSoon().getItems();
-            FilmComingListAdapter comingAdapter = new FilmComingListAdapter(this, this, new i(0), R.layout.base_match_vlayout_film_list, 1, 7, newFilmList);
+            FilmComingListAdapter comingAdapter = new FilmComingListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, newFilmList);
             dataList.add(comingAdapter);
         }
 
@@ -194,8 +197,8 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
             List<HighQualityFilmBean.ResultBean.MovieGuideBean.ItemsBeanXX> filmGuideList = data.getMovieGuide().getItems();
             // Guide entries use a 2-column grid whose background is the home colour.
-            d.a.a.b.a.a_2 gridSpec = new i(2);
-            gridSpec.n = ContextCompat.getColor(this, R.color.colorHomeBg);
+            BaseLayoutHelper gridSpec = new LinearLayoutHelper(2);
+            gridSpec.setBgColor(ContextCompat.getColor(this, R.color.colorHomeBg));
             // The item count here is the guide list size, while the other sections pass 1.
             FilmTitleAdapter guideAdapter = new FilmTitleAdapter(this, this, gridSpec, R.layout.base_match_vlayout_film_guide_list, filmGuideList.size(), 4, filmGuideList);
             dataList.add(guideAdapter);
@@ -203,16 +206,16 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
         // The adapter is handed the whole section list each time, so the order of the adds above
         // is the order on screen.
-        filmAdapter.a(dataList);
+        filmAdapter.setAdapters(dataList);
         filmAdapter.notifyDataSetChanged();
     }
 
     public final void openFilmDetail(String filmId) {
         if (filmId != null) {
             // A null film id opens nothing.
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/high_quality_film_list_detail");
-            postcard.k.putString("key", filmId);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/home/high_quality_film_list_detail");
+            postcard.getExtras().putString("key", filmId);
+            postcard.navigation();
         }
     }
 
@@ -221,13 +224,13 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
         Bundle bundle = new Bundle();
         bundle.putString("event_film_list_string", tag);
         bundle.putInt("event_film_list_position", index);
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/high_quality_film_list");
-        postcard.k.putBundle("key", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/high_quality_film_list");
+        postcard.getExtras().putBundle("key", bundle);
+        postcard.navigation();
     }
 
     public final BaseRecyclerAdapter createTitleItem(String title) {
-        return new MoreLinkAdapter(this, this, new i(0), R.layout.base_match_film_title_layout, 1, 3, title);
+        return new MoreLinkAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_film_title_layout, 1, 3, title);
     }
 
     /**

@@ -2,9 +2,9 @@ package com.zennovik.unqsom.ui.activity.login;
 
 import android.net.Uri;
 
-import d.a.a.a.b.c.SerializationService;
-import d.a.a.a.b.d.ISyringe;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the target activity's fields. It is driven by the inject call in

@@ -15,8 +15,8 @@ import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.spantouchfix.SpanTouchFixTextView;
 import com.zennovik.youxuan.R;
 
-import d.a.a.a.b.Postcard;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import d.c.a.a.WtHelper;
 import d.t.a.a.c.PermissionCallback;
 import d.t.a.i.ToastUtils;
@@ -213,7 +213,7 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
         Postcard postcard = ARouter.getInstance().build("/common/scan_referrer");
         // The scanner is started as a new task, and its result comes back as event 99, not as an
         // activity result.
-        postcard.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
+        postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         postcard.navigation();
     }
 

@@ -17,8 +17,8 @@ import com.zennovik.common.widget.spantouchfix.SpanTouchFixTextView;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.a.b.Postcard;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import d.c.a.a.WtHelper;
 import d.t.a.i.EncryptUtils;
 import d.t.a.i.b.AppEvent;
@@ -33,10 +33,11 @@ import app.ui.login.agreement.LoginPrivacySpan;
 import app.ui.login.agreement.LoginUserAgreementSpan;
 import d.t.k.e.f.AppEventListener;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import org.reactivestreams.Subscriber;
 
 /**
  * Login host that swaps a password fragment and a phone fragment in one container, validates the
@@ -268,9 +269,9 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                         map.put("password", EncryptUtils.encryptPassword(secret));
                     }
                     LoginSavePresenter loginPresenter = (LoginSavePresenter) presenter;
-                    e_2 request = loginPresenter.model.login(map).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+                    Flowable request = loginPresenter.model.login(map).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
                     LoginResultObserver observer = new LoginResultObserver(loginPresenter, loginPresenter.view);
-                    request.a((f.c.b_2) observer);
+                    request.subscribe((Subscriber) observer);
                     // The observer is registered with the presenter, which keeps the subscription
                     // tied to the presenter.
                     loginPresenter.addSubscriber(observer);
@@ -288,7 +289,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
             case R.id.main_login_third_weixin:
                 Postcard weChatPostcard = ARouter.getInstance().build("/third/wx_bridge");
                 // The bridge fragment receives the integer 81 under the "key" argument.
-                weChatPostcard.mBundle.putInt("key", 81);
+                weChatPostcard.getExtras().putInt("key", 81);
                 replaceFragment(R.id.main_login_activity_container,(BaseFragment) weChatPostcard.navigation(),"wx_login");
                 break;
             case R.id.main_login_by_finance:
