@@ -1,8 +1,8 @@
 package com.zennovik.moduleim.ui.activity;
 
-import d.a.a.a.b.c.SerializationService;
-import d.a.a.a.b.d.ISyringe;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class IMMessageActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;

@@ -91,12 +91,15 @@ import im.listener.ClosedEventListener;
 import im.listener.MessageReceiveListener;
 import app.core.permission.helper.PermissionHelper;
 
-import d.a.a.a.b.Postcard;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import org.reactivestreams.Subscriber;
 
 public class IMMessageActivity
         extends BaseMvpActivity<ImChatPresenterContract>
@@ -189,10 +192,10 @@ public class IMMessageActivity
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) mPresenter;
-            e.a.e_2 flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
-                    .a((e.a.i_2<?, ?>) a.b.a.a.a.b_2::a);
+            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
+                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
-            flowable.a((f.c.b_2) subscriber);
+            flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
             extraBundle = getIntent().getBundleExtra("key");
             isDirectChat = false;
@@ -207,9 +210,9 @@ public class IMMessageActivity
                 }
                 params.put("", orderId);
                 params.put("", "-1");
-                e.a.e_2 flowable = apiService.getOrderContract(params).a((e.a.i_2<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
                 OrderContractSubscriber subscriber = new OrderContractSubscriber(presenter, presenter.view);
-                flowable.a((f.c.b_2) subscriber);
+                flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);
                 extraBundle = getIntent().getBundleExtra("key");
                 isDirectChat = false;
@@ -240,9 +243,9 @@ public class IMMessageActivity
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);
-        e.a.e_2 flowable = apiService.submitPraise(params).a((e.a.i_2<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
         PraiseSubscriber subscriber = new PraiseSubscriber(presenter, presenter.view);
-        flowable.a((f.c.b_2) subscriber);
+        flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);
     }
 
@@ -404,7 +407,7 @@ public class IMMessageActivity
             String resault = "感谢您对本次服务做出的评价";
 
             Postcard postcard = ARouter.getInstance().build("/common/result_tips");
-            postcard.k.putString("key", resault);
+            postcard.getExtras().putString("key", resault);
 
             ((BaseMvpDialogFragment) postcard.navigation()).show(getSupportFragmentManager(), "");
         } else {
@@ -440,7 +443,7 @@ public class IMMessageActivity
         bundle.putString("name", UserCache.getUser(getChatId()).getDisplayName());//昵称
 
         Postcard postcard = ARouter.getInstance().build("/im/praise");
-        postcard.k.putBundle("key", bundle);
+        postcard.getExtras().putBundle("key", bundle);
         ((BaseMvpDialogFragment) postcard.navigation()).show(getSupportFragmentManager(), praiseTag);
         //清除申请评价状态
         messageManager.getChatBean(getChatId()).removeApplyPraiseExtra();

@@ -35,10 +35,10 @@ import app.pay.presenter.PayMessageObserver;
 import app.pay.presenter.PayPresenterImpl;
 import com.zennovik.support.util.DensityUtils;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
-import f.c.b_2;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -111,9 +111,9 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 			map.put("func", String.valueOf(payFunc));
 			map.put("type", String.valueOf(payType));
 			map.put("data", storeData);
-			e_2 request = payPresenter.api.verifyPassword(map).a((i_2<?, ?>) DensityUtils::applySchedulers);
+			Flowable request = payPresenter.api.verifyPassword(map).compose((FlowableTransformer<?, ?>) DensityUtils::applySchedulers);
 			PayMessageObserver observer = new PayMessageObserver(payPresenter, payPresenter.view);
-			request.a((b_2) observer);
+			request.subscribe((Subscriber) observer);
 			payPresenter.addSubscriber(observer);
 		}
 	}

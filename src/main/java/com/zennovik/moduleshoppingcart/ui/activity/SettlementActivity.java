@@ -46,10 +46,11 @@ import app.store.common.support.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.store.common.support.event.AppEvent;
 import app.ui.widget.CustomToast;
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> implements View.OnClickListener
         , DialogCallback , TextWatcher, SalesmanCheckView {
@@ -119,7 +120,7 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        a_2.a().a(this);
+        ARouter.getInstance().inject(this);
 
         buyType = getIntent().getStringExtra("buy_type");
         integralGoods = getIntent().getParcelableExtra("integral_goods");
@@ -272,9 +273,9 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
 
     public void jumpToPayWay(Bundle bundle) {
         // The caller's bundle is nested under "key" in the route extras, not merged into them.
-        d.a.a.a.b.a_2 postcard = a_2.a().a("/pay/pay_way");
-        postcard.k.putBundle("key", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
+        postcard.getExtras().putBundle("key", bundle);
+        postcard.navigation();
         // The settlement screen closes once the pay screen is opened, so going back does not
         // return to an order already handed to payment.
         SettlementActivity.this.finish();
@@ -291,9 +292,9 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
             Bundle bundle = new Bundle();
             bundle.putString("verify_id", addressId);
             bundle.putString("verify_phone", addressPhone);
-            d.a.a.a.b.a_2 postcard = a_2.a().a("/shopping_cart/verify_address");
-            postcard.k.putBundle("key", bundle);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/shopping_cart/verify_address");
+            postcard.getExtras().putBundle("key", bundle);
+            postcard.navigation();
         } else {
             d.c.a.a.a_2.b("/me/user/edit_payment_password");
         }
@@ -369,10 +370,10 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
         if (vId == R.id.shopping_cart_confirm_order_no_address) {
             bundle = new Bundle();
         } else if (vId == R.id.order_distribution_style) {
-            a_2.a().a("/shopping_cart/express").a(this, 18);
+            ARouter.getInstance().build("/shopping_cart/express").navigation(this, 18);
             return;
         } else if (vId == R.id.shopping_cart_settlement_invoice) {
-            a_2.a().a("/user/receipt_manage").a(this, 19);
+            ARouter.getInstance().build("/user/receipt_manage").navigation(this, 19);
             return;
         } else if (vId == R.id.shopping_cart_settlement_coupon) {
             // Ids of the coupons already selected are sent so the picker can mark them, together
@@ -382,12 +383,12 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
                 int ucId = bean.getUcId();
                 ucids.add(ucId);
             }
-            d.a.a.a.b.a_2 postcard = a_2.a().a("/me/user/checkcoupon");
-            postcard.k.putParcelableArrayList("unused", unusedCoupons);
-            postcard.k.putIntegerArrayList("selected", ucids);
-            postcard.k.putParcelableArrayList("goodinfo", goodsInfos);
-            postcard.k.putFloat("total", buyData.getPay());
-            postcard.a(this, 20);
+            Postcard postcard = ARouter.getInstance().build("/me/user/checkcoupon");
+            postcard.getExtras().putParcelableArrayList("unused", unusedCoupons);
+            postcard.getExtras().putIntegerArrayList("selected", ucids);
+            postcard.getExtras().putParcelableArrayList("goodinfo", goodsInfos);
+            postcard.getExtras().putFloat("total", buyData.getPay());
+            postcard.navigation(this, 20);
             return;
         } else if (vId == R.id.shopping_cart_commit_order) {
             //检验收货地址
@@ -406,9 +407,9 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
                 // setup.
                 if (verifyType == 0) {
                     String content = getString(R.string.shopping_cart_pay_address_tip);
-                    d.a.a.a.b.a_2 postcard = a_2.a().a("/common/tip");
-                    postcard.k.putString("key", content);
-                    BaseDialogFragment dialog = (BaseDialogFragment) postcard.a();
+                    Postcard postcard = ARouter.getInstance().build("/common/tip");
+                    postcard.getExtras().putString("key", content);
+                    BaseDialogFragment dialog = (BaseDialogFragment) postcard.navigation();
                     tipDialog = dialog;
                     dialog.show(getSupportFragmentManager(), "SettlementActivity");
                     return;
@@ -537,9 +538,9 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
         // Both the "no address" prompt and the shown address card open the address picker in
         // checkbox mode; its result comes back with request code 17.
         bundle.putBoolean("showCheckBox", true);
-        d.a.a.a.b.a_2 postcard = a_2.a().a("/shopping_cart/address");
-        postcard.k.putBundle("key", bundle);
-        postcard.a(this, 17);
+        Postcard postcard = ARouter.getInstance().build("/shopping_cart/address");
+        postcard.getExtras().putBundle("key", bundle);
+        postcard.navigation(this, 17);
     }
 
     @Override
@@ -560,9 +561,9 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
         if (code == 51) {
             PayResultFromServer data = (PayResultFromServer) event.data;
             payDialog.dismiss();
-            d.a.a.a.b.a_2 postcard = a_2.a().a("/me/user/recharge_result");
-            postcard.k.putParcelable("pay_result", data);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/me/user/recharge_result");
+            postcard.getExtras().putParcelable("pay_result", data);
+            postcard.navigation();
             finish();
         } else if (code == 73) {
             // 地址不需要验证

@@ -20,12 +20,13 @@ import app.cart.contract.AreaView;
 import app.shop.callback.AreaSelectCallback;
 import shopping.cart.adapter.AreaSelectAdapter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.reactivestreams.Subscriber;
 
 public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implements AreaView, BaseListAdapter.OnItemClickListener {
 
@@ -62,9 +63,9 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         }
         AreaSelectPresenter areaPresenter = (AreaSelectPresenter) presenter;
         areaPresenter.mvpView.showLoading();
-        e_2 request = areaPresenter.model.getAreaList(map).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
         AreaSelectSubscriber subscriber = new AreaSelectSubscriber(areaPresenter, areaPresenter.mvpView);
-        request.a((f.c.b_2) subscriber);
+        request.subscribe((Subscriber) subscriber);
         areaPresenter.addSubscription(subscriber);
     }
 

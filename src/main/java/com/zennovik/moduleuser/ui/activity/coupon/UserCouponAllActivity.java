@@ -19,12 +19,13 @@ import app.core.common.base.callback.CouponEventListener;
 import user.mvp.StockBaseView;
 import app.user.presenter.UserPresenter;
 import app.listener.coupon.CouponTabSelectListener;
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implements StockBaseView, View.OnClickListener, ActivityCallback {
 
@@ -62,17 +63,17 @@ public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implem
         tabLayout.addOnTabSelectedListener(new CouponTabSelectListener(this));
         // One coupon list fragment per tab; "key" carries the tab index
         fragments = new ArrayList<>(3);
-        a_2 couponPostcard1 = d.a.a.a.c.a_2.a().a("/me/user/coupon_list");
-        couponPostcard1.k.putInt("key", 0);
-        BaseFragment couponList1 = (BaseFragment) couponPostcard1.a();
+        Postcard couponPostcard1 = ARouter.getInstance().build("/me/user/coupon_list");
+        couponPostcard1.getExtras().putInt("key", 0);
+        BaseFragment couponList1 = (BaseFragment) couponPostcard1.navigation();
         fragments.add(couponList1);
-        a_2 couponPostcard2 = d.a.a.a.c.a_2.a().a("/me/user/coupon_list");
-        couponPostcard2.k.putInt("key", 1);
-        BaseFragment couponList2 = (BaseFragment) couponPostcard2.a();
+        Postcard couponPostcard2 = ARouter.getInstance().build("/me/user/coupon_list");
+        couponPostcard2.getExtras().putInt("key", 1);
+        BaseFragment couponList2 = (BaseFragment) couponPostcard2.navigation();
         fragments.add(couponList2);
-        a_2 couponPostcard3 = d.a.a.a.c.a_2.a().a("/me/user/coupon_list");
-        couponPostcard3.k.putInt("key", 2);
-        BaseFragment couponList3 = (BaseFragment) couponPostcard3.a();
+        Postcard couponPostcard3 = ARouter.getInstance().build("/me/user/coupon_list");
+        couponPostcard3.getExtras().putInt("key", 2);
+        BaseFragment couponList3 = (BaseFragment) couponPostcard3.navigation();
         fragments.add(couponList3);
 
         String[] titles = {getString(R.string.user_coupon_unused), getString(R.string.user_coupon_used), getString(R.string.user_coupon_deprecated)};

@@ -20,7 +20,8 @@ import app.net.params.RequestParams;
 import app.user.presenter.CommonResultObserver;
 import app.user.presenter.StockPresenter;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class UserRedeemCodeActivity extends BaseMvpActivity<BaseProvider> implements ShareStockView, View.OnClickListener {
 
@@ -76,9 +77,9 @@ public class UserRedeemCodeActivity extends BaseMvpActivity<BaseProvider> implem
                 String code = codeInput.getEditableText().toString();
                 StockPresenter stockPresenter = (StockPresenter) presenter;
                 // Submit the code and let the presenter track the subscription
-                e_2 request = stockPresenter.model.redeemCode(RequestParams.redeemCodeParams(code)).a(b_2::a);
+                Flowable request = stockPresenter.model.redeemCode(RequestParams.redeemCodeParams(code)).compose(b_2::a);
                 CommonResultObserver observer = new CommonResultObserver(stockPresenter, stockPresenter.view);
-                request.a((f.c.b_2) observer);
+                request.subscribe((Subscriber) observer);
                 stockPresenter.addSubscription(observer);
             }
         }

@@ -24,7 +24,8 @@ import user.mvp.IntegralDetailView;
 import app.net.params.RequestParams;
 import app.core.user.presenter.IntegralDetailPresenter;
 import app.user.adapter.IntegralDetailAdapter;
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailProvider> implements IntegralDetailView, View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
 
@@ -86,7 +87,7 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailPr
 
     @Override
     public void initData(Bundle bundle) {
-        d.a.a.a.c.a_2.a().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -117,9 +118,9 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailPr
             bundle.putString("account_list_order", recordListBean.getRecordOrder());
             bundle.putString("account_list_order_table", recordListBean.getOrderTable());
 
-            a_2 card = d.a.a.a.c.a_2.a().a("/me/user/account_detail");
-            card.k.putBundle("key", bundle);
-            card.a();
+            Postcard card = ARouter.getInstance().build("/me/user/account_detail");
+            card.getExtras().putBundle("key", bundle);
+            card.navigation();
         }
     }
 

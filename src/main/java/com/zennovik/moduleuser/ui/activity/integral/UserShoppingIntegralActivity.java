@@ -16,9 +16,10 @@ import user.mvp.GoodsFavoriteProvider;
 import user.mvp.ShoppingIntegralView;
 import app.core.user.presenter.ShoppingIntegralPresenter;
 import app.user.adapter.ShoppingIntegralAdapter;
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserShoppingIntegralActivity extends BaseMvpActivity<GoodsFavoriteProvider> implements ShoppingIntegralView, View.OnClickListener, BaseListAdapter.OnItemClickListener {
 
@@ -70,26 +71,26 @@ public class UserShoppingIntegralActivity extends BaseMvpActivity<GoodsFavoriteP
 
     @Override
     public void onClick(View v) {
-        a_2 card = null;
+        Postcard card = null;
         int id = v.getId();
         if (id == R.id.tv_user_shopping_integral_detail) {
-            card = d.a.a.a.c.a_2.a().a("/me/user/shopping_record_detail");
+            card = ARouter.getInstance().build("/me/user/shopping_record_detail");
         } else if (id == R.id.tv_user_shopping_integral_rule) {
-            card = d.a.a.a.c.a_2.a().a("/common/web_explore");
-            card.k.putString("extra", "");
-            card.k.putString("url", "file:///android_asset/integral_rule.html");
+            card = ARouter.getInstance().build("/common/web_explore");
+            card.getExtras().putString("extra", "");
+            card.getExtras().putString("url", "file:///android_asset/integral_rule.html");
         } else if (id == R.id.common_rollback) {
             finish();
         }
         if (null != card) {
-            card.a();
+            card.navigation();
         }
     }
 
     @Override
     public void onItemClick(BaseListAdapter baseQuickAdapter, View view, int i) {
-        a_2 card = d.a.a.a.c.a_2.a().a("/home/goods_info");
-        card.k.putString("integral_detail", "");
-        card.a();
+        Postcard card = ARouter.getInstance().build("/home/goods_info");
+        card.getExtras().putString("integral_detail", "");
+        card.navigation();
     }
 }

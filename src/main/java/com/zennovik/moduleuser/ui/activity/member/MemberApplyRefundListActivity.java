@@ -25,8 +25,9 @@ import app.user.presenter.RefundListPresenter;
 import app.listener.member.RefundListItemClickListener;
 import app.user.adapter.ApplyRefundAdapter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import org.reactivestreams.Subscriber;
 
 /**
  * Lists the current user's refund applications and opens the detail for a tapped item.
@@ -67,9 +68,9 @@ public class MemberApplyRefundListActivity extends BaseMvpActivity<RefundProvide
         RefundListPresenter refundListPresenter = (RefundListPresenter) this.presenter;
         // Requests the list for the current user's uid and subscribes the presenter's observer,
         // which reports back through showRefundList.
-        e_2 flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).a((i_2<?, ?>) b_2::a);
+        Flowable flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).compose((FlowableTransformer<?, ?>) b_2::a);
         RefundListObserver observer = new RefundListObserver(refundListPresenter, refundListPresenter.mvpView);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         // Registering the observer with the presenter ties its lifetime to the presenter's
         // subscriptions.
         refundListPresenter.addSubscription(observer);

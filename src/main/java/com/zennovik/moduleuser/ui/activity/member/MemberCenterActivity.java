@@ -30,6 +30,8 @@ import lib.tools.common.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Member center screen. Each onResume reloads the member data, and the presenter answers through
@@ -350,13 +352,13 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
         }
 
         public void showAlertDialog() {
-            // Extras are added to postcard.k before postcard.a() builds the dialog, so the key and
+            // Extras are added to postcard.k before postcard.navigation() builds the dialog, so the key and
             // button text exist when it is created.
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/common/alter_dialog");
-            postcard.k.putString("key", message);
-            postcard.k.putString("v2", "确定");
+            Postcard postcard = ARouter.getInstance().build("/common/alter_dialog");
+            postcard.getExtras().putString("key", message);
+            postcard.getExtras().putString("v2", "确定");
             // Keeping this reference is what lets onDialogResult dismiss the dialog later.
-            dialogFragment = (BaseMvpDialogFragment) postcard.a();
+            dialogFragment = (BaseMvpDialogFragment) postcard.navigation();
             dialogFragment.show(getSupportFragmentManager(), "tips");
         }
     }
@@ -378,24 +380,24 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
             if (memberBean.getResult() == null) {
                 return;
             }
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/me/membership_fee_center");
+            Postcard postcard = ARouter.getInstance().build("/me/membership_fee_center");
             UserMemberBean.ResultBean.UserinfoBean userinfoBean = memberBean.getResult().getUserinfo();
-            postcard.k.putParcelable("extra", userinfoBean);
-            postcard.a();
+            postcard.getExtras().putParcelable("extra", userinfoBean);
+            postcard.navigation();
         } else if (id == R.id.user_member_resume_record) {
-            d.a.a.a.c.a_2.a().a("/me/membership_commission_center").a();
+            ARouter.getInstance().build("/me/membership_commission_center").navigation();
         } else if (id == R.id.user_member_resume_incentive_record) {
-            d.a.a.a.c.a_2.a().a("/me/membership_incentive_center").a();
+            ARouter.getInstance().build("/me/membership_incentive_center").navigation();
         } else if (id == R.id.user_common_issue_container) {
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/common/web_explore");
-            postcard.k.putString("url", "http://www.portal.example/help");
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/common/web_explore");
+            postcard.getExtras().putString("url", "http://www.portal.example/help");
+            postcard.navigation();
         } else if (id == R.id.user_member_resume_more_rights) {
-            d.a.a.a.c.a_2.a().a("/me/member_user_equity_info").a();
+            ARouter.getInstance().build("/me/member_user_equity_info").navigation();
         } else if (id == R.id.tv_user_task_used) {
-            d.a.a.a.c.a_2.a().a("/me/member_task_used").a();
+            ARouter.getInstance().build("/me/member_task_used").navigation();
         } else if (id == R.id.user_member_resume_qric) {
-            d.a.a.a.c.a_2.a().a("/me/membership_show_qr_code").a();
+            ARouter.getInstance().build("/me/membership_show_qr_code").navigation();
         } else if (id == R.id.user_member_resume_bind) {
             showMemberPermissions(permissions);
         }

@@ -22,7 +22,7 @@ import app.user.presenter.PackageLogisticsPresenterImpl;
 import app.user.adapter.LogisticsAdapter;
 import app.user.adapter.PackageLogisticsGoodsAdapter;
 import app.user.adapter.PackageLogisticsIssueAdapter;
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Locale;
 
@@ -66,7 +66,7 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
   @Override public void initParams(Bundle savedInstanceState) {
     // Runs the Autowired injection for this activity, which must happen before initView reads
     // orderId.
-    a_2.a().a(this);
+    ARouter.getInstance().inject(this);
   }
 
   @Override public void initView(Bundle savedInstanceState) {

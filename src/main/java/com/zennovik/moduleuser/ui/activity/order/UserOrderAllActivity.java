@@ -17,10 +17,11 @@ import user.mvp.MineBaseView;
 import app.user.presenter.WithdrawPresenter;
 import app.listener.order.OrderAllTabSelectListener;
 import app.navigation.core.util.RouterUtil;
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * 用户订单
@@ -100,34 +101,34 @@ public class UserOrderAllActivity extends BaseMvpActivity<WithdrawPresenter> imp
     List<BaseFragment> fragments = new ArrayList<>(4);
     Bundle bundleAll = new Bundle();
     bundleAll.putString("type", "all");
-    d.a.a.a.b.a_2 routeAll = a_2.a().a("/me/order/list");
-    routeAll.k = bundleAll;
-    fragments.add((BaseFragment) routeAll.a());
+    Postcard routeAll = ARouter.getInstance().build("/me/order/list");
+    routeAll.with(bundleAll);
+    fragments.add((BaseFragment) routeAll.navigation());
 
     Bundle bundleobligation = new Bundle();
     bundleobligation.putString("type", "obligation");
-    d.a.a.a.b.a_2 routeObligation = a_2.a().a("/me/order/list");
-    routeObligation.k = bundleobligation;
-    fragments.add((BaseFragment) routeObligation.a());
+    Postcard routeObligation = ARouter.getInstance().build("/me/order/list");
+    routeObligation.with(bundleobligation);
+    fragments.add((BaseFragment) routeObligation.navigation());
 
     Bundle bundlereceiving = new Bundle();
     bundlereceiving.putString("type", "receiving");
-    d.a.a.a.b.a_2 routeReceiving = a_2.a().a("/me/order/list");
-    routeReceiving.k = bundlereceiving;
-    fragments.add((BaseFragment) routeReceiving.a());
+    Postcard routeReceiving = ARouter.getInstance().build("/me/order/list");
+    routeReceiving.with(bundlereceiving);
+    fragments.add((BaseFragment) routeReceiving.navigation());
 
     Bundle bundleevaluating = new Bundle();
     bundleevaluating.putString("type", "evaluating");
-    d.a.a.a.b.a_2 routeEvaluating = a_2.a().a("/me/order/list");
-    routeEvaluating.k = bundleevaluating;
-    fragments.add((BaseFragment) routeEvaluating.a());
+    Postcard routeEvaluating = ARouter.getInstance().build("/me/order/list");
+    routeEvaluating.with(bundleevaluating);
+    fragments.add((BaseFragment) routeEvaluating.navigation());
 
     Bundle bundlecancled = new Bundle();
     // The spelling "cancled" is the type string the list page receives and must stay as written.
     bundlecancled.putString("type", "cancled");
-    d.a.a.a.b.a_2 routeCancled = a_2.a().a("/me/order/list");
-    routeCancled.k = bundlecancled;
-    fragments.add((BaseFragment) routeCancled.a());
+    Postcard routeCancled = ARouter.getInstance().build("/me/order/list");
+    routeCancled.with(bundlecancled);
+    fragments.add((BaseFragment) routeCancled.navigation());
 
     String[] tabTitles = {getString(R.string.user_order_all),
             getString(R.string.user_order_obligation),

@@ -2,9 +2,9 @@ package com.zennovik.moduleuser.ui.activity.user;
 
 import android.os.Bundle;
 
-import d.a.a.a.b.c.SerializationService;
-import d.a.a.a.b.d.ISyringe;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserAccountDetailActivity$$ARouter$$Autowired implements ISyringe {
     public SerializationService serializationService;

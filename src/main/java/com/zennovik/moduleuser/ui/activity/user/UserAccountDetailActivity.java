@@ -11,7 +11,7 @@ import com.zennovik.moduleuser.model.bean.UserAccountDetailBean;
 import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
 import com.zennovik.moduleuser.model.bean.UserIntegralBean;
 
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import d.t.a.i.ToastUtils;
 import user.mvp.UserAssetPresenter;
 import user.mvp.UserAssetView;

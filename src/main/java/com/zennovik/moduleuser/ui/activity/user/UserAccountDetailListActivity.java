@@ -16,8 +16,8 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.moduleuser.R;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 
-import d.a.a.a.b.Postcard;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import d.t.a.a.b.BaseListAdapter;
 import d.t.a.i.ToastUtils;
 import d.t.a.j.f.RefreshHandler;
@@ -169,7 +169,7 @@ public class UserAccountDetailListActivity extends BaseMvpActivity<EditPayPassWo
         bundle.putString("account_list_type", "account");
 
         Postcard postcard = ARouter.getInstance().build("/me/user/account_detail");
-        postcard.k.putBundle("key", bundle);
+        postcard.getExtras().putBundle("key", bundle);
         postcard.navigation();
 
     }

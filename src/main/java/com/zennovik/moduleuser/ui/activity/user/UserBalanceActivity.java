@@ -14,8 +14,8 @@ import com.zennovik.moduleuser.R;
 import com.zennovik.moduleuser.model.bean.UserBalanceBean;
 import com.zennovik.moduleuser.model.bean.YouxuanRoleBean;
 
-import d.a.a.a.b.Postcard;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import d.t.a.a.c.AppEventListener;
 import d.t.a.i.ToastUtils;
 import d.t.a.i.b.AppEvent;
@@ -165,7 +165,7 @@ public class UserBalanceActivity extends BaseMvpActivity<RoleProvider> implement
         } else if (id == R.id.user_balance_container) {
 
             postcard = ARouter.getInstance().build("/common/web_explore");
-            postcard.k.putString("url", "");
+            postcard.getExtras().putString("url", "");
 
         } else if (id == R.id.user_commission_record) {
 
@@ -175,7 +175,7 @@ public class UserBalanceActivity extends BaseMvpActivity<RoleProvider> implement
             bundle = new Bundle();
             bundle.putString("type", "bounty");
             postcard = ARouter.getInstance().build("/me/user/shopping_record_detail");
-            postcard.k.putBundle("key", bundle);
+            postcard.getExtras().putBundle("key", bundle);
         } else if (id == R.id.user_vip_record || id == R.id.user_commission_advance_vip_container) {
 
             ToastUtils.show("请到会员中心进行操作", 0);
@@ -205,7 +205,7 @@ public class UserBalanceActivity extends BaseMvpActivity<RoleProvider> implement
                     bundle.putParcelable("pay_data_bean", data);
 
                     Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
-                    postcard.k.putBundle("key", bundle);
+                    postcard.getExtras().putBundle("key", bundle);
                     postcard.navigation();
 
                     break;

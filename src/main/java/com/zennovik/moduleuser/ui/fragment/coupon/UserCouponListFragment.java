@@ -32,12 +32,15 @@ import app.user.presenter.ChangeResultObserver;
 import app.user.adapter.CouponListAdapter;
 import app.shop.user.ui.fragment.coupon.CouponListCallback;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.reactivestreams.Subscriber;
 
 /**
  * description: 优惠券列表
@@ -91,7 +94,7 @@ public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvid
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        d.a.a.a.c.a_2.a().a(this);
+        ARouter.getInstance().inject(this);
 
         argType = getArguments().getInt("key");
         // Values 0 to 2 map one to one; any other value keeps couponType at its default of 0,
@@ -164,11 +167,11 @@ public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvid
         // extra.
         if (id.getGid() != null) {
             id.getGid();
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
             String gid = id.getGid();
-            Bundle bundle = postcard.k;
+            Bundle bundle = postcard.getExtras();
             bundle.putString("key", gid);
-            postcard.a();
+            postcard.navigation();
         }
     }
 
@@ -192,10 +195,10 @@ public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvid
             ChangePresenter changePresenter = (ChangePresenter) presenter;
             // The request chain is built by hand from the presenter's model; the observer reports
             // to the presenter's view.
-            e_2 observable = changePresenter.model.exchangeCoupon(RequestParams.redeemCode(str))
-                    .a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+            Flowable observable = changePresenter.model.exchangeCoupon(RequestParams.redeemCode(str))
+                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
             ChangeResultObserver observer = new ChangeResultObserver(changePresenter, changePresenter.view);
-            observable.a((f.c.b_2) observer);
+            observable.subscribe((Subscriber) observer);
             // The observer is registered with the presenter so it can be disposed along with the
             // presenter.
             changePresenter.addSubscriber(observer);
