@@ -1,6 +1,7 @@
 package com.zennovik.common.ui.fragment;
 
 import android.support.v7.app.AlertDialog;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

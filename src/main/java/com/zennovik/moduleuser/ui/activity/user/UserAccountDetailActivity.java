@@ -11,8 +11,8 @@ import com.zennovik.moduleuser.model.bean.UserAccountDetailBean;
 import com.zennovik.moduleuser.model.bean.UserIncentiveBean;
 import com.zennovik.moduleuser.model.bean.UserIntegralBean;
 
-import d.a.a.a.c.ARouter;
 import app.support.util.ToastUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import user.mvp.UserAssetPresenter;
 import user.mvp.UserAssetView;
 import app.user.presenter.AccountDetailPresenter;
