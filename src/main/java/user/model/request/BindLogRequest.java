@@ -10,7 +10,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，请求绑定的日志
@@ -20,8 +20,8 @@ public class BindLogRequest extends BaseRequest {
     /**
      * Fetches the binding log list.
      */
-    public Observable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
-        Observable<BindManagerLogListBean> observable = RetrofitHelper.getInstance()
+    public Flowable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
+        Flowable<BindManagerLogListBean> observable = RetrofitHelper.getInstance()
                 .create(UserCenterApi.class).getBindLog(data);
         return observable.compose(new RequestTransformer<BindManagerLogListBean>(this,
                 observable));
@@ -30,8 +30,8 @@ public class BindLogRequest extends BaseRequest {
     /**
      * Fetches the list of bound customers.
      */
-    public Observable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
-        Observable<BindCustomsListBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+    public Flowable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
+        Flowable<BindCustomsListBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
                 .getCustomsList(datas);
         return observable.compose(new RequestTransformer<BindCustomsListBean>(this, observable));
     }
@@ -40,8 +40,8 @@ public class BindLogRequest extends BaseRequest {
      * Fetches the user's QR code data; all three calls here use UserCenterApi on the default
      * instance.
      */
-    public Observable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
-        Observable<UserQrCodeBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
+    public Flowable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
+        Flowable<UserQrCodeBean> observable = RetrofitHelper.getInstance().create(UserCenterApi.class)
                 .qrCode(datas);
         return observable.compose(new RequestTransformer<UserQrCodeBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，请求发票信息
@@ -18,8 +18,8 @@ public class CheckReceiptRequest extends BaseRequest {
     /**
      * Reads invoice info; ReceiptPersonalCheckRequest calls the same checkReceipt endpoint.
      */
-    public Observable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
                 .create(UserReceiptApi.class).checkReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，用户收藏请求
@@ -18,18 +18,18 @@ import io.reactivex.Observable;
 public class CollectionsRequest extends BaseRequest {
 
     //上传删除数据请求
-    public Observable<BaseBean> fetchDeleteCollections(HashMap<String, String> data) {
+    public Flowable<BaseBean> fetchDeleteCollections(HashMap<String, String> data) {
         // Deletes favorites; both methods here use the explicit base URL.
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserCollectionsApi.class).deleteCollections(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
 
     //请求收藏数据
-    public Observable<UserFavoriteGoodsBean> fetchFavorites(HashMap<String, String> data) {
+    public Flowable<UserFavoriteGoodsBean> fetchFavorites(HashMap<String, String> data) {
         // Fetches the favorites list; the contents of data decide which page or filter the server
         // returns.
-        Observable<UserFavoriteGoodsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+        Flowable<UserFavoriteGoodsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserCollectionsApi.class).getFavorites(data);
         return observable.compose(new RequestTransformer<UserFavoriteGoodsBean>(this, observable));
     }

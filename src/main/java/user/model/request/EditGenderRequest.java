@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，编辑用户性别
@@ -20,8 +20,8 @@ public class EditGenderRequest extends BaseRequest {
      * Uses an explicit base URL rather than the default instance, unlike most requests here;
      * changing one does not change the other.
      */
-    public Observable<UserEditSexualBean> fetchGender(HashMap<String, String> datas) {
-        Observable<UserEditSexualBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserEditSexualBean> fetchGender(HashMap<String, String> datas) {
+        Flowable<UserEditSexualBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserEditApi.class).editGender(datas);
         return observable.compose(new RequestTransformer<UserEditSexualBean>(this, observable));
     }

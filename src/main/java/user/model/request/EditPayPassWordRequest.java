@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Pay password flow: verify first, then set; the two calls are separate requests.
@@ -18,8 +18,8 @@ public class EditPayPassWordRequest extends BaseRequest {
     /**
      * Verifies the current pay password; the same endpoint is also used by EditPhoneRequest.
      */
-    public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -27,8 +27,8 @@ public class EditPayPassWordRequest extends BaseRequest {
     /**
      * Submits the new pay password; both calls use the default RetrofitHelper instance.
      */
-    public Observable<BaseBean> fetchPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
                 .editPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

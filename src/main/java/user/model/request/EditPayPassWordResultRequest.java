@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Requests the final result of a pay password edit through UserEditApi.
@@ -19,8 +19,8 @@ public class EditPayPassWordResultRequest extends BaseRequest {
      * The transformer is built with this request and the raw observable, so it can tie the call to
      * this request's lifecycle.
      */
-    public Observable<BaseBean> fetchEditPayPassWordResult(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchEditPayPassWordResult(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
                 .editPayPassWordResult(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

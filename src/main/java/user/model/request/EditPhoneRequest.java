@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Phone change reuses the pay password verification endpoint before modifying the phone.
@@ -18,8 +18,8 @@ public class EditPhoneRequest extends BaseRequest {
     /**
      * Same endpoint as EditPayPassWordRequest.fetchVerifyPayPassWord.
      */
-    public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -27,8 +27,8 @@ public class EditPhoneRequest extends BaseRequest {
     /**
      * Submits the new phone number and returns only a base status result.
      */
-    public Observable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance().create(UserEditApi.class)
                 .modificationPhone(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * @功能： 编辑用户信息界面的网络请求类
@@ -20,8 +20,8 @@ public class EditUserInfoRequest extends BaseRequest {
      * Submits edited user information and returns the updated user bean; uses the explicit base
      * URL.
      */
-    public Observable<UserMineBean> fetchUserInformation(HashMap<String, String> datas) {
-        Observable<UserMineBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserMineBean> fetchUserInformation(HashMap<String, String> datas) {
+        Flowable<UserMineBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserCenterApi.class).editUserInformation(datas);
         return observable.compose(new RequestTransformer<UserMineBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，提交用户反馈的Request
@@ -19,8 +19,8 @@ public class FeedbackRequest extends BaseRequest {
     /**
      * Submits user feedback; the response is only a base status result.
      */
-    public Observable<BaseBean> fetchFeedback(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+    public Flowable<BaseBean> fetchFeedback(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance()
                 .create(UserFeedBackApi.class).feedback(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，获取订单详情
@@ -20,8 +20,8 @@ public class OrderDetailRequest extends BaseRequest {
     /**
      * Fetches one order's details; all three order calls here use the default instance.
      */
-    public Observable<UserOrderDetailBean> fetchOrderDetail(HashMap<String, String> data) {
-        Observable<UserOrderDetailBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserOrderDetailBean> fetchOrderDetail(HashMap<String, String> data) {
+        Flowable<UserOrderDetailBean> observable = RetrofitHelper.getInstance()
                 .create(UserOrderApi.class).getOrderDetail(data);
         return observable.compose(new RequestTransformer<UserOrderDetailBean>(this, observable));
     }
@@ -29,8 +29,8 @@ public class OrderDetailRequest extends BaseRequest {
     /**
      * Confirms the current order; the result carries only a base status.
      */
-    public Observable<BaseBean> fetchConfirmOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+    public Flowable<BaseBean> fetchConfirmOrder(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance()
                 .create(UserOrderApi.class).confirmCurrentOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -38,8 +38,8 @@ public class OrderDetailRequest extends BaseRequest {
     /**
      * Suspends the order; the result carries only a base status.
      */
-    public Observable<BaseBean> fetchSuspendOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+    public Flowable<BaseBean> fetchSuspendOrder(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance()
                 .create(UserOrderApi.class).suspendOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，查看物流
@@ -18,8 +18,8 @@ public class OrderLogisticsRequest extends BaseRequest {
     /**
      * Fetches the logistics tracking for an order using the explicit base URL.
      */
-    public Observable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
-        Observable<UserOrderLogisticsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
+        Flowable<UserOrderLogisticsBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).checkOrderLogistics(data);
         return observable.compose(new RequestTransformer<UserOrderLogisticsBean>(this, observable));
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，用户查找订单
@@ -20,8 +20,8 @@ public class OrderSearchRequest extends BaseRequest {
     /**
      * Deletes an order from the search results using the explicit base URL.
      */
-    public  Observable<BaseBean> fetchDeleteOrder(HashMap<String, String> data){
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public  Flowable<BaseBean> fetchDeleteOrder(HashMap<String, String> data){
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).deleteOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -31,8 +31,8 @@ public class OrderSearchRequest extends BaseRequest {
     /**
      * Search uses a separate API interface and the default instance, unlike the delete call above.
      */
-    public Observable<UserOrderSearchBean> fetchSeekOrderList(HashMap<String, String> data) {
-        Observable<UserOrderSearchBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserOrderSearchBean> fetchSeekOrderList(HashMap<String, String> data) {
+        Flowable<UserOrderSearchBean> observable = RetrofitHelper.getInstance()
                 .create(UserOrderSearchBeanApi.class).getSeekOrderListData(data);
         return observable.compose(new RequestTransformer<UserOrderSearchBean>(this, observable));
 

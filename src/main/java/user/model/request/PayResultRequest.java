@@ -9,7 +9,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，获取支付订单结果的Request
@@ -20,8 +20,8 @@ public class PayResultRequest extends BaseRequest {
     /**
      * Fetches the result of a points-paid order.
      */
-    public Observable<PayResultFromServer> fetchIntegralOrderResult(HashMap<String, String> data) {
-        Observable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<PayResultFromServer> fetchIntegralOrderResult(HashMap<String, String> data) {
+        Flowable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).getIntegralOrderResult(data);
         return observable.compose(new RequestTransformer<PayResultFromServer>(this, observable));
     }
@@ -29,8 +29,8 @@ public class PayResultRequest extends BaseRequest {
     /**
      * Fetches the result of a balance payment.
      */
-    public Observable<PayResultFromServer> fetchBalancePayResult(HashMap<String, String> data) {
-        Observable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<PayResultFromServer> fetchBalancePayResult(HashMap<String, String> data) {
+        Flowable<PayResultFromServer> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).getBalancePayResult(data);
         return observable.compose(new RequestTransformer<PayResultFromServer>(this, observable));
     }
@@ -38,8 +38,8 @@ public class PayResultRequest extends BaseRequest {
     /**
      * Verifies the pay password before payment; all three calls here use the explicit base URL.
      */
-    public Observable<BaseBean> fetchVerifyPayword(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<BaseBean> fetchVerifyPayword(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).verifyPayword(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import okhttp3.MultipartBody;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，发布评论
@@ -18,8 +18,8 @@ public class PublishCommentRequest extends BaseRequest {
     /**
      * Sends the comment as a multipart body so images and text travel in one request.
      */
-    public Observable<BaseBean> fetchPublishComment(MultipartBody body) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<BaseBean> fetchPublishComment(MultipartBody body) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).publishComment(body);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 

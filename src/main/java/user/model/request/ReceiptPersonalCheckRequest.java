@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，获取发票的Request
@@ -19,8 +19,8 @@ public class ReceiptPersonalCheckRequest extends BaseRequest {
     /**
      * Same endpoint as CheckReceiptRequest.fetchCheckReceipt.
      */
-    public Observable<UserReceiptPersonalBean> fetchPersonalCheckReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserReceiptPersonalBean> fetchPersonalCheckReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptPersonalBean> observable = RetrofitHelper.getInstance()
                 .create(UserReceiptApi.class).checkReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
     }

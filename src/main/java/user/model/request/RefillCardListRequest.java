@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * @功能： 用户充油卡界面请求类
@@ -19,8 +19,8 @@ public class RefillCardListRequest extends BaseRequest {
     /**
      * Fetches the user's fuel card list through the default instance.
      */
-    public Observable<UserRefillCardBean> fetchRefillCardList(HashMap<String, String> datas) {
-        Observable<UserRefillCardBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserRefillCardBean> fetchRefillCardList(HashMap<String, String> datas) {
+        Flowable<UserRefillCardBean> observable = RetrofitHelper.getInstance()
                 .create(UserRefillCardApi.class).getRefillCardList(datas);
         return observable.compose(new RequestTransformer<UserRefillCardBean>(this, observable));
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * @功能： 历史充值界面的网络请求类
@@ -19,8 +19,8 @@ public class RefillRecordsRequest extends BaseRequest {
     /**
      * Fetches the refill history list using the explicit base URL.
      */
-    public Observable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
-        Observable<UserRefillRecordBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
+        Flowable<UserRefillRecordBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserRefillCardApi.class).getUserRefillRecordsList(datas);
         return observable.compose(new RequestTransformer<UserRefillRecordBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，保存发票
@@ -19,8 +19,8 @@ public class SaveReceiptRequest extends BaseRequest {
     /**
      * Saves invoice information and returns the stored invoice bean.
      */
-    public Observable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptBean> observable = RetrofitHelper.getInstance()
                 .create(UserReceiptApi.class).saveReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，设置密码的model ，获取结果(成功或者失败)
@@ -19,8 +19,8 @@ public class SetPassWordRequest extends BaseRequest {
     /**
      * Submits a password change; the returned bean reports success or failure.
      */
-    public Observable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
-        Observable<UserSettingPasswordBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
+        Flowable<UserSettingPasswordBean> observable = RetrofitHelper.getInstance()
                 .create(UserEditApi.class).setPassWord(datas);
         return observable.compose(new RequestTransformer<UserSettingPasswordBean>(this, observable));
     }

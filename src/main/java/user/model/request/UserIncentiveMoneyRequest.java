@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /*
  * 描述： 领取金奖励
@@ -20,8 +20,8 @@ public class UserIncentiveMoneyRequest extends BaseRequest {
      * Claims the incentive money through UserCenterApi using the explicit base URL; the view
      * receives the resulting bean.
      */
-    public Observable<UserIncentiveMoneyBean> fetchUserIncentiveMoney(HashMap<String, String> datas) {
-        Observable<UserIncentiveMoneyBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserIncentiveMoneyBean> fetchUserIncentiveMoney(HashMap<String, String> datas) {
+        Flowable<UserIncentiveMoneyBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserCenterApi.class).getUserIncentiveMoney(datas);
         return observable.compose(new RequestTransformer<UserIncentiveMoneyBean>(this, observable));
     }

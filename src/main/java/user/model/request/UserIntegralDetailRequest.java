@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 public class UserIntegralDetailRequest extends BaseRequest {
 
@@ -16,8 +16,8 @@ public class UserIntegralDetailRequest extends BaseRequest {
      * Fetches the points expense calendar; UserMemberFeeRequest has an identical method calling
      * the same endpoint.
      */
-    public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
-        Observable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
+        Flowable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendar(data);
         return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));

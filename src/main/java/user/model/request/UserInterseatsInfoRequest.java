@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 :用户地推的相关数据信息
@@ -17,8 +17,8 @@ public class UserInterseatsInfoRequest extends BaseRequest {
     /**
      * Fetches the user's field promotion data from UserMemberApi using the explicit base URL.
      */
-    public Observable<UserInterseatsInfoBeanBean> fetchUserInterseatsInfo(HashMap<String, String> map) {
-        Observable<UserInterseatsInfoBeanBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserInterseatsInfoBeanBean> fetchUserInterseatsInfo(HashMap<String, String> map) {
+        Flowable<UserInterseatsInfoBeanBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserMemberApi.class).getUserInterseatsInfo(map);
         return observable.compose(new RequestTransformer<UserInterseatsInfoBeanBean>(this, observable));
     }

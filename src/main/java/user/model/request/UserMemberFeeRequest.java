@@ -12,7 +12,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 :会员中心接口
@@ -23,35 +23,35 @@ public class UserMemberFeeRequest extends BaseRequest {
      * Same points calendar call as UserIntegralDetailRequest; keep both in step if the endpoint
      * changes.
      */
-    public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
-        Observable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
+        Flowable<UserIntegralDetailBean> observable = RetrofitHelper.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendar(data);
         return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));
     }
 
     //获取会员的缴费标准，缴费之前
-    public Observable<GetMemberPayFeeBean> fetchPayUserMemberFee(HashMap<String, String> datas) {
+    public Flowable<GetMemberPayFeeBean> fetchPayUserMemberFee(HashMap<String, String> datas) {
         // Returns the fee standard shown before payment.
-        Observable<GetMemberPayFeeBean> observable = RetrofitHelper.getInstance()
+        Flowable<GetMemberPayFeeBean> observable = RetrofitHelper.getInstance()
                 .create(UserMemberApi.class).getPayUserMemberFee(datas);
         return observable.compose(new RequestTransformer<GetMemberPayFeeBean>(this, observable));
     }
 
     //获取是否可以缴费接口
-    public Observable<UserMemberFeeStatusBean> fetchPayUserMemberFeeStatus(HashMap<String, String> datas) {
+    public Flowable<UserMemberFeeStatusBean> fetchPayUserMemberFeeStatus(HashMap<String, String> datas) {
         // Returns whether the user is currently allowed to pay the fee; check this before
         // requesting the fee.
-        Observable<UserMemberFeeStatusBean> observable = RetrofitHelper.getInstance()
+        Flowable<UserMemberFeeStatusBean> observable = RetrofitHelper.getInstance()
                 .create(UserMemberApi.class).getPayUserMemberFeeStatus(datas);
         return observable.compose(new RequestTransformer<UserMemberFeeStatusBean>(this, observable));
     }
 
 
     //获取申请退款
-    public Observable<BaseBean> fetchApplicationRefund(HashMap<String, String> datas) {
+    public Flowable<BaseBean> fetchApplicationRefund(HashMap<String, String> datas) {
         // Submits a refund application and returns only a base status result.
-        Observable<BaseBean> observable = RetrofitHelper.getInstance()
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance()
                 .create(UserMemberApi.class).applicationrefund(datas);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能 :会员中心接口(1)
@@ -18,8 +18,8 @@ public class UserMemberInfoRequest extends BaseRequest {
      * Fetches member center info through the default RetrofitHelper instance, not the explicit
      * base URL.
      */
-    public Observable<UserMemberBean> fetchUserMemberInfo(HashMap<String, String> map) {
-        Observable<UserMemberBean> observable = RetrofitHelper.getInstance()
+    public Flowable<UserMemberBean> fetchUserMemberInfo(HashMap<String, String> map) {
+        Flowable<UserMemberBean> observable = RetrofitHelper.getInstance()
                 .create(UserMemberApi.class).getUserMemberInfo(map);
         return observable.compose(new RequestTransformer<UserMemberBean>(this, observable));
     }

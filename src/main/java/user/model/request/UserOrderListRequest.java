@@ -9,15 +9,15 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 public class UserOrderListRequest extends BaseRequest {
 
     /**
      * Same delete endpoint as OrderSearchRequest.fetchDeleteOrder.
      */
-    public Observable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).deleteOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 
@@ -26,8 +26,8 @@ public class UserOrderListRequest extends BaseRequest {
     /**
      * Fetches the user's order list; paging and status filters come from data.
      */
-    public Observable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
-        Observable<UserOrderListBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
+        Flowable<UserOrderListBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class)
                 .getUserOrderList(data);
         return observable.compose(new RequestTransformer<UserOrderListBean>(this, observable));

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import common.http.RetrofitHelper;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * 功能： 用户任务接口
@@ -19,8 +19,8 @@ public class UserTaskListRequest extends BaseRequest {
     /**
      * Fetches the task list from UserTaskApi using the explicit base URL.
      */
-    public Observable<UserTaskBean> fetchUserTaskList(HashMap<String, String> data) {
-        Observable<UserTaskBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
+    public Flowable<UserTaskBean> fetchUserTaskList(HashMap<String, String> data) {
+        Flowable<UserTaskBean> observable = RetrofitHelper.getInstance("https://www.mall.example/")
                                                .create(UserTaskApi.class).getUserTaskList(data);
         return observable.compose(new RequestTransformer<UserTaskBean>(this, observable));
     }
