@@ -1,6 +1,8 @@
 package app.ui.listener;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Runs on the main thread to open the login route and remember the blocked request for a later
@@ -8,10 +10,10 @@ import com.android.tools.r8.GeneratedOutlineSupport;
  */
 public class LoginRedirectTask implements Runnable {
     public final LoginInterceptor interceptor;
-    public final d.a.a.a.b.a_2 request;
-    public final d.a.a.a.b.a.a_2 chain;
+    public final Postcard request;
+    public final InterceptorCallback chain;
 
-    public LoginRedirectTask(LoginInterceptor interceptor, d.a.a.a.b.a_2 request, d.a.a.a.b.a.a_2 chain) {
+    public LoginRedirectTask(LoginInterceptor interceptor, Postcard request, InterceptorCallback chain) {
         this.interceptor = interceptor;
         this.request = request;
         this.chain = chain;

@@ -3,11 +3,14 @@ package app.ui.listener;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.google.zxing.Result;
 import com.zennovik.common.ui.activity.QrScanActivity;
 
-import e.a.u;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class QrDecodeObserver implements u {
+public class QrDecodeObserver implements Observer {
     public final QrScanActivity activity;
 
     public QrDecodeObserver(QrScanActivity activity) {
@@ -15,27 +18,27 @@ public class QrDecodeObserver implements u {
     }
 
     @Override
-    public void onSubscribe(e.a.b.b_2 d) {
+    public void onSubscribe(Disposable d) {
         // The disposable container is created lazily so that the first subscription has one to
         // join.
         if(QrScanActivity.getDisposables(activity) == null){
-	        QrScanActivity.setDisposables(activity, new e.a.b.a_2());
+	        QrScanActivity.setDisposables(activity, new CompositeDisposable());
         }
 	    // Adding the subscription here lets the activity dispose the decode with its other work.
-	    QrScanActivity.getDisposables(activity).b(d);
+	    QrScanActivity.getDisposables(activity).add(d);
     }
 
     @Override
     public void onNext(Object o) {
-        // Casts to d.h.a.h_2 to match what QrImageDecoder emits.
-        d.h.a.h_2 result = (d.h.a.h_2) o;
-	    QrScanActivity.handleResult(activity, result.a, new Bundle());
+        // Casts to Result to match what QrImageDecoder emits.
+        Result result = (Result) o;
+	    QrScanActivity.handleResult(activity, result.getText(), new Bundle());
     }
 
     @Override
     public void onError(final Throwable e) {
-        // Calls c() on the scanner view before showing the not-recognised toast.
-        QrScanActivity.getQrScannerView(activity).c();
+        // Calls resume() on the scanner view before showing the not-recognised toast.
+        QrScanActivity.getQrScannerView(activity).resume();
         Toast.makeText(activity, "照片中未识别到二维码", Toast.LENGTH_SHORT).show();
     }
 

@@ -5,11 +5,18 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.zennovik.common.ui.activity.QrScanActivity;
 
 import app.support.util.EncryptUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -17,7 +24,7 @@ import java.util.Hashtable;
 /**
  * Reads an image file, converts it to NV21 and runs a QR decode, emitting the result.
  */
-public class QrImageDecoder implements e.a.q<d.h.a.h_2> {
+public class QrImageDecoder implements ObservableOnSubscribe<Result> {
 
     public final String filePath;
 
@@ -26,8 +33,8 @@ public class QrImageDecoder implements e.a.q<d.h.a.h_2> {
     }
 
     @Override
-    public void a(e.a.p<d.h.a.h_2> e) {
-        d.h.a.h_2 result = null;
+    public void subscribe(ObservableEmitter<Result> e) {
+        Result result = null;
         String path = filePath;
         // An empty path skips decoding and emits null.
         if(!TextUtils.isEmpty(path)){
@@ -105,10 +112,10 @@ public class QrImageDecoder implements e.a.q<d.h.a.h_2> {
                 hints.put(DecodeHintType.POSSIBLE_FORMATS, BarcodeFormat.QR_CODE);
                 // Only the Y plane at the front of the buffer is used as luminance; its size
                 // equals width by height.
-                d.h.a.f_2 source = new d.h.a.f_2(yuv_bytes, width, height, 0, 0,
+                PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(yuv_bytes, width, height, 0, 0,
                         width, height, false);
-                d.h.a.b_2 bitmap1 = new d.h.a.b_2(new d.h.a.c.g_2(source));
-                result = new d.h.a.h.a_2().a(bitmap1, hints);
+                BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+                result = new QRCodeReader().decode(bitmap1, hints);
             } catch (ReaderException e1) {
                 // A failed read emits null rather than an error, so the observer's onNext gets
                 // null.

@@ -2,6 +2,9 @@ package app.ui.listener;
 
 import android.os.Bundle;
 
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.zennovik.common.ui.activity.QrScanActivity;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * 二维码扫描结果回调
  */
-public class QrScanResultListener implements d.k.a.a_2 {
+public class QrScanResultListener implements BarcodeCallback {
 
     public final QrScanActivity activity;
 
@@ -18,17 +21,17 @@ public class QrScanResultListener implements d.k.a.a_2 {
     }
 
     @Override
-    public void a(d.k.a.b_2 result) {
+    public void barcodeResult(BarcodeResult result) {
         // Results with no decoded text are ignored, leaving the status text unchanged.
-        if (result.a.a == null) {
+        if (result.getText() == null) {
             return;
         }
         // Shows the decoded text first, then handles it with an empty Bundle.
-        QrScanActivity.getQrScannerView(activity).setStatusText(result.a.a);
-	    QrScanActivity.handleResult(activity, result.a.a, new Bundle());
+        QrScanActivity.getQrScannerView(activity).setStatusText(result.getText());
+	    QrScanActivity.handleResult(activity, result.getText(), new Bundle());
     }
 
     @Override
-    public void a(List<d.h.a.i> resultPoints) {
+    public void possibleResultPoints(List<ResultPoint> resultPoints) {
     }
 }
