@@ -7,17 +7,17 @@ import android.widget.GridView;
 
 import com.zennovik.youxuan.R;
 
-import d.d.a.a.b_2;
+import com.bigkoo.convenientbanner.holder.Holder;
 
 import java.util.List;
 
-public class RushGoodsGridBinder implements b_2 {
+public class RushGoodsGridBinder implements Holder {
 
     public View rootView;
     public GridView gridView;
 
     @Override
-    public View a(Context parent) {
+    public View createView(Context parent) {
         LayoutInflater inflater = (LayoutInflater) parent.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         rootView = inflater.inflate(R.layout.item_rush_layout, null);
         gridView = (GridView) rootView.findViewById(R.id.gv_recommend_goods);
@@ -25,7 +25,7 @@ public class RushGoodsGridBinder implements b_2 {
     }
 
     @Override
-    public void a(Context context, int position, Object item) {
+    public void UpdateUI(Context context, int position, Object item) {
         List list = (List) item;
         NewPreRecommendAdapter adapter = new NewPreRecommendAdapter(context, list);
         gridView.setAdapter(adapter);

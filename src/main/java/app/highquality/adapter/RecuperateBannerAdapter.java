@@ -11,7 +11,7 @@ import com.zennovik.youxuan.R;
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
 import base.adapter.BaseViewHolder;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class RecuperateBannerAdapter extends BaseRecyclerAdapter {
     public final HighQualityRecuperateActivity activity;
 
 
-    public RecuperateBannerAdapter(HighQualityRecuperateActivity activity, Context context, c_2 adapterConfig,
+    public RecuperateBannerAdapter(HighQualityRecuperateActivity activity, Context context, LayoutHelper adapterConfig,
                                    int itemLayoutRId, int itemViewType, int headerAndFooterSize,
                                    List items) {
         super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);
@@ -42,14 +42,14 @@ public class RecuperateBannerAdapter extends BaseRecyclerAdapter {
 
         activity.getBannerView().setManualPageable(false);
         activity.getBannerView().setCanLoop(false);
-        activity.getBannerView().a(4000L);
+        activity.getBannerView().startTurning(4000L);
 
         if (items != null) {
             activity.passList(items);
             activity.getBannerView().setManualPageable(items.size() != 1);
             activity.getBannerView().setCanLoop(items.size() != 1);
-            activity.getBannerView().a(BannerViewCreator::new, items);
-            activity.getBannerView().a(4000L);
+            activity.getBannerView().setPages(BannerViewCreator::new, items);
+            activity.getBannerView().startTurning(4000L);
         }
     }
 }

@@ -28,7 +28,7 @@ public class BannerScrollListener extends RecyclerView.OnScrollListener {
                 if (HomeIntegralFragment.getSelectedIndex(fragment) == -1) {
                     HomeIntegralFragment.setSelectedIndex(fragment, 0);
                     HomeIntegralFragment.getBanner(fragment).setCanLoop(false);
-                    HomeIntegralFragment.getBanner(fragment).a();
+                    HomeIntegralFragment.getBanner(fragment).stopTurning();
                 }
             }
         }

@@ -54,6 +54,6 @@ public class CreditBannerAdapter extends BaseRecyclerAdapter {
             // Pages advance every 4000 ms, that is every 4 seconds.
             HomeCreditFragment.getBanner(this.fragment).startTurning(4000L);
         }
-        HomeCreditFragment.getBanner(this.fragment).a(new CreditBannerListener(this));
+        HomeCreditFragment.getBanner(this.fragment).setOnItemClickListener(new CreditBannerListener(this));
     }
 }

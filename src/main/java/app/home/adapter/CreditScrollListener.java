@@ -43,7 +43,7 @@ public class CreditScrollListener extends RecyclerView.OnScrollListener {
             HomeCreditFragment.setScrollOffset(this.fragment, 0);
             if (HomeCreditFragment.getBanner(this.fragment) != null) {
                 HomeCreditFragment.getBanner(this.fragment).setCanLoop(false);
-                HomeCreditFragment.getBanner(this.fragment).a();
+                HomeCreditFragment.getBanner(this.fragment).stopTurning();
             }
         }
     }

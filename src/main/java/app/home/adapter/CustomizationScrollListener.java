@@ -37,7 +37,7 @@ public class CustomizationScrollListener extends RecyclerView.OnScrollListener{
                     HomeCustomizationFragment.setScrollOffset(fragment, 0);
                     HomeCustomizationFragment.getBanner(fragment).setCanLoop(false);
                     // Called only when leaving the first row, right after looping is disabled.
-                    HomeCustomizationFragment.getBanner(fragment).a();
+                    HomeCustomizationFragment.getBanner(fragment).stopTurning();
                 }
             }
         }

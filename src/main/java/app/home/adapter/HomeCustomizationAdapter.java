@@ -6,7 +6,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -21,7 +21,7 @@ public class HomeCustomizationAdapter extends BaseRecyclerAdapter {
     public final List items;
     public final HomeCustomizationFragment fragment;
 
-    public HomeCustomizationAdapter(HomeCustomizationFragment fragment, Context context, c_2 config,
+    public HomeCustomizationAdapter(HomeCustomizationFragment fragment, Context context, LayoutHelper config,
                                     int littleSpace, int middleSpace, int bigSpace, List items) {
         super(context, config, littleSpace, middleSpace, bigSpace);
         this.fragment = fragment;
@@ -32,24 +32,24 @@ public class HomeCustomizationAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         HomeCustomizationFragment.returnView(fragment, holder.getView(R.id.banner_top));
         HomeCustomizationFragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
-        HomeCustomizationFragment.getBanner(fragment).a(
+        HomeCustomizationFragment.getBanner(fragment).setPageIndicator(
                 new int[]{R.drawable.common_shape_item_index_white, R.drawable.common_shape_item_index_accent});// 设置两个点图片作为翻页指示器
-        HomeCustomizationFragment.getBanner(fragment).a(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        HomeCustomizationFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // With null items, only the indicators and the click listener are set up.
         if (items != null) {
             HomeCustomizationFragment.passList(fragment, items);
             // A single item turns off swiping and looping, so one page does not cycle onto itself.
             HomeCustomizationFragment.getBanner(fragment).setManualPageable(!(items.size() == 1));
             HomeCustomizationFragment.getBanner(fragment).setCanLoop(!(items.size() == 1));
-            HomeCustomizationFragment.getBanner(fragment).a(BannerItemHolder::new, items);
+            HomeCustomizationFragment.getBanner(fragment).setPages(BannerItemHolder::new, items);
             // A scroll position of -1 is reset to 0.
             if (HomeCustomizationFragment.getScrollPosition(fragment) == -1) {
                 HomeCustomizationFragment.setScrollPosition(fragment, 0);
             }
             // Turning runs every 4000 ms.
-            HomeCustomizationFragment.getBanner(fragment).a(4000L);
+            HomeCustomizationFragment.getBanner(fragment).startTurning(4000L);
         }
-        HomeCustomizationFragment.getBanner(fragment).a(new BannerClickListener(this));
+        HomeCustomizationFragment.getBanner(fragment).setOnItemClickListener(new BannerClickListener(this));
     }
 
 }

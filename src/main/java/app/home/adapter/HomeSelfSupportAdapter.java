@@ -11,7 +11,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -25,7 +25,7 @@ public class HomeSelfSupportAdapter extends BaseRecyclerAdapter {
     public final List items;
     public final HomeSelfSupportFragment fragment;
 
-    public HomeSelfSupportAdapter(HomeSelfSupportFragment fragment, Context context, c_2 config,
+    public HomeSelfSupportAdapter(HomeSelfSupportFragment fragment, Context context, LayoutHelper config,
                                   int littleSpace, int middleSpace, int bigSpace, List items) {
         super(context, config, littleSpace, middleSpace, bigSpace);
         this.fragment = fragment;
@@ -36,9 +36,9 @@ public class HomeSelfSupportAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The fragment keeps a reference to the banner from the last bound holder.
         HomeSelfSupportFragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
-        HomeSelfSupportFragment.getBanner(fragment).a(
+        HomeSelfSupportFragment.getBanner(fragment).setPageIndicator(
                 new int[]{R.drawable.common_shape_item_index_white, R.drawable.common_shape_item_index_accent});// 设置两个点图片作为翻页指示器
-        HomeSelfSupportFragment.getBanner(fragment).a(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        HomeSelfSupportFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         fragment.setBannerData(items);
         ImageView img = (ImageView) holder.getView(R.id.iv_app_scanning_img);
         View layout = holder.getView(R.id.ll_app_search_layout_ensure);

@@ -6,7 +6,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -14,7 +14,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
 import java.util.List;
 
 public class IntegralBannerAdapter extends BaseRecyclerAdapter {
-    public IntegralBannerAdapter(HomeIntegralFragment fragment, Context context, c_2 config, int layoutId, int headerCount, int footerCount, List list) {
+    public IntegralBannerAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper config, int layoutId, int headerCount, int footerCount, List list) {
         super(context, config, layoutId, headerCount, footerCount);
         this.fragment = fragment;
         items = list;
@@ -26,25 +26,25 @@ public class IntegralBannerAdapter extends BaseRecyclerAdapter {
         HomeIntegralFragment.setBanner(fragment, helper.getView(R.id.banner));
         // The indicator, its alignment and the listener are set on every bind, even when items is
         // null and no pages are given.
-        HomeIntegralFragment.getBanner(fragment).a(new int[]{
+        HomeIntegralFragment.getBanner(fragment).setPageIndicator(new int[]{
                 R.drawable.common_shape_item_index_white,
                 R.drawable.common_shape_item_index_accent});
-        HomeIntegralFragment.getBanner(fragment).a(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        HomeIntegralFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         if (items != null) {
             HomeIntegralFragment.passThroughList(fragment, items);
             // a single page neither loops nor can be swiped
             HomeIntegralFragment.getBanner(fragment).setManualPageable(items.size() != 1);
             HomeIntegralFragment.getBanner(fragment).setCanLoop(items.size() != 1);
-            HomeIntegralFragment.getBanner(fragment).a(BannerItemHolder::new, items);
+            HomeIntegralFragment.getBanner(fragment).setPages(BannerItemHolder::new, items);
             // -1 marks the last index as unset; it is set to 0 only then, so a stored index
             // survives a rebind.
             if (HomeIntegralFragment.getLastIndex(fragment) == -1) {
                 HomeIntegralFragment.setLastIndex(fragment, 0);
             }
-            HomeIntegralFragment.getBanner(fragment).a(4000L);
+            HomeIntegralFragment.getBanner(fragment).startTurning(4000L);
         }
         // The listener is attached after the pages so it sees the list passed just above.
-        HomeIntegralFragment.getBanner(fragment).a(new IntegralBannerListener(this));
+        HomeIntegralFragment.getBanner(fragment).setOnItemClickListener(new IntegralBannerListener(this));
     }
 
     public final HomeIntegralFragment fragment;

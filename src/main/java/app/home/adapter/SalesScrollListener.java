@@ -39,7 +39,7 @@ public class SalesScrollListener extends RecyclerView.OnScrollListener {
                 HomeDirectSales2Fragment.setScrollOffset(fragment, 0);
                 if (HomeDirectSales2Fragment.getBanner(fragment) != null) {
                     HomeDirectSales2Fragment.getBanner(fragment).setCanLoop(false);
-                    HomeDirectSales2Fragment.getBanner(fragment).a();
+                    HomeDirectSales2Fragment.getBanner(fragment).stopTurning();
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.zennovik.youxuan.R;
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class ServerBannerAdapter extends BaseRecyclerAdapter {
     public final List items;
 
     public ServerBannerAdapter(HomeServerFragment fragment, Context context,
-                               c_2 config, int item, int spanCount, int group, List beanXXES) {
+                               LayoutHelper config, int item, int spanCount, int group, List beanXXES) {
         super(context, config, item, spanCount, group);
         this.fragment = fragment;
         this.items = beanXXES;
@@ -53,7 +53,7 @@ public class ServerBannerAdapter extends BaseRecyclerAdapter {
             // Auto-advances every 4000 ms, i.e. every 4 seconds.
             HomeServerFragment.getBanner(fragment).startTurning(4000L);
         }
-        HomeServerFragment.getBanner(fragment).a(new ServerBannerListener(this));
+        HomeServerFragment.getBanner(fragment).setOnItemClickListener(new ServerBannerListener(this));
     }
 
 }

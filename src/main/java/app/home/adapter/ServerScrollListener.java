@@ -37,7 +37,7 @@ public class ServerScrollListener extends RecyclerView.OnScrollListener {
                     HomeServerFragment.setScrollOffset(fragment, 0);
                     HomeServerFragment.getBanner(fragment).setCanLoop(false);
                     // Runs only on leaving the first row, after looping is turned off.
-                    HomeServerFragment.getBanner(fragment).a();
+                    HomeServerFragment.getBanner(fragment).stopTurning();
                 }
             }
         }
