@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the search page with the tapped list entry's name as the query. It sends the same keys as
@@ -22,8 +24,8 @@ public class ListItemSearchListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("other_pager_to_search_string", item.getName());
         bundle.putBoolean("other_pager_to_search_boolean", true);
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/classification/search");
-        postcard.k.putBundle("other_pager_to_search", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/classification/search");
+        postcard.getExtras().putBundle("other_pager_to_search", bundle);
+        postcard.navigation();
     }
 }

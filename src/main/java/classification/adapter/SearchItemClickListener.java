@@ -3,6 +3,8 @@ package classification.adapter;
 import android.view.View;
 
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The adapter's listener, if one is set, is told first. After that the goods detail page always
@@ -25,10 +27,10 @@ public class SearchItemClickListener implements View.OnClickListener {
         if (adapter.clickListener != null){
             adapter.clickListener.onItemClick(adapter,v,position);
         }
-        d.a.a.a.b.a_2 postcard= d.a.a.a.c.a_2.a().a("/home/goods_info");
+        Postcard postcard= ARouter.getInstance().build("/home/goods_info");
         String id = item.getId();
         // The detail page reads the goods id under "key". A null id is passed through unchanged.
-        postcard.k.putString("key",id);
-        postcard.a();
+        postcard.getExtras().putString("key",id);
+        postcard.navigation();
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the search page with this bean's pname as the query. The adapter argument is accepted but
@@ -24,8 +26,8 @@ public class ThreeBeanSearchListener implements View.OnClickListener {
         bundle.putBoolean("other_pager_to_search_boolean", true);
         // Routes to "/classification/search". The bundle travels under "other_pager_to_search",
         // and the receiving page must read these same three keys.
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/classification/search");
-        postcard.k.putBundle("other_pager_to_search", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/classification/search");
+        postcard.getExtras().putBundle("other_pager_to_search", bundle);
+        postcard.navigation();
     }
 }

@@ -3,6 +3,7 @@ package content.advertising;
 import com.zennovik.modulecontent.ui.activity.AdvertisingActivity;
 
 import com.shop.common.base.router.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Router callback that closes the advertising activity once the routing callback fires.
@@ -16,7 +17,7 @@ public class AdvertisingCloseCallback extends BaseCallback {
     }
 
     @Override
-    public void a(d.a.a.a.b.a_2 postcard) {
+    public void onArrival(Postcard postcard) {
         // Finishing here keeps the advertising screen off the back stack.
         activity.finish();
     }

@@ -2,7 +2,7 @@ package app.action.adapter;
 
 import com.zennovik.unqsom.ui.activity.action.ActionTastingActivity;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.common.base.callback.BaseCallback;
 
 public class TastingCloseCallback extends BaseCallback {
@@ -13,7 +13,7 @@ public class TastingCloseCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(a_2 postcard) {
+    public void onResult(Postcard postcard) {
         activity.finish();
     }
 }

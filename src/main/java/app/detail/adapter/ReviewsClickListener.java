@@ -2,7 +2,8 @@ package app.detail.adapter;
 
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ReviewsClickListener implements View.OnClickListener {
 
@@ -14,8 +15,8 @@ public class ReviewsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/travel_detail_reviews");
-        postcard.k.putString("key", adapter.activity.travelId);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/travel_detail_reviews");
+        postcard.getExtras().putString("key", adapter.activity.travelId);
+        postcard.navigation();
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 
 import com.zennovik.unqsom.model.bean.BaseHotShowingBean;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class FilmBuyClickListener implements View.OnClickListener {
     public final BaseHotShowingBean bean;
@@ -16,10 +17,10 @@ public class FilmBuyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/high_quality_film_list_detail");
+        Postcard postcard = ARouter.getInstance().build("/home/high_quality_film_list_detail");
         String key = String.valueOf(bean.getId());
-        Bundle bundle = postcard.k;
+        Bundle bundle = postcard.getExtras();
         bundle.putString("key", key);
-        postcard.a();
+        postcard.navigation();
     }
 }

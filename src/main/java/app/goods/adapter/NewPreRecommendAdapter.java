@@ -14,9 +14,10 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NewPreRecommendAdapter extends BaseAdapter {
 
@@ -66,10 +67,10 @@ public class NewPreRecommendAdapter extends BaseAdapter {
                     String key = "" + items.get(position).getId();
 
                     if (!TextUtils.isEmpty(key)) {
-                        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-                        Bundle bundle = postcard.k;
+                        Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+                        Bundle bundle = postcard.getExtras();
                         bundle.putString("key", key);
-                        postcard.a();
+                        postcard.navigation();
                     }
                 }
         );

@@ -15,9 +15,10 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import com.zennovik.youxuan.R;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RushToPurchaseAdapter extends BaseAdapter {
 
@@ -69,10 +70,10 @@ public class RushToPurchaseAdapter extends BaseAdapter {
 
                     if (!TextUtils.isEmpty(key)) {
                         key = String.valueOf(items.get(position).getId());
-                        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
-                        Bundle bundle = postcard.k;
+                        Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+                        Bundle bundle = postcard.getExtras();
                         bundle.putString("key", key);
-                        postcard.a();
+                        postcard.navigation();
                     }
                 }
         );

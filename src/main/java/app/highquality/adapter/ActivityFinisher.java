@@ -2,7 +2,7 @@ package app.highquality.adapter;
 
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.base.callback.BaseCallback;
 
 /**
@@ -19,7 +19,7 @@ public class ActivityFinisher extends BaseCallback
 
     // closes the current screen once navigation has arrived
     @Override
-    public void onArrival(a_2 postcard)
+    public void onArrival(Postcard postcard)
     {
         activity.finish();
     }

@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ExcellentTravelItemClickListener implements View.OnClickListener {
 
@@ -18,9 +19,9 @@ public class ExcellentTravelItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_travel");
-        postcard.k.putString("key", ((HighQualityTravelBean.ResultBean.ExcellectTravelBean.ItemsBeanX) adapter.items.get(position)).getId() + "");
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
+        postcard.getExtras().putString("key", ((HighQualityTravelBean.ResultBean.ExcellectTravelBean.ItemsBeanX) adapter.items.get(position)).getId() + "");
+        postcard.navigation();
     }
 
 }

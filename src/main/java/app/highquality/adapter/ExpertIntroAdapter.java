@@ -14,13 +14,14 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.a.b.a_2;
-import d.a.a.b.c_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.vlayout.LayoutHelper;
 import base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.ExpertItemAdapter;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ExpertIntroAdapter extends BaseRecyclerAdapter {
     public RecyclerView recyclerView;
@@ -28,7 +29,7 @@ public class ExpertIntroAdapter extends BaseRecyclerAdapter {
     public final HighQualityTravelActivity activity;
 
     public ExpertIntroAdapter(HighQualityTravelActivity highQualityTravelActivity, Context context,
-                              c_2 adapterConfig, int itemLayoutRId, int itemViewType, int headerAndFooterSize, List items) {
+                              LayoutHelper adapterConfig, int itemLayoutRId, int itemViewType, int headerAndFooterSize, List items) {
         super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);
         this.activity = highQualityTravelActivity;
         this.items = items;
@@ -54,9 +55,9 @@ public class ExpertIntroAdapter extends BaseRecyclerAdapter {
             View itemView = holder.itemView;
             itemView.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(((HighQualityTravelBean.ResultBean.ExpertIntroduteBean.ItemsBean) items.get(position)).getId() + "")) {
-                    a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_travel");
-                    postcard.k.putString("key", ((HighQualityTravelBean.ResultBean.ExpertIntroduteBean.ItemsBean) items.get(position)).getId() + "");
-                    postcard.a();
+                    Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
+                    postcard.getExtras().putString("key", ((HighQualityTravelBean.ResultBean.ExpertIntroduteBean.ItemsBean) items.get(position)).getId() + "");
+                    postcard.navigation();
                 }
             });
 

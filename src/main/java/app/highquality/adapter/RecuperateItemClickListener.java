@@ -3,6 +3,8 @@ package app.highquality.adapter;
 import android.view.View;
 
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RecuperateItemClickListener implements View.OnClickListener {
     public final HighQualityRecuperateActivity.ItemAdapter adapter;
@@ -17,8 +19,8 @@ public class RecuperateItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // debug text, built but not used
         String s = "" + position + "===type====>" + adapter.itemType;
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_recuperate");
-        postcard.k.putString("key", adapter.items.get(position).getId() + "");
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
+        postcard.getExtras().putString("key", adapter.items.get(position).getId() + "");
+        postcard.navigation();
     }
 }

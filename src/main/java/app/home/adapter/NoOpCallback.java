@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.base.callback.BaseCallback;
 
 public class NoOpCallback extends BaseCallback {
@@ -10,6 +10,6 @@ public class NoOpCallback extends BaseCallback {
     /**
      * Events are ignored on purpose; this callback only fills a required slot.
      */
-    @Override public void onEvent(a_2 data) {
+    @Override public void onEvent(Postcard data) {
     }
 }

@@ -2,7 +2,8 @@ package app.home.adapter;
 
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the recuperate detail route for the item at a position fixed when the listener was
@@ -19,11 +20,11 @@ public class RecuperateBuyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_recuperate");
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
         // Reads the list at click time, so the captured position must still be in range; a shrunk
         // list throws here.
         String id = adapter.items.get(position).getId();
-        postcard.k.putString("key", id);
-        postcard.a();
+        postcard.getExtras().putString("key", id);
+        postcard.navigation();
     }
 }

@@ -2,7 +2,8 @@ package app.home.adapter;
 
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Same navigation as the buy button, so tapping the row or the button opens the same detail page.
@@ -18,10 +19,10 @@ public class RecuperateItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_recuperate");
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
         // Position is fixed at bind time; it throws if the list shrank without a rebind.
         String id = adapter.items.get(position).getId();
-        postcard.k.putString("key", id);
-        postcard.a();
+        postcard.getExtras().putString("key", id);
+        postcard.navigation();
     }
 }

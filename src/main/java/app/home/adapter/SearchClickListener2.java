@@ -3,7 +3,8 @@ package app.home.adapter;
 import android.os.Bundle;
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens "/classification/search", passing false under "other_pager_to_search_boolean" inside a
@@ -17,10 +18,10 @@ public class SearchClickListener2 implements View.OnClickListener {
   @Override public void onClick(View view) {
     Bundle bundle = new Bundle();
     bundle.putBoolean("other_pager_to_search_boolean", false);
-    a_2 request = d.a.a.a.c.a_2.a().a("/classification/search");
+    Postcard request = ARouter.getInstance().build("/classification/search");
     // The flag is nested in its own Bundle under "other_pager_to_search", not put at the top
     // level.
-    request.k.putBundle("other_pager_to_search", bundle);
-    request.a();
+    request.getExtras().putBundle("other_pager_to_search", bundle);
+    request.navigation();
   }
 }

@@ -2,7 +2,8 @@ package app.home.adapter;
 
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the travel detail route for the row whose position was captured at bind time.
@@ -18,11 +19,11 @@ public class TravelItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_travel");
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
         // The position is looked up when clicked; an out-of-range position throws if the list
         // changed.
         String id = adapter.items.get(position).getId();
-        postcard.k.putString("key", id);
-        postcard.a();
+        postcard.getExtras().putString("key", id);
+        postcard.navigation();
     }
 }

@@ -2,7 +2,8 @@ package app.home.adapter;
 
 import android.view.View;
 
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public
 class TravelItemClickListener2 implements View.OnClickListener {
@@ -16,10 +17,10 @@ class TravelItemClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/home/detail_high_quality_travel");
+        Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
         String newGoodsId = String.valueOf(adapter.items.get(this.position).getId());
-        postcard.k.putString("key", newGoodsId);
-        postcard.a();
+        postcard.getExtras().putString("key", newGoodsId);
+        postcard.navigation();
 
     }
 }

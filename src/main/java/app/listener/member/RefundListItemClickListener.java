@@ -6,6 +6,8 @@ import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundListActivity;
 
 import d.app.common.adapter.listener.CouponRefreshListener;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the refund detail page for the clicked row of the list held at construction.
@@ -24,11 +26,11 @@ public class RefundListItemClickListener implements CouponRefreshListener {
         // out-of-range position throws.
         MemberApplyRefundListBean.ResultBean item = (MemberApplyRefundListBean.ResultBean) listBean.getResult().get(position);
         // Open the refund detail page with the clicked item
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/me/membership_apply_refund_detail");
+        Postcard postcard = ARouter.getInstance().build("/me/membership_apply_refund_detail");
         // The item is passed under the key "extra", which the detail page must read under the same
         // key.
-        postcard.k.putParcelable("extra", item);
-        postcard.a();
+        postcard.getExtras().putParcelable("extra", item);
+        postcard.navigation();
 
     }
 }

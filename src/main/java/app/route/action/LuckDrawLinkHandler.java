@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.support.util.EncryptUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 处理 luckdraw
@@ -23,8 +24,8 @@ public class LuckDrawLinkHandler implements UrlRouter.RouteHandler {
     @Override
     public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
         // Every matched link opens the same list page; no query parameter besides "m" is read.
-        d.a.a.a.c.a_2.a().a("/temp/luck_draw_list")
-                .a(context, new LuckDrawOpener(this, callback));
+        ARouter.getInstance().build("/temp/luck_draw_list")
+                .navigation(context, new LuckDrawOpener(this, callback));
     }
 
 }

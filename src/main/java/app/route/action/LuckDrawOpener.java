@@ -1,6 +1,7 @@
 package app.route.action;
 
 import app.common.core.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class LuckDrawOpener extends BaseCallback {
 
@@ -17,7 +18,7 @@ public class LuckDrawOpener extends BaseCallback {
      * Assumes the callback is a UrlRouter; any other RouteCallback throws ClassCastException here.
      */
     @Override
-    public void onOpen(d.a.a.a.b.a_2 postcard) {
+    public void onOpen(Postcard postcard) {
         ((UrlRouter) callback).onOpened();
     }
 

@@ -1,6 +1,7 @@
 package app.route.action;
 
 import app.common.core.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class PageLinkOpener extends BaseCallback {
 
@@ -17,7 +18,7 @@ public class PageLinkOpener extends BaseCallback {
      * Casts the callback to UrlRouter, so it must be one.
      */
     @Override
-    public void onOpen(d.a.a.a.b.a_2 postcard) {
+    public void onOpen(Postcard postcard) {
         ((UrlRouter) callback).onOpened();
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.support.util.EncryptUtils;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 处理 teast
@@ -30,9 +32,9 @@ public class TastingLinkHandler implements UrlRouter.RouteHandler {
         int teastId = Integer.parseInt(uri.getQueryParameter("tt"));
         // Opens the tasting page with the parsed id under "key"; TastingOpener gets the router
         // callback to report the result.
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/action_tasting");
-        postcard.k.putInt("key", teastId);
-        postcard.a(context, new TastingOpener(this, callback));
+        Postcard postcard = ARouter.getInstance().build("/home/action_tasting");
+        postcard.getExtras().putInt("key", teastId);
+        postcard.navigation(context, new TastingOpener(this, callback));
     }
 
 }

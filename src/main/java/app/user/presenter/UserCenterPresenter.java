@@ -8,12 +8,16 @@ import app.rx.RxUtils;
 import app.text.TextBuilder;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.moduleuser.model.bean.GetMemberPayFeeBean;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import user.mvp.MemberPayProvider;
 import user.mvp.MemberPayView;
 import user.model.request.UserMemberFeeRequest;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implements MemberPayProvider {
     public UserMemberFeeRequest model;
@@ -24,10 +28,10 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
 
     @Override
     public void loadUserInfo(HashMap<String, String> params, boolean showDetail) {
-        e.a.e_2 observable =
-                model.fetchIntegralExpenseCalendar(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchIntegralExpenseCalendar(params).compose((FlowableTransformer) RxUtils::onIoMain);
         IntegralDetailObserverB subscriber = new IntegralDetailObserverB(this, view, showDetail);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 
@@ -37,10 +41,10 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable =
-                model.fetchPayUserMemberFeeStatus(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchPayUserMemberFeeStatus(params).compose((FlowableTransformer) RxUtils::onIoMain);
         MemberFeeStatusObserver subscriber = new MemberFeeStatusObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 
@@ -50,10 +54,10 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable =
-                model.fetchPayUserMemberFee(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchPayUserMemberFee(params).compose((FlowableTransformer) RxUtils::onIoMain);
         MemberPayFeeObserver subscriber = new MemberPayFeeObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 
@@ -79,8 +83,8 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         bundle.putParcelable("pay_data_bean", MemberFeeRequest);
 
         // Open the pay-way page with the fee details attached
-        d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/pay/pay_way");
-        postcard.k.putBundle("key", bundle);
-        postcard.a();
+        Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
+        postcard.getExtras().putBundle("key", bundle);
+        postcard.navigation();
     }
 }

@@ -8,6 +8,7 @@ package app.im.ui.listener;
 import com.zennovik.moduleim.ui.activity.IMMessageListActivity;
 
 import app.support.base.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class ConversationRouteCallback extends BaseCallback {
     private final IMMessageListActivity activity;
@@ -21,7 +22,7 @@ public class ConversationRouteCallback extends BaseCallback {
     }
 
     @Override
-    public void a(d.a.a.a.b.a_2 postcard) {
+    public void onArrival(Postcard postcard) {
         activity.getPresenter().deleteConversation(conversationId);
         activity.getAdapter().notifyItemChanged(position);
     }

@@ -15,6 +15,8 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
 import app.support.util.ToastUtils;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MessageClickListener implements MsgListAdapter.OnMsgClickListener<IMessage> {
     private final IMMessageActivity activity;
@@ -38,27 +40,27 @@ public class MessageClickListener implements MsgListAdapter.OnMsgClickListener<I
             // nested under "key" in the route's extras.
             bundle.putString("pic", message.getMediaFilePath());
             bundle.putInt("position", 0);
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/common/photo_pager");
-            postcard.k.putBundle("key", bundle);
-            postcard.a();
+            Postcard postcard = ARouter.getInstance().build("/common/photo_pager");
+            postcard.getExtras().putBundle("key", bundle);
+            postcard.navigation();
         } else if (message.getType() == 102) {
             activity.callSendGoodsInfo(message);
         } else if (message.getType() == 104) {
             activity.callSendOrderInfo(message);
         } else if (message.getType() == 103) {
             // 进入订单详情
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/me/order/detail");
+            Postcard postcard = ARouter.getInstance().build("/me/order/detail");
             // The order id comes from the activity, not from the tapped message, so every type-103
             // message opens the same order.
-            postcard.k.putString("key", activity.orderId);
-            postcard.a();
+            postcard.getExtras().putString("key", activity.orderId);
+            postcard.navigation();
         } else if (message.getType() == 101) {
             // 进入商品详情
-            d.a.a.a.b.a_2 postcard = d.a.a.a.c.a_2.a().a("/home/goods_info");
+            Postcard postcard = ARouter.getInstance().build("/home/goods_info");
             // In the same way, the goods id is read from the activity rather than from the tapped
             // type-101 message.
-            postcard.k.putString("key", activity.goodsId);
-            postcard.a();
+            postcard.getExtras().putString("key", activity.goodsId);
+            postcard.navigation();
         } else {
             String content = activity.getApplicationContext().getString(R.string.message_click_hint);
             ToastUtils.showToast(content, 0);

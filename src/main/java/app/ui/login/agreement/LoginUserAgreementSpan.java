@@ -6,7 +6,8 @@ import android.view.View;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 
 import d.t.a.j.link.PressableClickSpan;
-import d.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LoginUserAgreementSpan extends PressableClickSpan {
 
@@ -20,9 +21,9 @@ public class LoginUserAgreementSpan extends PressableClickSpan {
 
     @Override
     public void onSpanClick(View widget) {
-        a_2 postcard = d.a.a.a.c.a_2.a().a("/common/web_explore");
-        Bundle bundle = postcard.k;
+        Postcard postcard = ARouter.getInstance().build("/common/web_explore");
+        Bundle bundle = postcard.getExtras();
         bundle.putString("url", "file:///android_asset/userregisterprotocol.html");
-        postcard.a();
+        postcard.navigation();
     }
 }
