@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.ActionHotBean;
 import com.zennovik.unqsom.ui.activity.action.ActionHotActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -22,7 +22,7 @@ public class ActionHotAdapter extends BaseRecyclerAdapter {
     public final List items;
     public final ActionHotActivity activity;
 
-    public ActionHotAdapter(ActionHotActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, List items) {
+    public ActionHotAdapter(ActionHotActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount, List items) {
         super(context, config, itemLayout, headerCount, footerCount);
         this.activity = activity;
         this.items = items;

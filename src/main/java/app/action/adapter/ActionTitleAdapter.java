@@ -6,14 +6,14 @@ import android.view.View;
 import com.zennovik.unqsom.ui.activity.action.ActionHotActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class ActionTitleAdapter extends BaseRecyclerAdapter {
     public final String title;
 
-    public ActionTitleAdapter(ActionHotActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, String title) {
+    public ActionTitleAdapter(ActionHotActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount, String title) {
         super(context, config, itemLayout, headerCount, footerCount);
         this.title = title;
     }

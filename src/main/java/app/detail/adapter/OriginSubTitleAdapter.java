@@ -9,14 +9,14 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class OriginSubTitleAdapter extends BaseRecyclerAdapter {
     public final HighQualityTravelDetailBean.ResultBean.OriginBean origin;
 
-    public OriginSubTitleAdapter(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, HighQualityTravelDetailBean.ResultBean.OriginBean origin) {
+    public OriginSubTitleAdapter(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount, HighQualityTravelDetailBean.ResultBean.OriginBean origin) {
         super(context, config, itemLayout, headerCount, footerCount);
         this.origin = origin;
     }

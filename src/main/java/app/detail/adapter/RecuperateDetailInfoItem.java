@@ -18,14 +18,14 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 public class RecuperateDetailInfoItem extends BaseRecyclerAdapter {
 
     private final HighQualityRecuperateDetailActivity activity;
     private final HighQualityRecuperateDetailBean.ResultBean bean;
 
-    public RecuperateDetailInfoItem(HighQualityRecuperateDetailActivity activity, Context context, c_2 config, int layoutResId, int spanCount, int itemViewType, HighQualityRecuperateDetailBean.ResultBean bean) {
+    public RecuperateDetailInfoItem(HighQualityRecuperateDetailActivity activity, Context context, LayoutHelper config, int layoutResId, int spanCount, int itemViewType, HighQualityRecuperateDetailBean.ResultBean bean) {
         super(context, config, layoutResId, spanCount, itemViewType);
         this.activity = activity;
         this.bean = bean;

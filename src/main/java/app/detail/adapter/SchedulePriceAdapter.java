@@ -7,7 +7,7 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class SchedulePriceAdapter extends BaseRecyclerAdapter {
     public final List schedules;
 
-    public SchedulePriceAdapter(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, List schedules) {
+    public SchedulePriceAdapter(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount, List schedules) {
         super(context, config, itemLayout, headerCount, footerCount);
         this.schedules = schedules;
     }

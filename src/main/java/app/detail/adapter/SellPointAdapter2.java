@@ -7,7 +7,7 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class SellPointAdapter2 extends BaseRecyclerAdapter {
     public final List sellPoints;
 
-    public SellPointAdapter2(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount, List sellPoints) {
+    public SellPointAdapter2(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount, List sellPoints) {
         super(context, config, itemLayout, headerCount, footerCount);
         this.sellPoints = sellPoints;
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class SellPointSubTitleAdapter extends BaseRecyclerAdapter {
-    public SellPointSubTitleAdapter(HighQualityTravelDetailActivity activity, Context context, c_2 config, int itemLayout, int headerCount, int footerCount) {
+    public SellPointSubTitleAdapter(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int itemLayout, int headerCount, int footerCount) {
         super(context, config, itemLayout, headerCount, footerCount);
     }
 

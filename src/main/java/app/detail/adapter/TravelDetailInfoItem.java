@@ -18,13 +18,13 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 public class TravelDetailInfoItem extends BaseRecyclerAdapter {
     private final HighQualityTravelDetailActivity activity;
     private final HighQualityTravelDetailBean.ResultBean bean;
 
-    public TravelDetailInfoItem(HighQualityTravelDetailActivity activity, Context context, c_2 config, int layoutResId, int spanCount, int itemViewType, HighQualityTravelDetailBean.ResultBean bean) {
+    public TravelDetailInfoItem(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int layoutResId, int spanCount, int itemViewType, HighQualityTravelDetailBean.ResultBean bean) {
         super(context, config, layoutResId, spanCount, itemViewType);
         this.activity = activity;
         this.bean = bean;

@@ -13,13 +13,13 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 public class TravelReviewItem extends BaseRecyclerAdapter {
     private final HighQualityTravelDetailActivity activity;
     private final HighQualityTravelDetailBean.ResultBean.VisitorReviewsBean.ShowReviewBean review;
 
-    public TravelReviewItem(HighQualityTravelDetailActivity activity, Context context, c_2 config, int layoutResId, int spanCount, int itemViewType, HighQualityTravelDetailBean.ResultBean.VisitorReviewsBean.ShowReviewBean review) {
+    public TravelReviewItem(HighQualityTravelDetailActivity activity, Context context, LayoutHelper config, int layoutResId, int spanCount, int itemViewType, HighQualityTravelDetailBean.ResultBean.VisitorReviewsBean.ShowReviewBean review) {
         super(context, config, layoutResId, spanCount, itemViewType);
         this.activity = activity;
         this.review = review;

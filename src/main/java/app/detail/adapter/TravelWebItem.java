@@ -11,7 +11,7 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class TravelWebItem extends BaseRecyclerAdapter {
     private final HighQualityTravelDetailActivity activity;
     public final List webList;
 
-    public TravelWebItem(HighQualityTravelDetailActivity activity,Context context, c_2 config, int layoutResId, int spanCount, int itemViewType, List webList) {
+    public TravelWebItem(HighQualityTravelDetailActivity activity,Context context, LayoutHelper config, int layoutResId, int spanCount, int itemViewType, List webList) {
         super(context, config, layoutResId, spanCount, itemViewType);
         this.activity = activity;
         this.webList = webList;

@@ -6,7 +6,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -19,7 +19,7 @@ public class BannerAdapter extends BaseRecyclerAdapter
     public final HighQualityExCenterActivity activity;
     public final List items;
 
-    public BannerAdapter(HighQualityExCenterActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId, List items)
+    public BannerAdapter(HighQualityExCenterActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId, List items)
     {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
         this.activity = activity;

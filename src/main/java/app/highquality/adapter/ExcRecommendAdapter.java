@@ -11,7 +11,7 @@ import com.zennovik.unqsom.model.bean.HighQualityExCenterBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -22,7 +22,7 @@ public class ExcRecommendAdapter extends BaseRecyclerAdapter
     public final HighQualityExCenterActivity activity;
     public final List<HighQualityExCenterBean.ResultBean.ExcRecommendBean.ItemsBeanX> items;
 
-    public ExcRecommendAdapter(HighQualityExCenterActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId, List<HighQualityExCenterBean.ResultBean.ExcRecommendBean.ItemsBeanX> items )  {
+    public ExcRecommendAdapter(HighQualityExCenterActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId, List<HighQualityExCenterBean.ResultBean.ExcRecommendBean.ItemsBeanX> items )  {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
         this.activity = activity;
         this.items = items;

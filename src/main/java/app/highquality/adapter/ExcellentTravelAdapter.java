@@ -9,7 +9,7 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -21,7 +21,7 @@ public class ExcellentTravelAdapter extends BaseRecyclerAdapter {
     public final HighQualityTravelActivity activity;
 
     public ExcellentTravelAdapter(HighQualityTravelActivity highQualityTravelActivity, Context context,
-                                  c_2 adapterConfig, int itemLayoutRId, int itemViewType, int headerAndFooterSize
+                                  LayoutHelper adapterConfig, int itemLayoutRId, int itemViewType, int headerAndFooterSize
             , List items) {
         super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);
         this.activity = highQualityTravelActivity;

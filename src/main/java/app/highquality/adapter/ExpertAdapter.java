@@ -9,7 +9,7 @@ import com.zennovik.unqsom.model.bean.HighQualityRecuperateBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -24,7 +24,7 @@ public class ExpertAdapter extends BaseRecyclerAdapter
     public final HighQualityRecuperateActivity activity;
     public final List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> items;
 
-    public ExpertAdapter(HighQualityRecuperateActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId, List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> items) {
+    public ExpertAdapter(HighQualityRecuperateActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId, List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> items) {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
         this.activity = activity;
         this.items = items;

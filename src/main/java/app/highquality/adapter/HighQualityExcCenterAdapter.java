@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -17,7 +17,7 @@ public class HighQualityExcCenterAdapter extends BaseRecyclerAdapter
     /**
      * The activity argument is accepted but not stored or used.
      */
-    public HighQualityExcCenterAdapter(HighQualityExCenterActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId)
+    public HighQualityExcCenterAdapter(HighQualityExCenterActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId)
     {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
     }

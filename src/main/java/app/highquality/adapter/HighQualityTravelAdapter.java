@@ -11,7 +11,7 @@ import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -22,7 +22,7 @@ public class HighQualityTravelAdapter extends BaseRecyclerAdapter {
     public final HighQualityTravelActivity activity;
 
     public HighQualityTravelAdapter(HighQualityTravelActivity activity, Context context,
-                                    c_2 adapterConfig, int itemLayoutRId,
+                                    LayoutHelper adapterConfig, int itemLayoutRId,
                                     int itemViewType, int headerAndFooterSize,
                                     List items) {
         super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);

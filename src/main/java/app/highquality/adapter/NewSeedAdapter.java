@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -29,7 +29,7 @@ public class NewSeedAdapter extends BaseRecyclerAdapter
     public final List<Integer> iconResIds;
     public final List<MainHomeBean.ResultBean.IconsBean.ItemsBean> beans;
 
-    public NewSeedAdapter(HighQualityRecuperateActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId, boolean useLocalIcons, String[] titles, List<Integer> iconResIds, List<MainHomeBean.ResultBean.IconsBean.ItemsBean> beans) {
+    public NewSeedAdapter(HighQualityRecuperateActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId, boolean useLocalIcons, String[] titles, List<Integer> iconResIds, List<MainHomeBean.ResultBean.IconsBean.ItemsBean> beans) {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
         this.activity = activity;
         this.useLocalIcons = useLocalIcons;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -20,7 +20,7 @@ public class TitleAdapter extends BaseRecyclerAdapter
     /**
      * Only the title is kept; the activity argument is ignored.
      */
-    public TitleAdapter(HighQualityRecuperateActivity activity, Context context, c_2 config, int singleLayoutId, int multiLayoutId, int footLayoutId, String title)
+    public TitleAdapter(HighQualityRecuperateActivity activity, Context context, LayoutHelper config, int singleLayoutId, int multiLayoutId, int footLayoutId, String title)
     {
         super(context, config, singleLayoutId, multiLayoutId, footLayoutId);
         this.title = title;

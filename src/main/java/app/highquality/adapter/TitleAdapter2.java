@@ -6,14 +6,14 @@ import android.view.View;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class TitleAdapter2 extends BaseRecyclerAdapter {
     public final String title;
 
-    public TitleAdapter2(HighQualityTravelActivity activity, Context context, c_2 adapterConfig,
+    public TitleAdapter2(HighQualityTravelActivity activity, Context context, LayoutHelper adapterConfig,
                          int itemLayoutRId, int itemViewType, int headerAndFooterSize, String title) {
         super(context, adapterConfig, itemLayoutRId, itemViewType, headerAndFooterSize);
         this.title = title;

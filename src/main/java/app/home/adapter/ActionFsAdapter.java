@@ -10,14 +10,14 @@ import com.zennovik.unqsom.model.bean.ActionFSBean;
 import com.zennovik.unqsom.ui.fragment.ActionFsFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 
 public class ActionFsAdapter extends BaseRecyclerAdapter {
-    public ActionFsAdapter(ActionFsFragment fragment, Context context, c_2 config, int layoutId, int headerCount, int footerCount, List list) {
+    public ActionFsAdapter(ActionFsFragment fragment, Context context, LayoutHelper config, int layoutId, int headerCount, int footerCount, List list) {
         super(context, config, layoutId, headerCount, footerCount);
         this.fragment = fragment;
         items = list;

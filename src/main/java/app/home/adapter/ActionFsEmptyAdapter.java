@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.ActionFsFragment;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class ActionFsEmptyAdapter extends BaseRecyclerAdapter {
-    public ActionFsEmptyAdapter(ActionFsFragment fragment, Context context, c_2 config, int layoutId, int width, int height) {
+    public ActionFsEmptyAdapter(ActionFsFragment fragment, Context context, LayoutHelper config, int layoutId, int width, int height) {
         // The fragment is not kept. Rows bind nothing and show the layout as inflated.
         super(context, config, layoutId, width, height);
     }

@@ -7,7 +7,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -18,7 +18,7 @@ public class CreditAdImageAdapter extends BaseRecyclerAdapter {
   public final HomeCreditFragment fragment;
   public final String imageUrl;
 
-  public CreditAdImageAdapter(HomeCreditFragment fragment, Context context, c_2 config, int hvcount,
+  public CreditAdImageAdapter(HomeCreditFragment fragment, Context context, LayoutHelper config, int hvcount,
       int layoutId, int footerViewId, String imageUrl) {
     super(context, config, hvcount, layoutId, footerViewId);
     this.fragment = fragment;

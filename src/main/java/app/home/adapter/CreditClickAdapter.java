@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -14,7 +14,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
 public class CreditClickAdapter extends BaseRecyclerAdapter {
   public final HomeCreditFragment fragment;
 
-  public CreditClickAdapter(HomeCreditFragment fragment, Context context, c_2 config, int hvcount,
+  public CreditClickAdapter(HomeCreditFragment fragment, Context context, LayoutHelper config, int hvcount,
       int layoutId, int footerViewId) {
     super(context, config, hvcount, layoutId, footerViewId);
     this.fragment = fragment;

@@ -11,7 +11,7 @@ import com.zennovik.unqsom.model.bean.HomeCreditBean;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -25,7 +25,7 @@ public class CreditRushAdapter extends BaseRecyclerAdapter {
   public final HomeCreditFragment fragment;
   public final List items;
 
-  public CreditRushAdapter(HomeCreditFragment fragment, Context context, c_2 config, int hvcount,
+  public CreditRushAdapter(HomeCreditFragment fragment, Context context, LayoutHelper config, int hvcount,
       int layoutId, int footerViewId, List items) {
     super(context, config, hvcount, layoutId, footerViewId);
     this.fragment = fragment;

@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class CustomizationNewAdapter extends BaseRecyclerAdapter {
     public final List<HomeCustomizationBean.ResultBean.RecommendBean.ItemsBeanXX> items;
 
     public CustomizationNewAdapter(HomeCustomizationFragment fragment, Context context,
-                                   c_2 config, int item, int spanCount, int group,
+                                   LayoutHelper config, int item, int spanCount, int group,
                                    List<HomeCustomizationBean.ResultBean.RecommendBean.ItemsBeanXX> beanXES) {
         super(context, config, item, spanCount, group);
         this.fragment = fragment;

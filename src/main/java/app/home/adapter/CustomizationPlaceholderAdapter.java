@@ -6,7 +6,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Fills a layout slot for the customization page; binding sets nothing, so the item layout shows
@@ -15,7 +15,7 @@ import d.a.a.b.c_2;
 public class CustomizationPlaceholderAdapter extends BaseRecyclerAdapter {
 
     public CustomizationPlaceholderAdapter(HomeCustomizationFragment fragment, Context context,
-                                           c_2 config, int item, int spanCount, int grouop) {
+                                           LayoutHelper config, int item, int spanCount, int grouop) {
         super(context, config, item, spanCount, grouop);
     }
 

@@ -7,7 +7,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -19,7 +19,7 @@ public class DirectSalesAdAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSales2Fragment fragment;
     public final String imageUrl;
 
-    public DirectSalesAdAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int typeViewId, int columns, String imageUrl) {
+    public DirectSalesAdAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int typeViewId, int columns, String imageUrl) {
         super(context, config, layoutId, typeViewId, columns);
         this.fragment = fragment;
         this.imageUrl = imageUrl;

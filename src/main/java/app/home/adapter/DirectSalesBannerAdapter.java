@@ -9,7 +9,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.main.common.recycler.holder.ItemViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.DirectSalesGridBinder;
@@ -21,7 +21,7 @@ public class DirectSalesBannerAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSales2Fragment fragment;
     public final List items;
 
-    public DirectSalesBannerAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
+    public DirectSalesBannerAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
         super(context, config, layoutId, layoutIdUseLinearMgr, layoutIdUseGridMgr);
         this.fragment = fragment;
         this.items = items;

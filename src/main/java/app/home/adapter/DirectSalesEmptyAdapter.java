@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -14,7 +14,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
  */
 public class DirectSalesEmptyAdapter extends BaseRecyclerAdapter {
 
-    public DirectSalesEmptyAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int typeViewId, int columns) {
+    public DirectSalesEmptyAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int typeViewId, int columns) {
         super(context, config, layoutId, typeViewId, columns);
     }
 

@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.HomeCreditBean;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -27,7 +27,7 @@ public class HomeCreditAdapter extends BaseRecyclerAdapter {
     public final List items;
     public final HomeCreditFragment fragment;
 
-    public HomeCreditAdapter(HomeCreditFragment fragment, Context context, c_2 config,
+    public HomeCreditAdapter(HomeCreditFragment fragment, Context context, LayoutHelper config,
                              int littleSpace, int middleSpace, int bigSpace, List items) {
         super(context, config, littleSpace, middleSpace, bigSpace);
         this.fragment = fragment;

@@ -29,7 +29,7 @@ public class HomeImageCallback implements ImageUtils.BitmapCallback {
         } else {
             // A null bitmap means the load failed; the primary theme color is set instead, and the
             // drawable field is left unchanged.
-            callbacks.color = (ContextCompat.getColor(fragment.getActivity(), R.color.colorPrimary));
+            callbacks.setBgColor(ContextCompat.getColor(fragment.getActivity(), R.color.colorPrimary));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import d.c.a.a.a_2;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public class IntegralNewAdapter extends BaseRecyclerAdapter{
 
-    public IntegralNewAdapter(HomeIntegralFragment fragment, Context context, c_2 config, int layoutId, int headerCount, int footerCount, List list) {
+    public IntegralNewAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper config, int layoutId, int headerCount, int footerCount, List list) {
         super(context, config, layoutId, headerCount, footerCount);
         this.fragment = fragment;
         items = list;

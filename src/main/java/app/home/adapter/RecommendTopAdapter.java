@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.main.common.recycler.holder.ItemViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -23,7 +23,7 @@ public class RecommendTopAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSales2Fragment fragment;
     public final List<HomeDirectSales2Bean.ResultBean.RecommendBean.ItemsBean> items;
 
-    public RecommendTopAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
+    public RecommendTopAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
         super(context, config, layoutId, layoutIdUseLinearMgr, layoutIdUseGridMgr);
         this.fragment = fragment;
         this.items = items;

@@ -14,7 +14,7 @@ import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
 import app.main.common.recycler.holder.ItemViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -26,7 +26,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSales2Fragment fragment;
     public final List<HomeDirectSales2Bean.ResultBean.RushBean.ItemsBeanX> items;
 
-    public RushFruitAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
+    public RushFruitAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List items) {
         super(context, config, layoutId, layoutIdUseLinearMgr, layoutIdUseGridMgr);
         this.fragment = fragment;
         this.items = items;

@@ -8,7 +8,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.RushGoodsGridBinder;
@@ -24,7 +24,7 @@ public class SalesBannerAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSales2Fragment fragment;
     public final List items;
 
-    public SalesBannerAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int typeViewId, int columns, List items) {
+    public SalesBannerAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int typeViewId, int columns, List items) {
         super(context, config, layoutId, typeViewId, columns);
         this.fragment = fragment;
         this.items = items;

@@ -12,7 +12,7 @@ import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import d.c.a.a.a_2;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -28,7 +28,7 @@ public class SalesRecommendAdapter extends BaseRecyclerAdapter {
     public final List<HomeDirectSales2Bean.ResultBean.RecommendBean.ItemsBean> items;
     public final HomeDirectSales2Fragment fragment;
 
-    public SalesRecommendAdapter(HomeDirectSales2Fragment fragment, Context context, c_2 config, int layoutId, int typeViewId, int columns, List<HomeDirectSales2Bean.ResultBean.RecommendBean.ItemsBean> items) {
+    public SalesRecommendAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int typeViewId, int columns, List<HomeDirectSales2Bean.ResultBean.RecommendBean.ItemsBean> items) {
         super(context, config, layoutId, typeViewId, columns);
         this.fragment = fragment;
         this.items = items;

@@ -9,7 +9,7 @@ import com.zennovik.unqsom.model.bean.BaseShopBean;
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -23,7 +23,7 @@ public class SelfSupportAdapter2 extends BaseRecyclerAdapter {
   public final HomeSelfSupportFragment fragment;
   public final List items;
 
-  public SelfSupportAdapter2(HomeSelfSupportFragment fragment, Context context, c_2 config, int hvcount,
+  public SelfSupportAdapter2(HomeSelfSupportFragment fragment, Context context, LayoutHelper config, int hvcount,
       int layoutId, int footerViewId, List items) {
     super(context, config, hvcount, layoutId, footerViewId);
     this.fragment = fragment;

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Any tap on this row scrolls the server page back to the top.
@@ -16,7 +16,7 @@ public class ServerItemClickAdapter extends BaseRecyclerAdapter {
     public final HomeServerFragment fragment;
 
     public ServerItemClickAdapter(HomeServerFragment fragment, Context context,
-                                  c_2 config, int item, int spanCount, int group) {
+                                  LayoutHelper config, int item, int spanCount, int group) {
         super(context, config, item, spanCount, group);
         this.fragment = fragment;
     }

@@ -7,7 +7,7 @@ import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Fills a layout slot on the server page; binding does nothing, so the inflated layout is shown
@@ -16,7 +16,7 @@ import d.a.a.b.c_2;
 public class ServerPlaceholderAdapter extends BaseRecyclerAdapter {
 
     public ServerPlaceholderAdapter(HomeServerFragment fragment, Context context,
-                                    c_2 config, int item, int spanCount, int group) {
+                                    LayoutHelper config, int item, int spanCount, int group) {
         super(context, config, item, spanCount, group);
     }
 

@@ -8,7 +8,7 @@ import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import d.c.a.a.a_2;
 
 /**
@@ -21,7 +21,7 @@ public class ServerTitleAdapter extends BaseRecyclerAdapter {
     public final String category;
 
     public ServerTitleAdapter(HomeServerFragment fragment, Context context,
-                              c_2 config, int item, int spanCount, int group,
+                              LayoutHelper config, int item, int spanCount, int group,
                               String category) {
         super(context, config, item, spanCount, group);
         this.fragment = fragment;

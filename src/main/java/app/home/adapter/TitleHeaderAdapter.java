@@ -6,7 +6,7 @@ import android.view.View;
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.mall.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -16,7 +16,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
 public class TitleHeaderAdapter extends BaseRecyclerAdapter {
   public final String title;
 
-  public TitleHeaderAdapter(HomeSelfSupportFragment fragment, Context context, c_2 config, int hvcount,
+  public TitleHeaderAdapter(HomeSelfSupportFragment fragment, Context context, LayoutHelper config, int hvcount,
       int layoutId, int footerViewId, String title) {
     super(context, config, hvcount, layoutId, footerViewId);
     this.title = title;

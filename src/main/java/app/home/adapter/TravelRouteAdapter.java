@@ -9,7 +9,7 @@ import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -24,7 +24,7 @@ public class TravelRouteAdapter extends BaseRecyclerAdapter {
 
     public final HomeServerFragment fragment;
 
-    public TravelRouteAdapter(HomeServerFragment fragment, Context context, c_2 config, int layoutId, int typeViewId, int columns, List<HomeSelfSupport2Bean.ResultBean.ClassicRouteBean.ItemsBeanX> items) {
+    public TravelRouteAdapter(HomeServerFragment fragment, Context context, LayoutHelper config, int layoutId, int typeViewId, int columns, List<HomeSelfSupport2Bean.ResultBean.ClassicRouteBean.ItemsBeanX> items) {
         super(context, config, layoutId, typeViewId, columns);
         this.fragment = fragment;
         this.items = items;

@@ -10,7 +10,7 @@ import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 import com.zennovik.youxuan.R;
 
-import d.a.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.main.common.recycler.holder.ItemViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -21,7 +21,7 @@ public class TravelServiceAdapter extends BaseRecyclerAdapter {
     public final HomeServerFragment fragment;
     public final List<HomeSelfSupport2Bean.ResultBean.ExcellectTravelBean.ItemsBean> items;
 
-    public TravelServiceAdapter(HomeServerFragment fragment, Context context, c_2 config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List<HomeSelfSupport2Bean.ResultBean.ExcellectTravelBean.ItemsBean> items) {
+    public TravelServiceAdapter(HomeServerFragment fragment, Context context, LayoutHelper config, int layoutId, int layoutIdUseLinearMgr, int layoutIdUseGridMgr, List<HomeSelfSupport2Bean.ResultBean.ExcellectTravelBean.ItemsBean> items) {
         super(context, config, layoutId, layoutIdUseLinearMgr, layoutIdUseGridMgr);
         this.fragment = fragment;
         this.items = items;
