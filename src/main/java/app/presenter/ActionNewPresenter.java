@@ -5,9 +5,11 @@ import app.mvp.presenter.BaseMvpPresenter;
 import app.rx.RxTransformer;
 import app.ui.contract.ActionNewPreProxy;
 import app.ui.contract.ActionNewPreView;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class ActionNewPresenter extends BaseMvpPresenter<ActionNewPreView> implements ActionNewPreProxy {
 
@@ -19,9 +21,9 @@ public class ActionNewPresenter extends BaseMvpPresenter<ActionNewPreView> imple
 
     @Override
     public void loadActionNew(HashMap<String, String> params) {
-        e.a.e_2 flowable = model.getActionNewPreList2(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.getActionNewPreList2(params).compose((FlowableTransformer) RxTransformer::transform);
         ActionNewObserver observer = new ActionNewObserver(this, view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

@@ -8,9 +8,11 @@ import app.ui.contract.ActionTastingProxy;
 import app.ui.contract.ActionTastingView;
 import app.mall.common.manager.UserManager;
 import app.util.GoodsParamsBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class ActionTastingPresenter extends BaseMvpPresenter<ActionTastingView> implements ActionTastingProxy {
 
@@ -28,9 +30,9 @@ public class ActionTastingPresenter extends BaseMvpPresenter<ActionTastingView> 
             TextBuilder.addSign(params, "");
         }
         params.put("", String.valueOf(id));
-        e.a.e_2 flowable = model.getTastingInfo(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.getTastingInfo(params).compose((FlowableTransformer) RxTransformer::transform);
         ActionTastingObserver observer = new ActionTastingObserver(this, view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

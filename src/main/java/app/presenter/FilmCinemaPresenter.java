@@ -9,9 +9,11 @@ import app.ui.contract.FilmCinemaView;
 import app.mall.common.manager.UserManager;
 import app.util.GoodsParamsBuilder;
 import com.zennovik.unqsom.model.bean.FilmCinemaBean;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implements FilmCinemaProxy {
 
@@ -32,9 +34,9 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
 
         params.put("city", city);
 
-        e.a.e_2 flowable = model.getCinemaList(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) RxTransformer::transform);
         FilmCinemaCityObserver observer = new FilmCinemaCityObserver(this, view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 
@@ -57,9 +59,9 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
         
         params.put("city", city);
 
-        e.a.e_2 flowable = model.getCinemaList(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) RxTransformer::transform);
         FilmCinemaFilterObserver observer = new FilmCinemaFilterObserver(this, view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 
@@ -71,9 +73,9 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
             TextBuilder.addSign(params, "");
         }
 
-        e.a.e_2 flowable = model.checkVip(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.checkVip(params).compose((FlowableTransformer) RxTransformer::transform);
         FilmCinemaDetailObserver observer = new FilmCinemaDetailObserver(this, view, bean);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

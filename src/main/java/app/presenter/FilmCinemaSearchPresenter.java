@@ -8,9 +8,11 @@ import app.ui.contract.FilmCinemaSearchProxy;
 import app.ui.contract.FilmCinemaSearchView;
 import app.mall.common.manager.UserManager;
 import app.util.GoodsParamsBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class FilmCinemaSearchPresenter extends BaseMvpPresenter<FilmCinemaSearchView> implements FilmCinemaSearchProxy {
 
@@ -33,9 +35,9 @@ public class FilmCinemaSearchPresenter extends BaseMvpPresenter<FilmCinemaSearch
         params.put("type", searchData);
         params.put("city", city);
         
-        e.a.e_2 flowable = model.searchCinema(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.searchCinema(params).compose((FlowableTransformer) RxTransformer::transform);
         FilmCinemaSearchObserver observer = new FilmCinemaSearchObserver(this, view);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

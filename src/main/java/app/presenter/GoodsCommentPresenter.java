@@ -6,8 +6,8 @@ import app.helper.DensityUtils;
 import app.ui.contract.CommentView;
 import app.ui.contract.MainFooterViewProxy;
 import com.zennovik.unqsom.model.bean.GoodsCommentBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -20,10 +20,10 @@ public class GoodsCommentPresenter extends MvpPresenter<CommentView> implements 
 
     @Override
     public void loadGoodsComment(HashMap<String, String> params) {
-        e_2<GoodsCommentBean> observable = model.getShopComment2(params)
-                .a(DensityUtils::transform);
+        Flowable<GoodsCommentBean> observable = model.getShopComment2(params)
+                .compose(DensityUtils::transform);
         GoodsCommentObserver observer = new GoodsCommentObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

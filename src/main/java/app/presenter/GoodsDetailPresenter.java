@@ -6,8 +6,8 @@ import app.helper.DensityUtils;
 import app.ui.contract.GoodsDetailProxy;
 import app.ui.contract.GoodsDetailView;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -21,9 +21,9 @@ public class GoodsDetailPresenter extends MvpPresenter<GoodsDetailView>
 
     @Override
     public void loadGoodsDetail(HashMap<String, String> params) {
-        e_2<GoodsDetailBean> observable = model.getGoodsDetail(params).a(DensityUtils::transform);
+        Flowable<GoodsDetailBean> observable = model.getGoodsDetail(params).compose(DensityUtils::transform);
         GoodsDetailObserver observer = new GoodsDetailObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 

@@ -5,9 +5,11 @@ import app.mvp.presenter.BaseMvpPresenter;
 import app.rx.RxTransformer;
 import app.ui.contract.HomeCreditProxy;
 import app.ui.contract.HomeCreditView;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class HomeCreditPresenter extends BaseMvpPresenter<HomeCreditView> implements HomeCreditProxy {
 
@@ -19,9 +21,9 @@ public class HomeCreditPresenter extends BaseMvpPresenter<HomeCreditView> implem
 
     @Override
     public void loadHomeCredit(HashMap<String, String> params) {
-        e.a.e_2 flowable = model.loadHomeCredit(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.loadHomeCredit(params).compose((FlowableTransformer) RxTransformer::transform);
         HomeCreditObserver observer = new HomeCreditObserver(this, view, true);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

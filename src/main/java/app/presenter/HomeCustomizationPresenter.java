@@ -5,9 +5,11 @@ import app.mvp.presenter.BaseMvpPresenter;
 import app.rx.RxTransformer;
 import app.ui.contract.HomeCustomizationProxy;
 import app.ui.contract.HomeCustomizationView;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class HomeCustomizationPresenter extends BaseMvpPresenter<HomeCustomizationView> implements HomeCustomizationProxy {
 
@@ -19,9 +21,9 @@ public class HomeCustomizationPresenter extends BaseMvpPresenter<HomeCustomizati
 
     @Override
     public void loadHomeCustomization(HashMap<String, String> params) {
-        e.a.e_2 flowable = model.loadHomeCustomization(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.loadHomeCustomization(params).compose((FlowableTransformer) RxTransformer::transform);
         HomeCustomizationObserver observer = new HomeCustomizationObserver(this, view, true);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

@@ -5,9 +5,11 @@ import app.mvp.presenter.BaseMvpPresenter;
 import app.rx.RxTransformer;
 import app.ui.contract.HomeDirectSalesProxy;
 import app.ui.contract.HomeDirectSalesView;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class HomeDirectSalesPresenter extends BaseMvpPresenter<HomeDirectSalesView> implements HomeDirectSalesProxy {
 
@@ -19,17 +21,17 @@ public class HomeDirectSalesPresenter extends BaseMvpPresenter<HomeDirectSalesVi
 
     @Override
     public void loadHomeDirectSales2(HashMap<String, String> params) {
-        e.a.e_2 flowable = model.loadHomeDirectSales2(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.loadHomeDirectSales2(params).compose((FlowableTransformer) RxTransformer::transform);
         HomeDirectSales2Observer observer = new HomeDirectSales2Observer(this, view, true);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 
     @Override
     public void loadHomeDirectSales(HashMap<String, String> params) {
-        e.a.e_2 flowable = model.loadHomeDirectSales(params).a((i_2<?, ?>) RxTransformer::transform);
+        Flowable flowable = model.loadHomeDirectSales(params).compose((FlowableTransformer) RxTransformer::transform);
         HomeDirectSalesObserver observer = new HomeDirectSalesObserver(this, view, true);
-        flowable.a((f.c.b_2) observer);
+        flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 

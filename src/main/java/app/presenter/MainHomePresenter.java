@@ -6,8 +6,8 @@ import app.helper.DensityUtils;
 import app.ui.contract.MainHomeProxy;
 import app.ui.contract.MainHomeView;
 import com.zennovik.unqsom.model.bean.MainHomeBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -21,9 +21,9 @@ public class MainHomePresenter extends MvpPresenter<MainHomeView> implements Mai
     @Override
     public void loadMainHome(HashMap<String, String> params) {
         view.showLoading();
-        e_2<MainHomeBean> observable = model.getMainHome(params).a(DensityUtils::transform);
+        Flowable<MainHomeBean> observable = model.getMainHome(params).compose(DensityUtils::transform);
         MainHomeObserver observer = new MainHomeObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

@@ -6,8 +6,8 @@ import app.helper.DensityUtils;
 import app.ui.contract.HomeIntegralListView;
 import app.ui.contract.HomeSelfSupportProxy;
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -18,10 +18,10 @@ public class RecuperatePresenter extends MvpPresenter<HomeIntegralListView>
 
     @Override
     public void loadRecuperate(HashMap<String, String> params) {
-        e_2<HomeIntegralBean> observable = model.loadHomeIntegral(params)
-                .a(DensityUtils::transform);
+        Flowable<HomeIntegralBean> observable = model.loadHomeIntegral(params)
+                .compose(DensityUtils::transform);
         HomeIntegralObserver observer = new HomeIntegralObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

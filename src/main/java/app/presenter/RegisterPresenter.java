@@ -10,8 +10,8 @@ import app.ui.contract.MainRegisterResultView;
 import app.util.GoodsParamsBuilder;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.LoginBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -31,9 +31,9 @@ public class RegisterPresenter extends MvpPresenter<MainRegisterResultView>
         parameters.put("inviter", inviteCode);
         parameters.put("role", role);
         view.showLoading();
-        e_2<BaseBean> observable = model.bindGrade(parameters).a(DensityUtils::transform);
+        Flowable<BaseBean> observable = model.bindGrade(parameters).compose(DensityUtils::transform);
         RegisterObserver observer = new RegisterObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

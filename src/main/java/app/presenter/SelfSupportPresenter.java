@@ -7,8 +7,8 @@ import app.ui.contract.HomeSelfSupportListProxy;
 import app.ui.contract.HomeSelfSupportView;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -22,19 +22,19 @@ public class SelfSupportPresenter extends MvpPresenter<HomeSelfSupportView>
 
     @Override
     public void loadSelfSupport(HashMap<String, String> params) {
-        e_2<HomeSelfSupportBean> observable = model.getHomeSelfSupport(params)
-                .a(DensityUtils::transform);
+        Flowable<HomeSelfSupportBean> observable = model.getHomeSelfSupport(params)
+                .compose(DensityUtils::transform);
         SelfSupportObserver observer = new SelfSupportObserver(this, view, true);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 
     @Override
     public void loadSelfSupport2(HashMap<String, String> params) {
-        e_2<HomeSelfSupport2Bean> observable = model.getHomeServer(params)
-                .a(DensityUtils::transform);
+        Flowable<HomeSelfSupport2Bean> observable = model.getHomeServer(params)
+                .compose(DensityUtils::transform);
         SelfSupport2Observer observer = new SelfSupport2Observer(this, view, true);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

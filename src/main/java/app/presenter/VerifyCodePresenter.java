@@ -8,8 +8,8 @@ import app.ui.contract.LoginView;
 import app.util.GoodsParamsBuilder;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
-import e.a.e_2;
-import f.c.b_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
@@ -25,18 +25,18 @@ public class VerifyCodePresenter extends MvpPresenter<LoginView> implements Logi
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("phone", phone);
         parameters.put("verify", verifyCodeId);
-        e_2<MainLoginBean> observable = model.bindAccount2(parameters).a(DensityUtils::transform);
+        Flowable<MainLoginBean> observable = model.bindAccount2(parameters).compose(DensityUtils::transform);
         LoginObserver observer = new LoginObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 
     @Override
     public void requestVerifyCode(String phone) {
         HashMap<String, String> parameters = GoodsParamsBuilder.buildVerifyParams(phone, "5");
-        e_2<BaseBean> observable = model.sendPhoneCode(parameters).a(DensityUtils::transform);
+        Flowable<BaseBean> observable = model.sendPhoneCode(parameters).compose(DensityUtils::transform);
         VerifyCodeObserver observer = new VerifyCodeObserver(this, view);
-        observable.a((b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscribe(observer);
     }
 }

@@ -14,7 +14,7 @@ import app.mall.common.manager.UserManager;
 
 import shared.support.app.util.common.CommonUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import im.cache.UserCache;
 import im.message.IMManager;
@@ -35,6 +35,8 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Chat presenter: builds message lists from history, loads history and uploads images.
@@ -113,9 +115,9 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
             HashMap<String,String> params = SignManager.signParams();
             params.put("fromid", Long.toString(UserCache.mine.getId()));
             params.put("toid", toId);
-            e.a.e_2 observable = chatModel.fetchChatHistory(params).a((i_2<?, ?>) CommonUtils::handleResult);
+            Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) CommonUtils::handleResult);
             ChatHistorySubscriber subscriber = new ChatHistorySubscriber(this, view);
-            observable.a((f.c.b_2) subscriber);
+            observable.subscribe((Subscriber) subscriber);
             // Registered so it can be disposed along with the presenter.
             addSubscription(subscriber);
         }
@@ -144,9 +146,9 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         }catch (IOException e){
             e.printStackTrace();
         }
-        e.a.e_2 observable = ((ContractModel)contractModel).uploadImage(requestMap, body).a((i_2<?, ?>) CommonUtils::handleResult);
+        Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) CommonUtils::handleResult);
         UploadSubscriber subscriber = new UploadSubscriber(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         addSubscription(subscriber);
     }
 

@@ -3,10 +3,10 @@ package app.aftersale.presenter;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
-import f.c.b_2;
+import org.reactivestreams.Subscriber;
 
 import app.util.DensityUtils;
 import app.mvp.presenter.BaseMvpPresenter;
@@ -26,9 +26,9 @@ public class ApplyListPresenter extends BaseMvpPresenter<AfterSaleListView> impl
     public void loadApplyList(HashMap<String,String> params, boolean showErrorDialog) {
         // The same transform and raw casts are used as in the progress presenter, and the callback
         // is registered for release.
-        e_2 observable = model.loadApplyList(params).a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.loadApplyList(params).compose((FlowableTransformer) DensityUtils::transform);
         ApplyListCallback callback = new ApplyListCallback(ApplyListPresenter.this, view, showErrorDialog);
-        observable.a((b_2) callback);
+        observable.subscribe((Subscriber) callback);
         addSubscription(callback);
     }
 

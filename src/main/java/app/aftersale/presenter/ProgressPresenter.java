@@ -2,10 +2,10 @@ package app.aftersale.presenter;
 
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
-import f.c.b_2;
+import org.reactivestreams.Subscriber;
 
 import app.util.DensityUtils;
 import app.mvp.presenter.BaseMvpPresenter;
@@ -23,9 +23,9 @@ public class ProgressPresenter extends BaseMvpPresenter<AfterSaleProgressView> i
     public void loadProgress(HashMap<String, String> params, boolean showErrorDialog) {
         // The result goes through DensityUtils.transform before subscribing. The raw casts are
         // needed because the model's typed observable is treated as untyped here.
-        e_2 observable = model.loadProgress(params).a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.loadProgress(params).compose((FlowableTransformer) DensityUtils::transform);
         ProgressCallback callback = new ProgressCallback(ProgressPresenter.this, view, showErrorDialog);
-        observable.a((b_2) callback);
+        observable.subscribe((Subscriber) callback);
         // The callback is registered so the base presenter can release it together with its other
         // subscriptions.
         addSubscription(callback);

@@ -6,20 +6,20 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.net.RetrofitManager;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ApplyListModel extends BaseModel {
 
-    public e_2<AfterServiceApplyListBean> loadApplyList(HashMap<String, String> params) {
+    public Flowable<AfterServiceApplyListBean> loadApplyList(HashMap<String, String> params) {
         // Returns the request unsubscribed; the caller subscribes and decides which thread to use.
-        e_2<AfterServiceApplyListBean> applyListObservable = RetrofitManager.getInstance()
+        Flowable<AfterServiceApplyListBean> applyListObservable = RetrofitManager.getInstance()
                 .create(AfterServiceApplyApi.class)
                 .afterServiceApplyList(params);
         // The list response passes through ResponseMapper, which is given this model and the
         // source observable.
-        return applyListObservable.a(new ResponseMapper<AfterServiceApplyListBean>(this, applyListObservable));
+        return applyListObservable.compose(new ResponseMapper<AfterServiceApplyListBean>(this, applyListObservable));
     }
 
 }

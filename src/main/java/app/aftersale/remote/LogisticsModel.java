@@ -6,7 +6,7 @@ import com.zennovik.moduleaftersale.model.bean.MailBean;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.net.RetrofitManager;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -15,12 +15,12 @@ public class LogisticsModel extends BaseModel {
     /**
      * 上传物流信息
      */
-    public e_2<MailBean> uploadLogistics2(HashMap<String, String> params) {
+    public Flowable<MailBean> uploadLogistics2(HashMap<String, String> params) {
         // Builds the logistics upload request; nothing is sent until the returned observable is
         // subscribed.
-        e_2<MailBean> mailBeanObservable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        Flowable<MailBean> mailBeanObservable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
                 .uploadLogistics(params);
         // The mapper's type argument is inferred as MailBean from the return type.
-        return mailBeanObservable.a(new ResponseMapper<>(this, mailBeanObservable));
+        return mailBeanObservable.compose(new ResponseMapper<>(this, mailBeanObservable));
     }
 }

@@ -6,7 +6,7 @@ import com.zennovik.moduleaftersale.api.AfterServiceApplyApi;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.net.RetrofitManager;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import okhttp3.MultipartBody;
 
@@ -15,13 +15,13 @@ public class MessageModel extends BaseModel {
     /**
      * 留言消息提交
      */
-    public e_2<BaseBean> sendMessage(MultipartBody params) {
+    public Flowable<BaseBean> sendMessage(MultipartBody params) {
         // Builds the request from the after-sale API and returns it unsubscribed; nothing is sent
         // until a caller subscribes.
-        e_2<BaseBean> observable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        Flowable<BaseBean> observable = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
                 .afterServiceMessage(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.
-        return observable.a(new ResponseMapper<BaseBean>(this,observable));
+        return observable.compose(new ResponseMapper<BaseBean>(this,observable));
     }
 }

@@ -6,19 +6,19 @@ import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.net.RetrofitManager;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ProgressDetailModel extends BaseModel {
 
-    public e_2<ProgressDetailBean> loadProgressDetail(HashMap<String,String> params) {
+    public Flowable<ProgressDetailBean> loadProgressDetail(HashMap<String,String> params) {
         // Builds the detail request from the after-sale API; nothing is sent until a caller
         // subscribes.
-        e_2<ProgressDetailBean> progressDetailbeanObserver = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
+        Flowable<ProgressDetailBean> progressDetailbeanObserver = RetrofitManager.getInstance().create(AfterServiceApplyApi.class)
                 .afterServiceProgressDetail(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.
-        return progressDetailbeanObserver.a(new ResponseMapper<ProgressDetailBean>(this,progressDetailbeanObserver));
+        return progressDetailbeanObserver.compose(new ResponseMapper<ProgressDetailBean>(this,progressDetailbeanObserver));
     }
 }

@@ -6,19 +6,19 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.net.RetrofitManager;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ProgressModel extends BaseModel {
 
-    public e_2<AfterServiceProgressBean> loadProgress(HashMap<String,String> params) {
+    public Flowable<AfterServiceProgressBean> loadProgress(HashMap<String,String> params) {
         // Builds the progress request from the after-sale API; nothing is sent until a caller
         // subscribes.
-        e_2<AfterServiceProgressBean> progressObservable = RetrofitManager.getInstance()
+        Flowable<AfterServiceProgressBean> progressObservable = RetrofitManager.getInstance()
                 .create(AfterServiceApplyApi.class).afterServiceProgress(params);
         // The response passes through ResponseMapper, which is given this model and the source
         // observable.
-        return progressObservable.a(new ResponseMapper<AfterServiceProgressBean>(this,progressObservable));
+        return progressObservable.compose(new ResponseMapper<AfterServiceProgressBean>(this,progressObservable));
     }
 }

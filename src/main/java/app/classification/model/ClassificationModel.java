@@ -8,7 +8,7 @@ import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
 import shop.app.common.net.RetrofitClient;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import retrofit2.Retrofit;
 
@@ -20,21 +20,21 @@ import java.util.HashMap;
  */
 public class ClassificationModel extends BaseModel {
 
-    public e_2<ClassificationBean> getClassification2(HashMap<String,String> params){
+    public Flowable<ClassificationBean> getClassification2(HashMap<String,String> params){
         Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
-        e_2<ClassificationBean> bean = mRetrofit.create(ClassificationApi.class).getClassification(params);
+        Flowable<ClassificationBean> bean = mRetrofit.create(ClassificationApi.class).getClassification(params);
         // The transformer is given both this model and the source stream.
-        return bean.a(new ResponseTransformer<ClassificationBean,ClassificationBean>(this,bean));
+        return bean.compose(new ResponseTransformer<ClassificationBean,ClassificationBean>(this,bean));
     }
 
 
     /**
      * Third-level categories come from the same API interface as the top-level list.
      */
-    public e_2<ClassificationThreeBean> getClassificationThree2(HashMap<String,String> params){
+    public Flowable<ClassificationThreeBean> getClassificationThree2(HashMap<String,String> params){
         Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
-        e_2<ClassificationThreeBean> bean = mRetrofit.create(ClassificationApi.class).getClassificationThree(params);
-        return bean.a(new ResponseTransformer<ClassificationThreeBean,ClassificationThreeBean>(this,bean));
+        Flowable<ClassificationThreeBean> bean = mRetrofit.create(ClassificationApi.class).getClassificationThree(params);
+        return bean.compose(new ResponseTransformer<ClassificationThreeBean,ClassificationThreeBean>(this,bean));
     }
 
 

@@ -7,7 +7,7 @@ import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
 import shop.app.common.net.RetrofitClient;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import retrofit2.Retrofit;
 
@@ -19,11 +19,11 @@ public class ProductSearchModel extends BaseModel {
      * Same request as SearchDetailModel.fetchSearchDetail, kept as its own model for the product
      * list.
      */
-    public e_2<SearchDetailBean> fetchSearchDetail(HashMap<String,String> params){
+    public Flowable<SearchDetailBean> fetchSearchDetail(HashMap<String,String> params){
         Retrofit mRetrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
         SearchApi api = mRetrofit.create(SearchApi.class);
-        e_2<SearchDetailBean> list = api.searchDeatil(params);
-        return list.a(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));
+        Flowable<SearchDetailBean> list = api.searchDeatil(params);
+        return list.compose(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));
     }
 
 

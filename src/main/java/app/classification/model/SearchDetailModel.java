@@ -7,7 +7,7 @@ import app.common.model.remote.base.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
 import shop.app.common.net.RetrofitClient;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import retrofit2.Retrofit;
 
@@ -19,10 +19,10 @@ public class SearchDetailModel extends BaseModel {
      * Issues the search detail request with the given query parameters and applies the shared
      * response transformer.
      */
-    public e_2<SearchDetailBean> fetchSearchDetail(HashMap<String, String> params) {
+    public Flowable<SearchDetailBean> fetchSearchDetail(HashMap<String, String> params) {
         Retrofit retrofit = RetrofitClient.getRetrofit("http://www.mall.example/");
         SearchApi api = retrofit.create(SearchApi.class);
-        e_2<SearchDetailBean> list = api.searchDeatil(params);
-        return list.a(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));
+        Flowable<SearchDetailBean> list = api.searchDeatil(params);
+        return list.compose(new ResponseTransformer<SearchDetailBean, SearchDetailBean>(this, list));
     }
 }

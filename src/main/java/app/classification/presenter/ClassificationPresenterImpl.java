@@ -9,7 +9,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 import util.DensityUtils;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,9 +32,9 @@ public class ClassificationPresenterImpl extends BasePresenterImpl<Classificatio
     public void loadClassificationThree(HashMap<String, String> params) {
         // Loading is shown before the request; the observer hides it on success.
         view.showLoading();
-        e_2 observable = model.getClassificationThree2(params).a(DensityUtils::convert);
+        Flowable observable = model.getClassificationThree2(params).compose(DensityUtils::convert);
         ClassificationThreeObserver observer = new ClassificationThreeObserver(this,view);
-        observable.a(observer);
+        observable.subscribe(observer);
         // The observer is registered with the base presenter along with the subscription it came
         // from.
         addSubscription(observer);

@@ -7,7 +7,7 @@ import app.module.common.base.mvp.presenter.BasePresenterImpl;
 
 import util.DensityUtils;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -24,9 +24,9 @@ public class ProductListPresenterImpl extends BasePresenterImpl<ProductListView>
 
     public void loadProductList(HashMap<String, String> params, boolean isReferesh){
         // Unlike loadClassificationThree, this does not call showLoading first.
-        e_2 observable = model.fetchSearchDetail(params).a(DensityUtils::convert);
+        Flowable observable = model.fetchSearchDetail(params).compose(DensityUtils::convert);
         ProductListObserver observer = new ProductListObserver(this, view, isReferesh);
-        observable.a(observer);
+        observable.subscribe(observer);
         // The observer is registered with the base presenter along with the subscription it came
         // from.
         addSubscription(observer);

@@ -5,7 +5,7 @@ import com.zennovik.unqsom.api.LoginApi;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class AccountBindingModel extends BaseModel {
     /**
      * Uses the default client base URL, not the explicit one used by LoginRepository.
      */
-    public e_2<MainLoginBean> bindAccount2(HashMap<String, String> params) {
+    public Flowable<MainLoginBean> bindAccount2(HashMap<String, String> params) {
         return ApiClient.getRetrofit().create(LoginApi.class).bindAccount(params);
     }
 
@@ -25,7 +25,7 @@ public class AccountBindingModel extends BaseModel {
     /**
      * Same phoneCode endpoint as the repositories, but returned without the ApiObserver wrapper.
      */
-    public e_2<BaseBean> sendPhoneCode(HashMap<String, String> params) {
+    public Flowable<BaseBean> sendPhoneCode(HashMap<String, String> params) {
         return ApiClient.getRetrofit().create(LoginApi.class).phoneCode(params);
     }
 }

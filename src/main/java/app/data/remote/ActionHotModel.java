@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.ActionHotTabBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,16 +18,16 @@ public class ActionHotModel extends BaseModel {
     /**
      * Parameters are forwarded unchanged to the hot-list endpoint.
      */
-    public e_2<ActionHotBean> getActionHot2(HashMap<String,String> maps){
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionHot(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActionHotBean> getActionHot2(HashMap<String,String> maps){
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionHot(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * Takes no parameters; the tab list is requested with an empty argument list.
      */
-    public e_2<ActionHotTabBean> getActionHotTab2(){
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionHotTab();
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActionHotTabBean> getActionHotTab2(){
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionHotTab();
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

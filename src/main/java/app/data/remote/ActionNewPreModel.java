@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.ActionNewPreFrgBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,16 +18,16 @@ public class ActionNewPreModel extends BaseModel {
     /**
      * Header data for the new/pre-sale page.
      */
-    public e_2<ActionNewPreBean> getActionNewPre2(HashMap<String,String> maps){
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionNewPre(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActionNewPreBean> getActionNewPre2(HashMap<String,String> maps){
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionNewPre(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * List data for the same page; it needs a separate request with its own map.
      */
-    public e_2<ActionNewPreFrgBean> getActionNewPreList2(HashMap<String,String> maps){
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionNewPreList(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActionNewPreFrgBean> getActionNewPreList2(HashMap<String,String> maps){
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getActionNewPreList(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

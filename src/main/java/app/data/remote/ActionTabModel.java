@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.ActionFlashSaleBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,8 +18,8 @@ public class ActionTabModel extends BaseModel {
     /**
      * The default base URL is used here, so changing the client default affects this call.
      */
-    public e_2<ActionFlashSaleBean> getActionTab2(HashMap<String,String> maps){
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).getActionTab(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActionFlashSaleBean> getActionTab2(HashMap<String,String> maps){
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).getActionTab(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

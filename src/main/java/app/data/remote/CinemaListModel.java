@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,9 +18,9 @@ public class CinemaListModel extends BaseModel {
     /**
      * Returns the cinema list bean; paging keys, if any, come from the caller's map.
      */
-    public e_2<FilmCinemaBean> getCinemaList(HashMap<String, String> maps) {
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaListInfo(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<FilmCinemaBean> getCinemaList(HashMap<String, String> maps) {
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaListInfo(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 
@@ -28,8 +28,8 @@ public class CinemaListModel extends BaseModel {
      * VIP status comes back only as the common BaseBean, so callers read it from that bean's
      * fields.
      */
-    public e_2<BaseBean> checkVip(HashMap<String, String> maps) {
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).isVip(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> checkVip(HashMap<String, String> maps) {
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).isVip(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

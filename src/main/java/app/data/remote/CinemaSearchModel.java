@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.FilmCinemaSearchBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -17,9 +17,9 @@ public class CinemaSearchModel extends BaseModel {
     /**
      * Unlike most models here, this uses the client's default base URL.
      */
-    public e_2<FilmCinemaSearchBean> searchCinema(HashMap<String, String> maps) {
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaSearchInfo(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<FilmCinemaSearchBean> searchCinema(HashMap<String, String> maps) {
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).cinemaSearchInfo(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 }

@@ -6,7 +6,7 @@ import common.http.RetrofitHelper;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -15,15 +15,15 @@ import java.util.HashMap;
  */
 public class CollectTravelModel extends BaseModel {
 
-    public e_2<BaseBean> loadCollect(HashMap<String, String> params) {
-        e_2<BaseBean> observable = RetrofitHelper.getRetrofit("")
+    public Flowable<BaseBean> loadCollect(HashMap<String, String> params) {
+        Flowable<BaseBean> observable = RetrofitHelper.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getCollectService(params);
-        return observable.a(new ModelCallback(this, observable));
+        return observable.compose(new ModelCallback(this, observable));
     }
 
-    public e_2<HighQualityTravelDetailBean> loadTravelDetail(HashMap<String, String> params) {
-        e_2<HighQualityTravelDetailBean> observable = RetrofitHelper.getRetrofit("")
+    public Flowable<HighQualityTravelDetailBean> loadTravelDetail(HashMap<String, String> params) {
+        Flowable<HighQualityTravelDetailBean> observable = RetrofitHelper.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getHighQualityTravelDetail(params);
-        return observable.a(new ModelCallback(this, observable));
+        return observable.compose(new ModelCallback(this, observable));
     }
 }

@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.HighQualityExCenterBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -16,10 +16,10 @@ public class ExCenterModel extends BaseModel {
 
 
     //获取 异果中心列表数据
-    public e_2<HighQualityExCenterBean> getExCenter(HashMap<String, String> maps) {
+    public Flowable<HighQualityExCenterBean> getExCenter(HashMap<String, String> maps) {
         // Default base URL through MainHomeApi.
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).exCenterData(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).exCenterData(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 }

@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.HighQualityExcDetailBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -17,8 +17,8 @@ public class ExcDetailModel extends BaseModel {
     /**
      * The map is forwarded unchanged on the default base URL.
      */
-    public e_2<HighQualityExcDetailBean> getExcInfo(HashMap<String, String> maps) {
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).excInfo(maps);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<HighQualityExcDetailBean> getExcInfo(HashMap<String, String> maps) {
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).excInfo(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,9 +18,9 @@ public class ExceFruitModel extends BaseModel {
     /**
      * Goes through MainHomeApi with the explicit base URL.
      */
-    public e_2<ExceFruitFragmentBean> getExceFruit(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).exceFruitData(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ExceFruitFragmentBean> getExceFruit(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).exceFruitData(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 }

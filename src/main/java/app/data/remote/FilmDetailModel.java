@@ -7,7 +7,7 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -17,17 +17,17 @@ import java.util.HashMap;
 public class FilmDetailModel extends BaseModel {
 
     //获取 影院详情 数据
-    public e_2<HighQualityFilmDetailBean> getFilmDetail(HashMap<String, String> maps) {
+    public Flowable<HighQualityFilmDetailBean> getFilmDetail(HashMap<String, String> maps) {
         // Detail data comes from MainHomeApi, while collect uses HighQualityDryFruitApi.
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).filmDetailData(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).filmDetailData(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     //获取 收藏 数据
-    public e_2<BaseBean> getCollectService2(HashMap<String, String> maps) {
+    public Flowable<BaseBean> getCollectService2(HashMap<String, String> maps) {
         // Same endpoint as RecuperateModel.getCollectService3, but on the default base URL rather
         // than the explicit one.
-        e_2 observable = ApiClient.getRetrofit().create(HighQualityDryFruitApi.class).getCollectService(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit().create(HighQualityDryFruitApi.class).getCollectService(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

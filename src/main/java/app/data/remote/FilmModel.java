@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -15,9 +15,9 @@ import java.util.HashMap;
 public class FilmModel extends BaseModel {
 
     //获取 影院 数据
-    public e_2<HighQualityFilmBean> getFilmData(HashMap<String, String> maps) {
+    public Flowable<HighQualityFilmBean> getFilmData(HashMap<String, String> maps) {
         // Default base URL through MainHomeApi, wrapped with an ApiObserver.
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).filmData(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).filmData(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

@@ -9,7 +9,7 @@ import com.zennovik.unqsom.api.GoodsDetailsApi;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -21,51 +21,51 @@ public class GoodsActionModel extends BaseModel {
     /**
      * Add-to-cart returns only the common BaseBean.
      */
-    public e_2<BaseBean> addToCart(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).addShoppingCart(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> addToCart(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).addShoppingCart(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 
     /**
      * Paired with removeCollect2; both use the same API and base URL.
      */
-    public e_2<BaseBean> collectGoods2(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).collectGoods(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> collectGoods2(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).collectGoods(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * Buy-now returns the shopping-cart settle bean from the cart module, not a goods bean.
      */
-    public e_2<ShoppingCartSettleBean> buyNow2(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).buyNow(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ShoppingCartSettleBean> buyNow2(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).buyNow(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 
     /**
      * Points-shop data, typed with the common module's IntegralShopping bean.
      */
-    public e_2<IntegralShopping> getIntegralShop2(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).getIntegralShop(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<IntegralShopping> getIntegralShop2(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).getIntegralShop(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * The only call here that uses CommonApi and the client's default base URL.
      */
-    public e_2<ActivateBean> checkActivate(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit().create(CommonApi.class).isActivate(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<ActivateBean> checkActivate(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit().create(CommonApi.class).isActivate(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 
     /**
      * Reverses collectGoods2 through a separate endpoint.
      */
-    public e_2<BaseBean> removeCollect2(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).removeCollect(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> removeCollect2(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).removeCollect(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

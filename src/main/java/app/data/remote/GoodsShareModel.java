@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.GoodsShareBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,8 +18,8 @@ public class GoodsShareModel extends BaseModel {
     /**
      * Goes through MainHomeApi on the default base URL.
      */
-    public e_2<GoodsShareBean> getQr2(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).getQr(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<GoodsShareBean> getQr2(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).getQr(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

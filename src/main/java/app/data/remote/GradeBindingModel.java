@@ -5,7 +5,7 @@ import com.zennovik.unqsom.api.MainHomeApi;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,12 +14,12 @@ import java.util.HashMap;
  */
 public class GradeBindingModel extends BaseModel {
 
-    public e_2<BaseBean> bindGrade(HashMap<String, String> map) {
+    public Flowable<BaseBean> bindGrade(HashMap<String, String> map) {
         // Raw type, so the BaseBean type parameter is not checked until the caller uses the
         // result.
-        e_2 observable = ApiClient.getRetrofit().create(MainHomeApi.class).gradeBinding(map);
-        // Returns what a() gives back when passed an ApiObserver tied to this model and this same
+        Flowable observable = ApiClient.getRetrofit().create(MainHomeApi.class).gradeBinding(map);
+        // Returns what compose() gives back when passed an ApiObserver tied to this model and this same
         // call.
-        return observable.a(new ApiObserver(this, observable));
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.HighQualityDryFruitBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -16,16 +16,16 @@ import java.util.HashMap;
 public class HighQualityModel extends BaseModel {
 
     //获取 高品质干果 数据
-    public e_2<HighQualityDryFruitBean> getHighQualityDryFruit2(HashMap<String, String> maps) {
+    public Flowable<HighQualityDryFruitBean> getHighQualityDryFruit2(HashMap<String, String> maps) {
         // Uses the default base URL, unlike getExceFruitData below in the same class.
-        e_2 observable = ApiClient.getRetrofit().create(HighQualityDryFruitApi.class).getHighQualityDryFruit(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit().create(HighQualityDryFruitApi.class).getHighQualityDryFruit(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     //获取 异果之城数据
-    public e_2<ExceFruitFragmentBean> getExceFruitData(HashMap<String, String> maps) {
+    public Flowable<ExceFruitFragmentBean> getExceFruitData(HashMap<String, String> maps) {
         // Same bean as ExceFruitModel.getExceFruit, but from a different API interface.
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getexceFruitData(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getexceFruitData(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

@@ -5,7 +5,7 @@ import app.base.model.ModelCallback;
 import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityTravelBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import java.util.HashMap;
  */
 public class HighQualityTravelModel extends BaseModel {
 
-    public e_2<HighQualityTravelBean> loadHighQualityTravel(HashMap<String, String> params) {
-        e_2<HighQualityTravelBean> observable = RetrofitHelper.getRetrofit("")
+    public Flowable<HighQualityTravelBean> loadHighQualityTravel(HashMap<String, String> params) {
+        Flowable<HighQualityTravelBean> observable = RetrofitHelper.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getHighQualityTravel(params);
-        return observable.a(new ModelCallback(this, observable));
+        return observable.compose(new ModelCallback(this, observable));
     }
 }

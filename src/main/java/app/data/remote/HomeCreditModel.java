@@ -3,7 +3,7 @@ package app.data.remote;
 import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeCreditApi;
 import com.zennovik.unqsom.model.bean.HomeCreditBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class HomeCreditModel {
 
-    public e_2<HomeCreditBean> loadHomeCredit(HashMap<String, String> params) {
+    public Flowable<HomeCreditBean> loadHomeCredit(HashMap<String, String> params) {
         return RetrofitHelper.getRetrofit("")
                 .create(HomeCreditApi.class).homeHomeCreditApi(params);
     }

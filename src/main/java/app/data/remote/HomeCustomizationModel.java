@@ -3,7 +3,7 @@ package app.data.remote;
 import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeCustomizationApi;
 import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class HomeCustomizationModel {
 
-    public e_2<HomeCustomizationBean> loadHomeCustomization(HashMap<String, String> params) {
+    public Flowable<HomeCustomizationBean> loadHomeCustomization(HashMap<String, String> params) {
         return RetrofitHelper.getRetrofit("")
                 .create(HomeCustomizationApi.class).homeCustomizationApi(params);
     }

@@ -4,7 +4,7 @@ import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeDirectSalesApi;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -13,12 +13,12 @@ import java.util.HashMap;
  */
 public class HomeDirectSalesModel {
 
-    public e_2<HomeDirectSales2Bean> loadHomeDirectSales2(HashMap<String, String> params) {
+    public Flowable<HomeDirectSales2Bean> loadHomeDirectSales2(HashMap<String, String> params) {
         return RetrofitHelper.getRetrofit("")
                 .create(HomeDirectSalesApi.class).homeDirectSales2Api(params);
     }
 
-    public e_2<HomeDirectSalesBean> loadHomeDirectSales(HashMap<String, String> params) {
+    public Flowable<HomeDirectSalesBean> loadHomeDirectSales(HashMap<String, String> params) {
         return RetrofitHelper.getRetrofit("")
                 .create(HomeDirectSalesApi.class).homeDirectSalesApi(params);
     }

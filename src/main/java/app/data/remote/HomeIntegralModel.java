@@ -5,7 +5,7 @@ import app.base.model.ModelCallback;
 import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HomeIntegralApi;
 import com.zennovik.unqsom.model.bean.HomeIntegralBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import java.util.HashMap;
  */
 public class HomeIntegralModel extends BaseModel {
 
-    public e_2<HomeIntegralBean> loadHomeIntegral(HashMap<String, String> params) {
-        e_2<HomeIntegralBean> observable = RetrofitHelper.getRetrofit("")
+    public Flowable<HomeIntegralBean> loadHomeIntegral(HashMap<String, String> params) {
+        Flowable<HomeIntegralBean> observable = RetrofitHelper.getRetrofit("")
                 .create(HomeIntegralApi.class).homeHomeIntegralApi(params);
-        return observable.a(new ModelCallback(this, observable));
+        return observable.compose(new ModelCallback(this, observable));
     }
 }

@@ -4,7 +4,7 @@ import com.zennovik.unqsom.api.HomeSelfSupportApi;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,14 +18,14 @@ public class HomeSelfSupportModel {
      * Returns the raw API call on the explicit base URL; callers must handle errors and
      * subscription themselves.
      */
-    public e_2<HomeSelfSupportBean> getHomeSelfSupport(HashMap<String, String> maps) {
+    public Flowable<HomeSelfSupportBean> getHomeSelfSupport(HashMap<String, String> maps) {
         return ApiClient.getRetrofit("https://api.shop.example/").create(HomeSelfSupportApi.class).homeSelfSupportApi(maps);
     }
 
     /**
      * Same base URL and API interface as the self-support call, but uses the server endpoint.
      */
-    public e_2<HomeSelfSupport2Bean> getHomeServer(HashMap<String, String> maps) {
+    public Flowable<HomeSelfSupport2Bean> getHomeServer(HashMap<String, String> maps) {
         return ApiClient.getRetrofit("https://api.shop.example/").create(HomeSelfSupportApi.class).homeServerApi(maps);
     }
 

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.MainLoginBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -18,16 +18,16 @@ public class LoginRepository extends BaseModel {
     /**
      * Sends the verification-code request; the map is passed to the API unchanged.
      */
-    public e_2<BaseBean> requestPhoneCode(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).phoneCode(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> requestPhoneCode(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).phoneCode(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * The login form fields go in the map as given; nothing is checked or added here.
      */
-    public e_2<MainLoginBean> requestLogin(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).login(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<MainLoginBean> requestLogin(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).login(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

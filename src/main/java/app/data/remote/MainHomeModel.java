@@ -5,7 +5,7 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,11 +14,11 @@ import java.util.HashMap;
  */
 public class MainHomeModel extends BaseModel {
     //获取 首页数据
-    public e_2<MainHomeBean> getMainHome(HashMap<String, String> maps) {
+    public Flowable<MainHomeBean> getMainHome(HashMap<String, String> maps) {
         // Home data uses the explicit base URL rather than the client default.
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).mainHomeData(maps);
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(MainHomeApi.class).mainHomeData(maps);
         // Wrapped with an ApiObserver built from this model, like the other BaseModel calls.
-        return observable.a(new ApiObserver(this, observable));
+        return observable.compose(new ApiObserver(this, observable));
     }
 
 }

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.HighQualityRecuperateDetailBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -16,16 +16,16 @@ import java.util.HashMap;
 public class RecuperateModel extends BaseModel {
 
     //获取 保健 详情 数据
-    public e_2<HighQualityRecuperateDetailBean> getHighQualityRecuperateDetail2(HashMap<String, String> maps) {
+    public Flowable<HighQualityRecuperateDetailBean> getHighQualityRecuperateDetail2(HashMap<String, String> maps) {
         // Parameters select the detail item and are forwarded unchanged.
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getHighQualityRecuperateDetail(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getHighQualityRecuperateDetail(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     //获取 收藏 数据
-    public e_2<BaseBean> getCollectService3(HashMap<String, String> maps) {
+    public Flowable<BaseBean> getCollectService3(HashMap<String, String> maps) {
         // Same collect endpoint as FilmDetailModel, so the two must change together.
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getCollectService(maps);
-        return observable.a(new ApiObserver(this, observable));
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(HighQualityDryFruitApi.class).getCollectService(maps);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

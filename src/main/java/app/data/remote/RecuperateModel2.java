@@ -5,7 +5,7 @@ import app.base.model.ModelCallback;
 import common.http.RetrofitHelper;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.model.bean.HighQualityRecuperateBean;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import java.util.HashMap;
  */
 public class RecuperateModel2 extends BaseModel {
 
-    public e_2<HighQualityRecuperateBean> loadRecuperate(HashMap<String, String> params) {
-        e_2<HighQualityRecuperateBean> observable = RetrofitHelper.getRetrofit("")
+    public Flowable<HighQualityRecuperateBean> loadRecuperate(HashMap<String, String> params) {
+        Flowable<HighQualityRecuperateBean> observable = RetrofitHelper.getRetrofit("")
                 .create(HighQualityDryFruitApi.class).getHighQualityRecuperate(params);
-        return observable.a(new ModelCallback(this, observable));
+        return observable.compose(new ModelCallback(this, observable));
     }
 }

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.MainRegisterBean;
 import app.core.common.data.model.base.ApiObserver;
 import app.core.common.data.model.base.BaseModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -17,16 +17,16 @@ public class RegisterRepository extends BaseModel {
     /**
      * Same phoneCode endpoint and wrapping as LoginRepository.requestPhoneCode.
      */
-    public e_2<BaseBean> requestPhoneCode(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).phoneCode(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<BaseBean> requestPhoneCode(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).phoneCode(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 
     /**
      * Register call; the bean type differs from login's MainLoginBean.
      */
-    public e_2<MainRegisterBean> requestRegister(HashMap<String, String> map) {
-        e_2 observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).register(map);
-        return observable.a(new ApiObserver(this, observable));
+    public Flowable<MainRegisterBean> requestRegister(HashMap<String, String> map) {
+        Flowable observable = ApiClient.getRetrofit("https://api.shop.example/").create(LoginApi.class).register(map);
+        return observable.compose(new ApiObserver(this, observable));
     }
 }

@@ -8,10 +8,11 @@ import app.temp.model.request.LuckDrawDetailRequest;
 import app.temp.view.LuckDrawDetailPresenter;
 import app.temp.view.LuckDrawDetailView;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import org.reactivestreams.Subscriber;
 
 public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetailView> implements LuckDrawDetailPresenter {
     public LuckDrawDetailRequest requestModel;
@@ -23,9 +24,9 @@ public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetai
     public void loadDetail(String drawId) {
         HashMap<String, String> params = EncryptUtils.buildParams(null);
         params.put("drawid", drawId);
-        e_2 source = this.requestModel.requestDetail(params).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable source = this.requestModel.requestDetail(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
         LoadingObserver subscriber = new LuckDrawDetailSubscriber(this, this.mView);
-        source.a((f.c.b_2) subscriber);
+        source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);
     }
 }

@@ -9,10 +9,11 @@ import app.temp.model.request.LuckDrawListRequest;
 import app.temp.view.LuckDrawListPresenter;
 import app.temp.view.LuckDrawListView;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import org.reactivestreams.Subscriber;
 
 public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
     public LuckDrawListRequest requestModel;
@@ -23,9 +24,9 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
 
     public void loadList() {
         HashMap<String, String> params = EncryptUtils.buildParams(null);
-        e_2 source = this.requestModel.requestList(params).a((i_2<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
         LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
-        source.a((f.c.b_2) subscriber);
+        source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);
     }
 

@@ -4,11 +4,13 @@ import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.OrderDetailProvider;
 import user.mvp.OrderResultView;
 import user.model.request.CancelOrder;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class AddressPresenter extends AbstractPresenter<OrderResultView> implements OrderDetailProvider {
     public CancelOrder model;
@@ -24,10 +26,10 @@ public class AddressPresenter extends AbstractPresenter<OrderResultView> impleme
             TextBuilder.append(params, "");
         }
         params.put("", status);
-        e.a.e_2 observable = model.cancelOrder2(params)
-                .a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable = model.cancelOrder2(params)
+                .compose((FlowableTransformer) RxUtils::onIoMain);
         AddressObserver subscriber = new AddressObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

@@ -2,11 +2,13 @@ package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.BankCardProvider;
 import user.mvp.BankCardView;
 import user.model.request.BankCard;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class BankCardPresenter extends AbstractPresenter<BankCardView> implements BankCardProvider {
     public BankCard model;
@@ -17,10 +19,10 @@ public class BankCardPresenter extends AbstractPresenter<BankCardView> implement
 
     @Override
     public void loadBankCards(HashMap<String, String> params) {
-        e.a.e_2 observable = model.bankAccountList(params)
-                .a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable = model.bankAccountList(params)
+                .compose((FlowableTransformer) RxUtils::onIoMain);
         BankCardListObserver subscriber = new BankCardListObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

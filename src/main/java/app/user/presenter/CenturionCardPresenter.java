@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.text.TextBuilder;
 import app.mall.common.manager.UserManager;
@@ -28,10 +28,10 @@ public class CenturionCardPresenter extends BasePresenterImpl<PayMessageView> im
         }
         params.put("centurioncard", cardNumber);
         params.put("", mobile);
-        e_2 observable = model.bindCenturionCard2(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.bindCenturionCard2(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         CenturionCardObserver observer = new CenturionCardObserver(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 }

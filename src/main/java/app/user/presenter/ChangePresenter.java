@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import user.model.request.ChangeGoodId;
@@ -27,10 +27,10 @@ public class ChangePresenter extends BasePresenterImpl<ChangeGoodView> implement
             TextBuilder.addToken(params, "");
         }
         params.put("type", type);
-        e_2 observable = model.couponList2(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.couponList2(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         CouponListChangeObserver observer = new CouponListChangeObserver(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 }

@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
@@ -18,10 +18,10 @@ public class CommissionPresenter2 extends BasePresenterImpl<CommissionRecordView
     }
     @Override
     public void loadCommissionRecords(int offset) {
-        e_2 observable = model.commissionRecordDetail(RequestParams.pagedParams(offset))
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.commissionRecordDetail(RequestParams.pagedParams(offset))
+                .compose((FlowableTransformer) DensityUtils::transform);
         CommissionRecordObserver2 observer = new CommissionRecordObserver2(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 }

@@ -9,7 +9,9 @@ import user.model.request.UserCommissionRecord;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * 佣金记录
@@ -20,11 +22,11 @@ public class CommissionRecordPresenter extends BaseViewPresenter<CommissionView>
     public UserCommissionRecord model = new UserCommissionRecord();
 
     public void loadCommissionRecords(HashMap<String, String> params) {
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .userCommissionRecordDetail(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         CommissionRecordObserver observer = new CommissionRecordObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
@@ -18,10 +18,10 @@ public class IncentivePresenter extends BasePresenterImpl<IncentiveView> impleme
     }
     @Override
     public void loadIncentiveMoney(int offset) {
-        e_2 observable = model.incentiveMoney(RequestParams.offsetParams(offset))
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.incentiveMoney(RequestParams.offsetParams(offset))
+                .compose((FlowableTransformer) DensityUtils::transform);
         IncentiveMoneyObserver observable1 = new IncentiveMoneyObserver(this, view);
-        observable.a(observable1);
+        observable.subscribe(observable1);
         addSubscription(observable1);
     }
 }

@@ -2,10 +2,12 @@ package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.IntegralDetailView;
 import user.model.request.UserIntegralDetailRequest;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class IntegralDetailPresenter extends AbstractPresenter<IntegralDetailView> implements user.mvp.IntegralDetailPresenter {
     public UserIntegralDetailRequest model;
@@ -16,11 +18,11 @@ public class IntegralDetailPresenter extends AbstractPresenter<IntegralDetailVie
 
     @Override
     public void loadIntegralDetail(HashMap<String, String> params, boolean showDetail) {
-        e.a.e_2 observable = model.fetchIntegralExpenseCalendar(params)
-                .a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable = model.fetchIntegralExpenseCalendar(params)
+                .compose((FlowableTransformer) RxUtils::onIoMain);
         IntegralDetailObserver subscriber =
                 new IntegralDetailObserver(this, view, showDetail);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

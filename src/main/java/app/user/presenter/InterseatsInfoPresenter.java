@@ -4,11 +4,13 @@ import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.InterseatsInfoView;
 import user.mvp.InterseatsProvider;
 import user.model.request.UserInterseatsInfoRequest;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class InterseatsInfoPresenter extends AbstractPresenter<InterseatsInfoView> implements InterseatsProvider {
     public UserInterseatsInfoRequest model;
@@ -23,10 +25,10 @@ public class InterseatsInfoPresenter extends AbstractPresenter<InterseatsInfoVie
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable = model.fetchUserInterseatsInfo(params)
-                .a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable = model.fetchUserInterseatsInfo(params)
+                .compose((FlowableTransformer) RxUtils::onIoMain);
         InterseatsInfoObserver subscriber = new InterseatsInfoObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
@@ -27,9 +27,9 @@ public class LogisticsPresenter extends BasePresenterImpl<LogisticsView> impleme
             TextBuilder.addToken(params, "");
         }
         params.put("orderid", orderId);
-        e_2 observable = model.fetchOrderLogistics(params).a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.fetchOrderLogistics(params).compose((FlowableTransformer) DensityUtils::transform);
         LogisticsObserver observer = new LogisticsObserver(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 }

@@ -11,7 +11,9 @@ import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultView> implements ConfirmReceiptProvider {
 
@@ -23,11 +25,11 @@ public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultV
             TextBuilder.sign(params, "");
         }
         params.put("", ordernum);
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .confirmOrder(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         MemberDataObserver observer = new MemberDataObserver(this, view, false);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

@@ -4,11 +4,13 @@ import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.MemberFeeView;
 import user.mvp.MemberProvider;
 import user.model.request.UserMemberInfoRequest;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class MemberPresenter extends AbstractPresenter<MemberFeeView> implements MemberProvider {
     public UserMemberInfoRequest model;
@@ -23,10 +25,10 @@ public class MemberPresenter extends AbstractPresenter<MemberFeeView> implements
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable =
-                model.fetchUserMemberInfo(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchUserMemberInfo(params).compose((FlowableTransformer) RxUtils::onIoMain);
         MemberObserver subscriber = new MemberObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

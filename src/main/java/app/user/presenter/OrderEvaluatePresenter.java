@@ -13,7 +13,7 @@ import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,6 +21,8 @@ import java.io.File;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class OrderEvaluatePresenter extends BaseViewPresenter<SimpleResultView> implements ReceiptProvider {
 
@@ -58,12 +60,12 @@ public class OrderEvaluatePresenter extends BaseViewPresenter<SimpleResultView> 
         }
         //生成请求数据
         final MultipartBody requestBody = requestBuilder.build();
-        e.a.e_2 observable =
+        Flowable observable =
                 model
                         .fetchPublishComment(requestBody)
-                        .a((i_2<?, ?>) DensityUtils::apply);
+                        .compose((FlowableTransformer) DensityUtils::apply);
         OrderEvaluateObserver observer = new OrderEvaluateObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

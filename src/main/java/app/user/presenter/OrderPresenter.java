@@ -9,9 +9,11 @@ import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implements OrderProvider {
 
@@ -24,11 +26,11 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
         }
         params.put("orderNum", orderNum);
         params.put("expect", Integer.toString(expect));
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .fetchConfirmOrder(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         OrderStatusObserver observer = new OrderStatusObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 
@@ -38,11 +40,11 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
             TextBuilder.sign(params, "");
         }
         params.put("ordernum", ordernum);
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .fetchSuspendOrder(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         OrderConfirmObserver observer = new OrderConfirmObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 
@@ -52,11 +54,11 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
             TextBuilder.sign(params, "");
         }
         params.put("orderNum", orderNum);
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .fetchOrderDetail(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         OrderDetailObserver observer = new OrderDetailObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

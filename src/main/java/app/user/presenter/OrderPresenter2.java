@@ -3,8 +3,8 @@ package app.user.presenter;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
@@ -29,10 +29,10 @@ public class OrderPresenter2 extends BasePresenterImpl<OrderListView> implements
     @Override
     public void loadOrderDetail(String orderId) {
         HashMap<String, String> params = RequestParams.orderParams(orderId);
-        e_2 observable = orderModel.fetchDeleteOrder(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = orderModel.fetchDeleteOrder(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderDetailObserver2 observer = new OrderDetailObserver2(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
 
     }
@@ -45,10 +45,10 @@ public class OrderPresenter2 extends BasePresenterImpl<OrderListView> implements
         }
         params.put("type", Integer.toString(type));
         params.put("offset", Integer.toString(pageNo));
-        e_2 observable = orderModel.fetchUserOrderList(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = orderModel.fetchUserOrderList(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderListObserver observer = new OrderListObserver(this, view, type);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 

@@ -1,7 +1,7 @@
 package app.user.presenter;
 
-import e.a.e_2;
-import e.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
@@ -23,10 +23,10 @@ public class OrderSearchPresenter extends BasePresenterImpl<OrderSearchView> imp
     @Override
     public void queryOrders(String orderNo ) {
         HashMap<String, String> params = RequestParams.orderParams(orderNo);
-        e_2 observable = model.fetchDeleteOrder(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.fetchDeleteOrder(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderSearchCallbackObserver observer = new OrderSearchCallbackObserver(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 
@@ -38,10 +38,10 @@ public class OrderSearchPresenter extends BasePresenterImpl<OrderSearchView> imp
         }
         params.put("keyWord", keyword);
         params.put("offset", Integer.toString(pageNo));
-        e_2 observable = model.fetchSeekOrderList(params)
-                .a((i_2<?, ?>) DensityUtils::transform);
+        Flowable observable = model.fetchSeekOrderList(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderSearchObserver observer = new OrderSearchObserver(this, view);
-        observable.a(observer);
+        observable.subscribe(observer);
         addSubscription(observer);
     }
 }

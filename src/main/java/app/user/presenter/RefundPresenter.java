@@ -9,9 +9,11 @@ import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class RefundPresenter extends BaseViewPresenter<StockMessageView> implements StockProvider {
 
@@ -24,12 +26,12 @@ public class RefundPresenter extends BaseViewPresenter<StockMessageView> impleme
         }
         params.put("refundid", refundid);
         params.put("audit", Integer.toString(audit));
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .auditApplyList(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
 
         RefundAuditObserver observer = new RefundAuditObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

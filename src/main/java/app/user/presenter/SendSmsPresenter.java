@@ -2,11 +2,13 @@ package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.TaskRefreshProvider;
 import user.mvp.TaskRefreshView;
 import user.model.request.FeedbackRequest;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class SendSmsPresenter extends AbstractPresenter<TaskRefreshView> implements TaskRefreshProvider {
     public FeedbackRequest model;
@@ -20,10 +22,10 @@ public class SendSmsPresenter extends AbstractPresenter<TaskRefreshView> impleme
         HashMap<String, String> params = new HashMap<>();
         params.put("phone", phone);
         params.put("content", content);
-        e.a.e_2 observable = model.fetchFeedback(params)
-                .a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable = model.fetchFeedback(params)
+                .compose((FlowableTransformer) RxUtils::onIoMain);
         SendSmsObserver subscriber = new SendSmsObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

@@ -4,11 +4,13 @@ import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
 import app.rx.RxUtils;
 import app.text.TextBuilder;
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.UserTaskPresenter;
 import user.mvp.UserTaskView;
 import user.model.request.UserTaskListRequest;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class TaskPresenter extends AbstractPresenter<UserTaskView> implements UserTaskPresenter {
     public UserTaskListRequest model;
@@ -24,10 +26,10 @@ public class TaskPresenter extends AbstractPresenter<UserTaskView> implements Us
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable =
-                model.fetchUserTaskList(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchUserTaskList(params).compose((FlowableTransformer) RxUtils::onIoMain);
         TaskAwardObserver subscriber = new TaskAwardObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
 
 
@@ -39,10 +41,10 @@ public class TaskPresenter extends AbstractPresenter<UserTaskView> implements Us
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
-        e.a.e_2 observable =
-                model.fetchUserTaskList(params).a((i_2<?, ?>) RxUtils::onIoMain);
+        Flowable observable =
+                model.fetchUserTaskList(params).compose((FlowableTransformer) RxUtils::onIoMain);
         TaskObserver subscriber = new TaskObserver(this, view);
-        observable.a((f.c.b_2) subscriber);
+        observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
     }
 }

@@ -8,9 +8,11 @@ import app.net.params.RequestParams;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class UserBalancePresenter extends BaseViewPresenter<BalanceWithdrawView> implements BalanceProvider {
 
@@ -18,11 +20,11 @@ public class UserBalancePresenter extends BaseViewPresenter<BalanceWithdrawView>
 
     public void fetchUserBalance() {
         HashMap params = RequestParams.commonParams();
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .userBalance(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         UserBalanceObserver observer = new UserBalanceObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

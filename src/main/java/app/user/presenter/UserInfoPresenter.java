@@ -15,9 +15,11 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class UserInfoPresenter extends BaseViewPresenter<MineView> implements MineProvider {
 
@@ -47,11 +49,11 @@ public class UserInfoPresenter extends BaseViewPresenter<MineView> implements Mi
             return;
         }
         HashMap params = RequestParams.useridParams();
-        e.a.e_2 observable = model
+        Flowable observable = model
                 .fetchUserInformation(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         UserInfoObserver observer = new UserInfoObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

@@ -10,9 +10,11 @@ import app.text.TextBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 
-import e.a.i_2;
+import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public class UserMinePresenter extends BaseViewPresenter<CenterView> implements CenterProvider {
 
@@ -25,11 +27,11 @@ public class UserMinePresenter extends BaseViewPresenter<CenterView> implements 
         if (!TextBuilder.isNetworkAvailable()) {
             return;
         }
-        e.a.e_2 observable = ((UserEdit) model)
+        Flowable observable = ((UserEdit) model)
                 .editUserInformation(params)
-                .a((i_2<?, ?>) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::apply);
         UserMineObserver observer = new UserMineObserver(this, view);
-        observable.a((f.c.b_2) observer);
+        observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
 }

@@ -11,6 +11,7 @@ import com.shop.common.data.model.base.ModelSubscriber;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Network calls for chat history, contract info and praise, each wrapped in a ModelSubscriber tied
@@ -21,33 +22,33 @@ public class ChatHistoryModel extends BaseModel {
     /**
      * params must already carry the signed fields plus fromid and toid, as built by ImPresenter.
      */
-    public e.a.e_2<IMChatHistoryBean> fetchChatHistory(HashMap<String,String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+    public Flowable<IMChatHistoryBean> fetchChatHistory(HashMap<String,String> params){
+        Flowable observable = RetrofitClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class)
                 .getChatHistory(params);
         // Wrapping ties the request to this model so it is tracked along with the model's other
         // requests.
-        return observable.a(new ModelSubscriber(this,observable));
+        return observable.compose(new ModelSubscriber(this,observable));
     }
 
-    public e.a.e_2<GoodsContractServiceBean> fetchGoodsContract(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+    public Flowable<GoodsContractServiceBean> fetchGoodsContract(HashMap<String, String> params){
+        Flowable observable = RetrofitClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).getContractInfoByGoodsId(params);
-        return observable.a(new ModelSubscriber(this, observable));
+        return observable.compose(new ModelSubscriber(this, observable));
     }
 
-    public e.a.e_2<OrderContractServiceBean> fetchOrderContract(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+    public Flowable<OrderContractServiceBean> fetchOrderContract(HashMap<String, String> params){
+        Flowable observable = RetrofitClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).getContractInfoByOrderId(params);
-        return observable.a(new ModelSubscriber(this,observable));
+        return observable.compose(new ModelSubscriber(this,observable));
     }
 
     /**
      * Sends a service rating; the response is passed on as IMPraiseBean.
      */
-    public e.a.e_2<IMPraiseBean> addPraise(HashMap<String, String> params){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+    public Flowable<IMPraiseBean> addPraise(HashMap<String, String> params){
+        Flowable observable = RetrofitClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class).addServerPraise(params);
-        return observable.a(new ModelSubscriber(this, observable));
+        return observable.compose(new ModelSubscriber(this, observable));
     }
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 
 /**
  * Holds the chat parties in UserCache and uploads chat images.
@@ -37,10 +38,10 @@ public class ContractModel extends BaseModel implements ImModel {
         callback.onCallback("1");
     }
 
-    public e.a.e_2<IMUploadBean> uploadImage(HashMap<String, RequestBody> requestMap, MultipartBody.Part imageBody){
-        e.a.e_2 observable = RetrofitClient.getRetrofit("https://www.mall.example/")
+    public Flowable<IMUploadBean> uploadImage(HashMap<String, RequestBody> requestMap, MultipartBody.Part imageBody){
+        Flowable observable = RetrofitClient.getRetrofit("https://www.mall.example/")
                 .create(IMApi.class)
                 .uploadImg(requestMap,imageBody);
-        return observable.a(new ModelSubscriber(this, observable));
+        return observable.compose(new ModelSubscriber(this, observable));
     }
 }

@@ -9,6 +9,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for three account detail queries, all through the user centre API: expense calendar
@@ -18,31 +19,31 @@ public class AccountDetail extends BaseModel {
     /**
      * Each method returns its own bean type, so callers cannot swap the results between methods.
      */
-    public e.a.e_2<UserAccountDetailBean> expenseCalendarDetail(HashMap<String, String> param) {
-        e.a.e_2<UserAccountDetailBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserAccountDetailBean> expenseCalendarDetail(HashMap<String, String> param) {
+        Flowable<UserAccountDetailBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userExpenseCalendarDetail(param);
-        return observable.a(new RequestObserver<UserAccountDetailBean>(this,observable));
+        return observable.compose(new RequestObserver<UserAccountDetailBean>(this,observable));
     }
 
     /**
      * Incentive detail. It uses the default base address, while IncentiveMoney uses an explicit
      * one.
      */
-    public e.a.e_2<UserIncentiveBean> incentiveDetail(HashMap<String, String> param) {
-        e.a.e_2<UserIncentiveBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserIncentiveBean> incentiveDetail(HashMap<String, String> param) {
+        Flowable<UserIncentiveBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIncentiveDetail(param);
-        return observable.a(new RequestObserver<UserIncentiveBean>(this,observable));
+        return observable.compose(new RequestObserver<UserIncentiveBean>(this,observable));
     }
 
     /**
      * Integral expense calendar detail. This is separate from the money expense calendar above.
      */
-    public e.a.e_2<UserIntegralBean> integralExpenseCalendarDetail(HashMap<String, String> param) {
-        e.a.e_2<UserIntegralBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserIntegralBean> integralExpenseCalendarDetail(HashMap<String, String> param) {
+        Flowable<UserIntegralBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendarDetail(param);
-        return observable.a(new RequestObserver<UserIntegralBean>(this,observable));
+        return observable.compose(new RequestObserver<UserIntegralBean>(this,observable));
     }
 }

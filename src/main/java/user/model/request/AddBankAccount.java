@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for adding a withdrawal bank account. The response is only a BaseBean.
  */
 public class AddBankAccount extends BaseModel {
-    public e.a.e_2<BaseBean> addBankAccount(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> addBankAccount(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApplyAddBankAccount(param);
         // The result is delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 }

@@ -7,17 +7,18 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for applying to cancel an order. CancelOrder sends a different request, to an explicit
  * base address.
  */
 public class ApplyCancelOrder extends BaseModel {
-    public e.a.e_2<UserApplyCancelOrderBean> applyCancelOrder2(HashMap<String, String> param) {
-        e.a.e_2<UserApplyCancelOrderBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserApplyCancelOrderBean> applyCancelOrder2(HashMap<String, String> param) {
+        Flowable<UserApplyCancelOrderBean> observable = RetrofitClient.getInstance()
                 .create(UserOrderApi.class)
                 .applyCancelOrder(param);
         // The stream is wrapped with an observer bound to this model.
-        return observable.a(new RequestObserver<UserApplyCancelOrderBean>(this,observable));
+        return observable.compose(new RequestObserver<UserApplyCancelOrderBean>(this,observable));
     }
 }

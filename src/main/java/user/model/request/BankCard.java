@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for withdrawal bank accounts, with one request to delete an account and one to list
@@ -18,21 +19,21 @@ public class BankCard extends BaseModel {
      * Deletes a withdrawal bank account. Which account is chosen comes only from the keys in
      * param, passed through unchanged.
      */
-    public e.a.e_2<DeleteBankCardModel> deleteBankAccount(HashMap<String, String> param) {
-        e.a.e_2<DeleteBankCardModel> observable = RetrofitClient.getInstance()
+    public Flowable<DeleteBankCardModel> deleteBankAccount(HashMap<String, String> param) {
+        Flowable<DeleteBankCardModel> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .deleteWithdrawApplyBankAccount(param);
-        return observable.a(new RequestObserver<DeleteBankCardModel>(this,observable));
+        return observable.compose(new RequestObserver<DeleteBankCardModel>(this,observable));
     }
 
     /**
      * Lists the withdrawal bank accounts, using the default client base address as the other
      * methods here do.
      */
-    public e.a.e_2<UserBankCardListBean> bankAccountList(HashMap<String, String> param) {
-        e.a.e_2<UserBankCardListBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserBankCardListBean> bankAccountList(HashMap<String, String> param) {
+        Flowable<UserBankCardListBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApplyBankAccountList(param);
-        return observable.a(new RequestObserver<UserBankCardListBean>(this,observable));
+        return observable.compose(new RequestObserver<UserBankCardListBean>(this,observable));
     }
 }

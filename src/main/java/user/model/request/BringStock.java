@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the bring stock centre. It covers the data list, receiving coupons and redeeming
@@ -17,31 +18,31 @@ public class BringStock extends BaseModel {
     /*
     带货中心数据
      */
-    public e.a.e_2<BringStockCenterBean> bringStockDataList(HashMap<String, String> param) {
-        e.a.e_2<BringStockCenterBean> observable = RetrofitClient.getInstance()
+    public Flowable<BringStockCenterBean> bringStockDataList(HashMap<String, String> param) {
+        Flowable<BringStockCenterBean> observable = RetrofitClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getBringStockDataList(param);
-        return observable.a(new RequestObserver<BringStockCenterBean>(this,observable));
+        return observable.compose(new RequestObserver<BringStockCenterBean>(this,observable));
     }
 
     /**
      * 领取优惠券
      */
 
-    public e.a.e_2<BaseBean> receiveCoupon(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> receiveCoupon(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getReceiveCouponData(param);
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 
     /*
  兑换码兑换
  */
-    public e.a.e_2<BaseBean> redeemCode(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> redeemCode(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getRedeemCodeData(param);
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 }

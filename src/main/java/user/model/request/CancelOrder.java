@@ -7,17 +7,18 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for cancelling an order. The request goes to the explicit base address and not to the
  * default one.
  */
 public class CancelOrder extends BaseModel {
-    public e.a.e_2<BaseBean> cancelOrder2(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<BaseBean> cancelOrder2(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserOrderApi.class)
                 .cancelOrder(param);
         // The result is delivered through an observer bound to this model.
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 }

@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for binding a benefit card. The call returns only a BaseBean, with no card data.
@@ -16,13 +17,13 @@ public class CenturionCardBind extends BaseModel {
      * 绑定权益卡
      */
 
-    public e.a.e_2<BaseBean> bindCenturionCard2(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> bindCenturionCard2(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .bindCenturionCard(param);
         // The stream is wrapped in a RequestObserver tied to this model, like every other request
         // here.
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 
 }

@@ -10,6 +10,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for changing a goods id, redeeming codes and listing coupons. It spans the bring stock API
@@ -19,30 +20,30 @@ public class ChangeGoodId extends BaseModel {
     /**
      * Requests the goods id change through the bring stock API.
      */
-    public e.a.e_2<ChangeGoodIdBean> changeGid(HashMap<String, String> param) {
-        e.a.e_2<ChangeGoodIdBean> observable = RetrofitClient.getInstance()
+    public Flowable<ChangeGoodIdBean> changeGid(HashMap<String, String> param) {
+        Flowable<ChangeGoodIdBean> observable = RetrofitClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getChangeGid(param);
-        return observable.a(new RequestObserver<ChangeGoodIdBean>(this,observable));
+        return observable.compose(new RequestObserver<ChangeGoodIdBean>(this,observable));
     }
 
     /*
 兑换码兑换
  */
-    public e.a.e_2<BaseBean> redeemCodeChange(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> redeemCodeChange(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(BringStockCenterApi.class)
                 .getRedeemCodeData(param);
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 
     /**
      * The coupon list comes from the user centre API, not the bring stock API.
      */
-    public e.a.e_2<CouponListChangeBean> couponList2(HashMap<String, String> param) {
-        e.a.e_2<CouponListChangeBean> observable = RetrofitClient.getInstance()
+    public Flowable<CouponListChangeBean> couponList2(HashMap<String, String> param) {
+        Flowable<CouponListChangeBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .couponList(param);
-        return observable.a(new RequestObserver<CouponListChangeBean>(this,observable));
+        return observable.compose(new RequestObserver<CouponListChangeBean>(this,observable));
     }
 }

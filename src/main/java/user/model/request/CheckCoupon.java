@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the coupon check list, sent through its own coupon API.
  */
 public class CheckCoupon extends BaseModel {
-    public e.a.e_2<UserCheckCouponBean> checkCouponDataList(HashMap<String, String> param) {
-        e.a.e_2<UserCheckCouponBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserCheckCouponBean> checkCouponDataList(HashMap<String, String> param) {
+        Flowable<UserCheckCouponBean> observable = RetrofitClient.getInstance()
                 .create(UserCheckCouponApi.class)
                 .getCheckCouponDataList(param);
         // The result is delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<UserCheckCouponBean>(this,observable));
+        return observable.compose(new RequestObserver<UserCheckCouponBean>(this,observable));
     }
 }

@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for commission record detail, sent through the user centre API.
@@ -15,12 +16,12 @@ public class CommissionRecordDetail extends BaseModel {
     /**
      * 获取佣金记录详情 数据
      */
-    public e.a.e_2<UserCommissionRecordDetailBean> commissionRecordDetailData(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordDetailBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserCommissionRecordDetailBean> commissionRecordDetailData(HashMap<String, String> param) {
+        Flowable<UserCommissionRecordDetailBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .getCommissionRecordDetail(param);
         // The observer ties the response to this model, like the other requests here.
-        return observable.a(new RequestObserver<UserCommissionRecordDetailBean>(this,observable));
+        return observable.compose(new RequestObserver<UserCommissionRecordDetailBean>(this,observable));
     }
 
 }

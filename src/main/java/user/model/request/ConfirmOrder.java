@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for confirming an order. It goes to the explicit base address, like CancelOrder.
  */
 public class ConfirmOrder extends BaseModel {
-    public e.a.e_2<BaseBean> confirmOrder2(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<BaseBean> confirmOrder2(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserOrderApi.class)
                 .confirmOrder(param);
         // The result is delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 }

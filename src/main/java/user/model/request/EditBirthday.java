@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for editing the birthday. The request goes to the explicit base address.
  */
 public class EditBirthday extends BaseModel {
-    public e.a.e_2<UserEditBirthdayBean> editBirthday2(HashMap<String, String> param) {
-        e.a.e_2<UserEditBirthdayBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<UserEditBirthdayBean> editBirthday2(HashMap<String, String> param) {
+        Flowable<UserEditBirthdayBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editBirthday(param);
         // The result is delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<UserEditBirthdayBean>(this,observable));
+        return observable.compose(new RequestObserver<UserEditBirthdayBean>(this,observable));
     }
 }

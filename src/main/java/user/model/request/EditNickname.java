@@ -6,13 +6,14 @@ import shop.app.common.base.mvp.model.BaseModel;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for editing the nickname. It sends the edit to the explicit base address.
  */
 public class EditNickname extends BaseModel {
-    public e.a.e_2<UserEditNicknameBean> editNickName2(HashMap<String, String> param) {
-        e.a.e_2<UserEditNicknameBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<UserEditNicknameBean> editNickName2(HashMap<String, String> param) {
+        Flowable<UserEditNicknameBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editNickName(param);
         // The stream itself is passed to a(), with no RequestObserver.

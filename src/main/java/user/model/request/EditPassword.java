@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for changing the password. Unlike the other edit models, it uses the default base address.
  */
 public class EditPassword extends BaseModel {
-    public e.a.e_2<UserEditPasswordBean> editPassword(HashMap<String, String> param) {
-        e.a.e_2<UserEditPasswordBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserEditPasswordBean> editPassword(HashMap<String, String> param) {
+        Flowable<UserEditPasswordBean> observable = RetrofitClient.getInstance()
                 .create(UserEditApi.class)
                 .editPassWord(param);
         // The result is delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<UserEditPasswordBean>(this,observable));
+        return observable.compose(new RequestObserver<UserEditPasswordBean>(this,observable));
     }
 }

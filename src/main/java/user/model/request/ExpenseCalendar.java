@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the expense calendar list. The single entry views are requested through AccountDetail.
  */
 public class ExpenseCalendar extends BaseModel {
-    public e.a.e_2<UserAccountDetailListBean> expenseCalendar(HashMap<String, String> param) {
-        e.a.e_2<UserAccountDetailListBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserAccountDetailListBean> expenseCalendar(HashMap<String, String> param) {
+        Flowable<UserAccountDetailListBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userExpenseCalendar(param);
         // The result is delivered through a RequestObserver bound to this model.
-        return observable.a(new RequestObserver<UserAccountDetailListBean>(this,observable));
+        return observable.compose(new RequestObserver<UserAccountDetailListBean>(this,observable));
     }
 }

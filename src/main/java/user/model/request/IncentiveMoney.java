@@ -7,18 +7,19 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for incentive money. Unlike most models here, it passes an explicit base address to the
  * client.
  */
 public class IncentiveMoney extends BaseModel {
-    public e.a.e_2<UserIncentiveMoneyBean> incentiveMoney(HashMap<String, String> param) {
+    public Flowable<UserIncentiveMoneyBean> incentiveMoney(HashMap<String, String> param) {
         // The explicit base address means this request goes to that host and not to the client's
         // default.
-        e.a.e_2<UserIncentiveMoneyBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+        Flowable<UserIncentiveMoneyBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserMemberApi.class)
                 .getUserIncentiveMoney(param);
-        return observable.a(new RequestObserver<UserIncentiveMoneyBean>(this,observable));
+        return observable.compose(new RequestObserver<UserIncentiveMoneyBean>(this,observable));
     }
 }

@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for logistics queries through the order API. One method gives the logistics information
@@ -17,22 +18,22 @@ public class Logistics extends BaseModel {
     /**
      * Returns the logistics information for the order identified by param.
      */
-    public e.a.e_2<LogisticsInfoBean> logistics(HashMap<String, String> param) {
-        e.a.e_2<LogisticsInfoBean> observable = RetrofitClient.getInstance()
+    public Flowable<LogisticsInfoBean> logistics(HashMap<String, String> param) {
+        Flowable<LogisticsInfoBean> observable = RetrofitClient.getInstance()
                 .create(UserOrderApi.class)
                 .getLogistics(param);
-        return observable.a(new RequestObserver<LogisticsInfoBean>(this,observable));
+        return observable.compose(new RequestObserver<LogisticsInfoBean>(this,observable));
     }
 
     /**
      * 包裹信息
      */
-    public e.a.e_2<PackageLogisticsBean> packageLogistics(HashMap<String, String> param) {
+    public Flowable<PackageLogisticsBean> packageLogistics(HashMap<String, String> param) {
         // Asks for logistics per package. Its bean type differs from the one used by logistics().
-        e.a.e_2<PackageLogisticsBean> observable = RetrofitClient.getInstance()
+        Flowable<PackageLogisticsBean> observable = RetrofitClient.getInstance()
                 .create(UserOrderApi.class)
                 .getPackageLogistics(param);
-        return observable.a(new RequestObserver<PackageLogisticsBean>(this,observable));
+        return observable.compose(new RequestObserver<PackageLogisticsBean>(this,observable));
     }
 
 

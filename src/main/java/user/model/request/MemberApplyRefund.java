@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for refund applications on member benefits. The method name ends in 2 while the API method
@@ -16,12 +17,12 @@ public class MemberApplyRefund extends BaseModel {
     /**
      * 权益申请退款
      */
-    public e.a.e_2<MemberApplyRefundListBean> showMemberApplyList2(HashMap<String, String> param) {
-        e.a.e_2<MemberApplyRefundListBean> observable = RetrofitClient.getInstance()
+    public Flowable<MemberApplyRefundListBean> showMemberApplyList2(HashMap<String, String> param) {
+        Flowable<MemberApplyRefundListBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .showMemberApplyList(param);
         // The result is routed through a RequestObserver bound to this model.
-        return observable.a(new RequestObserver<MemberApplyRefundListBean>(this,observable));
+        return observable.compose(new RequestObserver<MemberApplyRefundListBean>(this,observable));
     }
 
 

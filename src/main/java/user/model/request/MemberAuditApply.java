@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the audit application list. Each call builds a fresh client proxy for the member API
@@ -16,13 +17,13 @@ public class MemberAuditApply extends BaseModel {
     /**
      * 审核申请列表
      */
-    public e.a.e_2<BaseBean> auditApplyList(HashMap<String, String> param) {
-        e.a.e_2<BaseBean> observable = RetrofitClient.getInstance()
+    public Flowable<BaseBean> auditApplyList(HashMap<String, String> param) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .auditApplyListData(param);
         // The observer is given both this model and the stream it wraps, so results report back
         // through the model.
-        return observable.a(new RequestObserver<BaseBean>(this,observable));
+        return observable.compose(new RequestObserver<BaseBean>(this,observable));
     }
 
 }

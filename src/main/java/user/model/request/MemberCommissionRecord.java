@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the member commission record. UserCommissionRecord uses the same bean but goes through
@@ -16,12 +17,12 @@ public class MemberCommissionRecord extends BaseModel {
     /**
      * 查询佣金记录
      */
-    public e.a.e_2<UserCommissionRecordBean> commissionRecordDetail(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserCommissionRecordBean> commissionRecordDetail(HashMap<String, String> param) {
+        Flowable<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .userCommissionRecordDetail(param);
         // Results are delivered through the observer bound to this model.
-        return observable.a(new RequestObserver<UserCommissionRecordBean>(this,observable));
+        return observable.compose(new RequestObserver<UserCommissionRecordBean>(this,observable));
     }
 
 

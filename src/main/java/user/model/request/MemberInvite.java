@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for member invitations. It provides the invitation types and an invitation QR code, both
@@ -18,23 +19,23 @@ public class MemberInvite extends BaseModel {
      * 邀请类型
      */
 
-    public e.a.e_2<MemberInviteTypeBean> memberInviteType(HashMap<String, String> param) {
+    public Flowable<MemberInviteTypeBean> memberInviteType(HashMap<String, String> param) {
         // Each call builds a new proxy from the shared client instance, so the two methods share
         // no state here.
-        e.a.e_2<MemberInviteTypeBean> observable = RetrofitClient.getInstance()
+        Flowable<MemberInviteTypeBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .getMemberInviteType(param);
-        return observable.a(new RequestObserver<MemberInviteTypeBean>(this,observable));
+        return observable.compose(new RequestObserver<MemberInviteTypeBean>(this,observable));
     }
     /**
      * 邀请二维码
      */
 
-    public e.a.e_2<MemberInviteQrCodeBean> memberInviteQrCode(HashMap<String, String> param) {
+    public Flowable<MemberInviteQrCodeBean> memberInviteQrCode(HashMap<String, String> param) {
         // The QR code request takes the same kind of string map as the type request.
-        e.a.e_2<MemberInviteQrCodeBean> observable = RetrofitClient.getInstance()
+        Flowable<MemberInviteQrCodeBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .getMemberInviteQrCode(param);
-        return observable.a(new RequestObserver<MemberInviteQrCodeBean>(this,observable));
+        return observable.compose(new RequestObserver<MemberInviteQrCodeBean>(this,observable));
     }
 }

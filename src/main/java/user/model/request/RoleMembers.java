@@ -7,6 +7,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the member identity data of a role.
@@ -15,11 +16,11 @@ public class RoleMembers extends BaseModel {
     /**
      * 获取成员身份 数据
      */
-    public e.a.e_2<MembersForRoleBean> roleMembers(HashMap<String, String> param) {
-        e.a.e_2<MembersForRoleBean> observable = RetrofitClient.getInstance()
+    public Flowable<MembersForRoleBean> roleMembers(HashMap<String, String> param) {
+        Flowable<MembersForRoleBean> observable = RetrofitClient.getInstance()
                 .create(UserMemberApi.class)
                 .getRoleMembers(param);
         // Subscribes through an observer bound to this model so the result reaches its listener.
-        return observable.a(new RequestObserver<MembersForRoleBean>(this,observable));
+        return observable.compose(new RequestObserver<MembersForRoleBean>(this,observable));
     }
 }

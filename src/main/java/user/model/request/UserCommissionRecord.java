@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the commission record through the user centre API. MemberCommissionRecord returns the
  * same bean through the member API.
  */
 public class UserCommissionRecord extends BaseModel {
-    public e.a.e_2<UserCommissionRecordBean> userCommissionRecordDetail2(HashMap<String, String> param) {
-        e.a.e_2<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserCommissionRecordBean> userCommissionRecordDetail2(HashMap<String, String> param) {
+        Flowable<UserCommissionRecordBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userCommissionRecordDetail(param);
-        return observable.a(new RequestObserver<UserCommissionRecordBean>(this,observable));
+        return observable.compose(new RequestObserver<UserCommissionRecordBean>(this,observable));
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 
 /**
  * Model for editing the user. It is the only model here that also implements UserModelMarker.
@@ -21,22 +22,22 @@ public class UserEdit extends BaseModel implements UserModelMarker{
     /**
      * Profile edits go to the explicit base address.
      */
-    public e.a.e_2<UserMineBean> editUserInformation2(HashMap<String, String> param) {
-        e.a.e_2<UserMineBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<UserMineBean> editUserInformation2(HashMap<String, String> param) {
+        Flowable<UserMineBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .editUserInformation(param);
-        return observable.a(new RequestObserver<UserMineBean>(this,observable));
+        return observable.compose(new RequestObserver<UserMineBean>(this,observable));
     }
 
     /**
      * 修改头像
      */
-    public e.a.e_2<UserCenterBean> editPortrait2(HashMap<String, RequestBody> params, MultipartBody.Part image) {
-        e.a.e_2<UserCenterBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<UserCenterBean> editPortrait2(HashMap<String, RequestBody> params, MultipartBody.Part image) {
+        Flowable<UserCenterBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editPortrait(params, image);
         // The upload also reports through the RequestObserver bound to this model.
-        return observable.a(new RequestObserver<UserCenterBean>(this,observable));
+        return observable.compose(new RequestObserver<UserCenterBean>(this,observable));
     }
 
 }

@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the user role and balance. Both requests go to the explicit base address, not the
@@ -19,21 +20,21 @@ public class UserRole extends BaseModel {
     /**
      * Fetches the user role from the explicit base address.
      */
-    public e.a.e_2<YouxuanRoleBean> userRole(HashMap<String, String> param) {
-        e.a.e_2<YouxuanRoleBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<YouxuanRoleBean> userRole(HashMap<String, String> param) {
+        Flowable<YouxuanRoleBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .getUserRole(param);
-        return observable.a(new RequestObserver<YouxuanRoleBean>(this,observable));
+        return observable.compose(new RequestObserver<YouxuanRoleBean>(this,observable));
     }
 
     /**
      * 获取用户余额数据
      */
 
-    public e.a.e_2<UserBalanceBean> userBalance(HashMap<String, String> param) {
-        e.a.e_2<UserBalanceBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
+    public Flowable<UserBalanceBean> userBalance(HashMap<String, String> param) {
+        Flowable<UserBalanceBean> observable = RetrofitClient.getInstance("https://www.shop-api.example/")
                 .create(UserCenterApi.class)
                 .getUserBalance(param);
-        return observable.a(new RequestObserver<UserBalanceBean>(this,observable));
+        return observable.compose(new RequestObserver<UserBalanceBean>(this,observable));
     }
 }

@@ -8,6 +8,7 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import shop.app.common.net.RetrofitClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the user's balance and for withdrawal applications, both sent through the user centre
@@ -18,20 +19,20 @@ public class UserWithdraw extends BaseModel {
      * Fetches the balance from the default base address. UserRole fetches the same data from an
      * explicit base address.
      */
-    public e.a.e_2<UserBalanceBean> userBalance(HashMap<String, String> param) {
-        e.a.e_2<UserBalanceBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserBalanceBean> userBalance(HashMap<String, String> param) {
+        Flowable<UserBalanceBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .getUserBalance(param);
-        return observable.a(new RequestObserver<UserBalanceBean>(this,observable));
+        return observable.compose(new RequestObserver<UserBalanceBean>(this,observable));
     }
 
     /**
      * Submits a withdrawal application. The param map goes to the server as given.
      */
-    public e.a.e_2<UserWithdrawBean> withdrawApply(HashMap<String, String> param) {
-        e.a.e_2<UserWithdrawBean> observable = RetrofitClient.getInstance()
+    public Flowable<UserWithdrawBean> withdrawApply(HashMap<String, String> param) {
+        Flowable<UserWithdrawBean> observable = RetrofitClient.getInstance()
                 .create(UserCenterApi.class)
                 .userWithdrawApply(param);
-        return observable.a(new RequestObserver<UserWithdrawBean>(this,observable));
+        return observable.compose(new RequestObserver<UserWithdrawBean>(this,observable));
     }
 }

@@ -9,27 +9,27 @@ import app.cart.model.ModelMarker;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class AddressManageModel extends BaseApiModel implements ModelMarker {
 
-    public e_2<BaseBean> deleteAddress2(HashMap<String, String> params) {
-        e_2<BaseBean> observable =
+    public Flowable<BaseBean> deleteAddress2(HashMap<String, String> params) {
+        Flowable<BaseBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingAddressManageApi.class).deleteAddress(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<ShoppingAddressBean.AddressBean> manageAddress2(HashMap<String, String> params) {
-        e_2<ShoppingAddressBean.AddressBean> observable =
+    public Flowable<ShoppingAddressBean.AddressBean> manageAddress2(HashMap<String, String> params) {
+        Flowable<ShoppingAddressBean.AddressBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingAddressManageApi.class).manageAddress(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<AddressIdsBean> fetchAddressIds(String token) {
-        e_2<AddressIdsBean> observable =
+    public Flowable<AddressIdsBean> fetchAddressIds(String token) {
+        Flowable<AddressIdsBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingAddressManageApi.class).getAddresids(token);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

@@ -6,15 +6,15 @@ import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class AreaSelectApiModel extends BaseApiModel {
 
-    public e_2<AreaSelectBean> fetchAreas(HashMap<String, String> params) {
-        e_2<AreaSelectBean> observable =
+    public Flowable<AreaSelectBean> fetchAreas(HashMap<String, String> params) {
+        Flowable<AreaSelectBean> observable =
                 RetrofitClient.getInstance("").create(AreaSelectApi.class).areaSelect(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

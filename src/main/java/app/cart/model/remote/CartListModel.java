@@ -10,46 +10,46 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class CartListModel extends BaseApiModel {
 
-    public e_2<CheckInventoryBean> checkInventory(HashMap<String, String> params) {
-        e_2<CheckInventoryBean> observable =
+    public Flowable<CheckInventoryBean> checkInventory(HashMap<String, String> params) {
+        Flowable<CheckInventoryBean> observable =
                 RetrofitClient.getInstance()
                         .create(CommonApi.class)
                         .checkInventoryData(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<BaseBean> updateWareSum(HashMap<String, String> params) {
-        e_2<BaseBean> observable = RetrofitClient.getInstance().create(ShoppingCartListApi.class).setWareSum(params);
-        return observable.a(new ApiSubscriber(this, observable));
+    public Flowable<BaseBean> updateWareSum(HashMap<String, String> params) {
+        Flowable<BaseBean> observable = RetrofitClient.getInstance().create(ShoppingCartListApi.class).setWareSum(params);
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<BaseBean> deleteCartItem(HashMap<String, String> params) {
-        e_2<BaseBean> observable =
+    public Flowable<BaseBean> deleteCartItem(HashMap<String, String> params) {
+        Flowable<BaseBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingCartListApi.class).deleteShoppingCartItem(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<ShoppingCartListBean> fetchCartList(HashMap<String, String> params) {
-        e_2<ShoppingCartListBean> observable =
+    public Flowable<ShoppingCartListBean> fetchCartList(HashMap<String, String> params) {
+        Flowable<ShoppingCartListBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingCartListApi.class).getShoppingCartList(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<ShoppingCartSettleBean> fetchSettleOrder(HashMap<String, String> params) {
-        e_2<ShoppingCartSettleBean> observable =
+    public Flowable<ShoppingCartSettleBean> fetchSettleOrder(HashMap<String, String> params) {
+        Flowable<ShoppingCartSettleBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingCartListApi.class).getShoppingSettleOrder(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<BaseBean> removeFromCollection(HashMap<String, String> params) {
-        e_2<BaseBean> observable =
+    public Flowable<BaseBean> removeFromCollection(HashMap<String, String> params) {
+        Flowable<BaseBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingCartListApi.class).removeToCollection(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

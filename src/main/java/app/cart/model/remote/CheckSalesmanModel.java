@@ -6,7 +6,7 @@ import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -16,9 +16,9 @@ import java.util.HashMap;
  */
 public class CheckSalesmanModel extends BaseApiModel {
 
-    public e_2<CheckSalesmanNumberBean> checkSalesmanNumber2(HashMap<String, String> params) {
-        e_2<CheckSalesmanNumberBean> observable =
+    public Flowable<CheckSalesmanNumberBean> checkSalesmanNumber2(HashMap<String, String> params) {
+        Flowable<CheckSalesmanNumberBean> observable =
                 RetrofitClient.getInstance("").create(ShoppingCreateOrderApi.class).checkSalesmanNumber(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

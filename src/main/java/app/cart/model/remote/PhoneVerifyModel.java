@@ -6,7 +6,7 @@ import com.zennovik.moduleshoppingcart.api.ShoppingAddressManageApi;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -16,15 +16,15 @@ import java.util.HashMap;
  */
 public class PhoneVerifyModel extends BaseApiModel {
 
-    public e_2<BaseBean> verifyPhone2(HashMap<String, String> params) {
-        e_2<BaseBean> observable =
+    public Flowable<BaseBean> verifyPhone2(HashMap<String, String> params) {
+        Flowable<BaseBean> observable =
                 RetrofitClient.getInstance().create(ShoppingAddressManageApi.class).verifyPhone(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public e_2<BaseBean> sendVerifyCode(HashMap<String, String> params) {
-        e_2<BaseBean> observable =
+    public Flowable<BaseBean> sendVerifyCode(HashMap<String, String> params) {
+        Flowable<BaseBean> observable =
                 RetrofitClient.getInstance().create(ShoppingAddressManageApi.class).sendVerifyPhone(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

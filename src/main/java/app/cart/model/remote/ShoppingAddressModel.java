@@ -6,17 +6,17 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ShoppingAddressModel extends BaseApiModel {
 
-    public e_2<ShoppingAddressBean> fetchShoppingAddress(HashMap<String, String> params) {
-        e_2<ShoppingAddressBean> observable =
+    public Flowable<ShoppingAddressBean> fetchShoppingAddress(HashMap<String, String> params) {
+        Flowable<ShoppingAddressBean> observable =
                 RetrofitClient.getInstance("")
                         .create(ShoppingCartAddressApi.class)
                         .shoppingCartAddress(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }

@@ -6,7 +6,7 @@ import com.zennovik.modulepay.pay.entity.UserAuthorizationResultBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import shop.app.common.net.RetrofitClient;
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -15,10 +15,10 @@ public class AuthorizationModel extends BaseApiModel {
     /**
      * 用户授权
      */
-    public e_2<UserAuthorizationResultBean> checkAuthorization(HashMap<String, String> params) {
-        e_2<UserAuthorizationResultBean> observable =
+    public Flowable<UserAuthorizationResultBean> checkAuthorization(HashMap<String, String> params) {
+        Flowable<UserAuthorizationResultBean> observable =
                 RetrofitClient.getInstance().create(Pay2Api.class).checkUserAuthorization(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 
 }

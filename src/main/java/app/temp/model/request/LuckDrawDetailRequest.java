@@ -7,13 +7,13 @@ import common.http.RetrofitHelper;
 import com.zennovik.moduletemp.api.LuckDrawApi;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class LuckDrawDetailRequest extends BaseModel {
-    public e_2<LuckDrawDetailBean> requestDetail(HashMap<String, String> params) {
-        e_2 source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawDetail(params);
-        return source.a(new RequestTransformer(this, source));
+    public Flowable<LuckDrawDetailBean> requestDetail(HashMap<String, String> params) {
+        Flowable source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawDetail(params);
+        return source.compose(new RequestTransformer(this, source));
     }
 }

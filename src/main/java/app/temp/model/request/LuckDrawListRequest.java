@@ -7,13 +7,13 @@ import common.http.RetrofitHelper;
 import com.zennovik.moduletemp.api.LuckDrawApi;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
-import e.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class LuckDrawListRequest extends BaseModel {
-    public e_2<LuckDrawListBean> requestList(HashMap<String, String> params) {
-        e_2 source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawList(params);
-        return source.a(new RequestTransformer(this, source));
+    public Flowable<LuckDrawListBean> requestList(HashMap<String, String> params) {
+        Flowable source = RetrofitHelper.getRetrofit().create(LuckDrawApi.class).luckDrawList(params);
+        return source.compose(new RequestTransformer(this, source));
     }
 }
