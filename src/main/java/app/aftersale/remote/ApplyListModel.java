@@ -6,20 +6,21 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 import app.model.BaseModel;
 import app.model.ResponseMapper;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import app.net.RetrofitManager;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ApplyListModel extends BaseModel {
 
-    public e_2<AfterServiceApplyListBean> loadApplyList(HashMap<String, String> params) {
+    public Flowable<AfterServiceApplyListBean> loadApplyList(HashMap<String, String> params) {
         // Returns the request unsubscribed; the caller subscribes and decides which thread to use.
-        e_2<AfterServiceApplyListBean> applyListObservable = ApiClient.getInstance()
+        Flowable<AfterServiceApplyListBean> applyListObservable = ApiClient.getInstance()
                 .create(AfterServiceApplyApi.class)
                 .afterServiceApplyList(params);
         // The list response passes through ResponseMapper, which is given this model and the
         // source observable.
-        return applyListObservable.a(new ResponseMapper<AfterServiceApplyListBean>(this, applyListObservable));
+        return applyListObservable.compose(new ResponseMapper<AfterServiceApplyListBean>(this, applyListObservable));
     }
 
 }

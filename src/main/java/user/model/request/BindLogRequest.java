@@ -11,6 +11,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，请求绑定的日志
@@ -20,8 +22,8 @@ public class BindLogRequest extends BaseRequest {
     /**
      * Fetches the binding log list.
      */
-    public Observable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
-        Observable<BindManagerLogListBean> observable = ApiClient.getInstance()
+    public Flowable<BindManagerLogListBean> fetchBindLog(HashMap<String, String> data) {
+        Flowable<BindManagerLogListBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class).getBindLog(data);
         return observable.compose(new RequestTransformer<BindManagerLogListBean>(this,
                 observable));
@@ -30,8 +32,8 @@ public class BindLogRequest extends BaseRequest {
     /**
      * Fetches the list of bound customers.
      */
-    public Observable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
-        Observable<BindCustomsListBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
+    public Flowable<BindCustomsListBean> fetchCustomsList(HashMap<String, String> datas) {
+        Flowable<BindCustomsListBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
                 .getCustomsList(datas);
         return observable.compose(new RequestTransformer<BindCustomsListBean>(this, observable));
     }
@@ -40,8 +42,8 @@ public class BindLogRequest extends BaseRequest {
      * Fetches the user's QR code data; all three calls here use UserCenterApi on the default
      * instance.
      */
-    public Observable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
-        Observable<UserQrCodeBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
+    public Flowable<UserQrCodeBean> fetchQrCode(HashMap<String, String> datas) {
+        Flowable<UserQrCodeBean> observable = ApiClient.getInstance().create(UserCenterApi.class)
                 .qrCode(datas);
         return observable.compose(new RequestTransformer<UserQrCodeBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，请求发票信息
@@ -18,8 +20,8 @@ public class CheckReceiptRequest extends BaseRequest {
     /**
      * Reads invoice info; ReceiptPersonalCheckRequest calls the same checkReceipt endpoint.
      */
-    public Observable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptPersonalBean> observable = ApiClient.getInstance()
+    public Flowable<UserReceiptPersonalBean> fetchCheckReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptPersonalBean> observable = ApiClient.getInstance()
                 .create(UserReceiptApi.class).checkReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
     }

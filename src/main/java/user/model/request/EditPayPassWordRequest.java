@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * Pay password flow: verify first, then set; the two calls are separate requests.
@@ -18,8 +20,8 @@ public class EditPayPassWordRequest extends BaseRequest {
     /**
      * Verifies the current pay password; the same endpoint is also used by EditPhoneRequest.
      */
-    public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -27,8 +29,8 @@ public class EditPayPassWordRequest extends BaseRequest {
     /**
      * Submits the new pay password; both calls use the default RetrofitHelper instance.
      */
-    public Observable<BaseBean> fetchPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * Requests the final result of a pay password edit through UserEditApi.
@@ -19,8 +21,8 @@ public class EditPayPassWordResultRequest extends BaseRequest {
      * The transformer is built with this request and the raw observable, so it can tie the call to
      * this request's lifecycle.
      */
-    public Observable<BaseBean> fetchEditPayPassWordResult(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchEditPayPassWordResult(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editPayPassWordResult(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * Phone change reuses the pay password verification endpoint before modifying the phone.
@@ -18,8 +20,8 @@ public class EditPhoneRequest extends BaseRequest {
     /**
      * Same endpoint as EditPayPassWordRequest.fetchVerifyPayPassWord.
      */
-    public Observable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchVerifyPayPassWord(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .editVerifyPayPassWord(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }
@@ -27,8 +29,8 @@ public class EditPhoneRequest extends BaseRequest {
     /**
      * Submits the new phone number and returns only a base status result.
      */
-    public Observable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
+    public Flowable<BaseBean> fetchModificationPhone(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserEditApi.class)
                 .modificationPhone(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * @功能： 编辑用户信息界面的网络请求类
@@ -20,8 +22,8 @@ public class EditUserInfoRequest extends BaseRequest {
      * Submits edited user information and returns the updated user bean; uses the explicit base
      * URL.
      */
-    public Observable<UserMineBean> fetchUserInformation(HashMap<String, String> datas) {
-        Observable<UserMineBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<UserMineBean> fetchUserInformation(HashMap<String, String> datas) {
+        Flowable<UserMineBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserCenterApi.class).editUserInformation(datas);
         return observable.compose(new RequestTransformer<UserMineBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，提交用户反馈的Request
@@ -19,8 +21,8 @@ public class FeedbackRequest extends BaseRequest {
     /**
      * Submits user feedback; the response is only a base status result.
      */
-    public Observable<BaseBean> fetchFeedback(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance()
+    public Flowable<BaseBean> fetchFeedback(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance()
                 .create(UserFeedBackApi.class).feedback(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，查看物流
@@ -18,8 +20,8 @@ public class OrderLogisticsRequest extends BaseRequest {
     /**
      * Fetches the logistics tracking for an order using the explicit base URL.
      */
-    public Observable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
-        Observable<UserOrderLogisticsBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<UserOrderLogisticsBean>fetchOrderLogistics(HashMap<String, String> data) {
+        Flowable<UserOrderLogisticsBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).checkOrderLogistics(data);
         return observable.compose(new RequestTransformer<UserOrderLogisticsBean>(this, observable));
 

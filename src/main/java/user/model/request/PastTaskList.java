@@ -7,16 +7,17 @@ import shop.app.common.base.mvp.model.RequestObserver;
 import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
+import io.reactivex.Flowable;
 
 /**
  * Model for the user's past tasks, sent through the task API.
  */
 public class PastTaskList extends BaseModel {
-    public e.a.e_2<PastTaskBean> pastTaskList(HashMap<String, String> param) {
-        e.a.e_2<PastTaskBean> observable = ApiClient.getInstance()
+    public Flowable<PastTaskBean> pastTaskList(HashMap<String, String> param) {
+        Flowable<PastTaskBean> observable = ApiClient.getInstance()
                 .create(UserTaskApi.class)
                 .getUserPastTaskList(param);
         // The observer links the result back to this model.
-        return observable.a(new RequestObserver<PastTaskBean>(this,observable));
+        return observable.compose(new RequestObserver<PastTaskBean>(this,observable));
     }
 }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，发布评论
@@ -18,8 +20,8 @@ public class PublishCommentRequest extends BaseRequest {
     /**
      * Sends the comment as a multipart body so images and text travel in one request.
      */
-    public Observable<BaseBean> fetchPublishComment(MultipartBody body) {
-        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<BaseBean> fetchPublishComment(MultipartBody body) {
+        Flowable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).publishComment(body);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，获取发票的Request
@@ -19,8 +21,8 @@ public class ReceiptPersonalCheckRequest extends BaseRequest {
     /**
      * Same endpoint as CheckReceiptRequest.fetchCheckReceipt.
      */
-    public Observable<UserReceiptPersonalBean> fetchPersonalCheckReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptPersonalBean> observable = ApiClient.getInstance()
+    public Flowable<UserReceiptPersonalBean> fetchPersonalCheckReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptPersonalBean> observable = ApiClient.getInstance()
                 .create(UserReceiptApi.class).checkReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptPersonalBean>(this, observable));
     }

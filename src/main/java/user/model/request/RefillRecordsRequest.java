@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * @功能： 历史充值界面的网络请求类
@@ -19,8 +21,8 @@ public class RefillRecordsRequest extends BaseRequest {
     /**
      * Fetches the refill history list using the explicit base URL.
      */
-    public Observable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
-        Observable<UserRefillRecordBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
+        Flowable<UserRefillRecordBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserRefillCardApi.class).getUserRefillRecordsList(datas);
         return observable.compose(new RequestTransformer<UserRefillRecordBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，保存发票
@@ -19,8 +21,8 @@ public class SaveReceiptRequest extends BaseRequest {
     /**
      * Saves invoice information and returns the stored invoice bean.
      */
-    public Observable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
-        Observable<UserReceiptBean> observable = ApiClient.getInstance()
+    public Flowable<UserReceiptBean> fetchSaveReceipt(HashMap<String, String> data) {
+        Flowable<UserReceiptBean> observable = ApiClient.getInstance()
                 .create(UserReceiptApi.class).saveReceipt(data);
         return observable.compose(new RequestTransformer<UserReceiptBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 /**
  * 功能 ，设置密码的model ，获取结果(成功或者失败)
@@ -19,8 +21,8 @@ public class SetPassWordRequest extends BaseRequest {
     /**
      * Submits a password change; the returned bean reports success or failure.
      */
-    public Observable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
-        Observable<UserSettingPasswordBean> observable = ApiClient.getInstance()
+    public Flowable<UserSettingPasswordBean> fetchSetPassWord(HashMap<String, String> datas) {
+        Flowable<UserSettingPasswordBean> observable = ApiClient.getInstance()
                 .create(UserEditApi.class).setPassWord(datas);
         return observable.compose(new RequestTransformer<UserSettingPasswordBean>(this, observable));
     }

@@ -9,6 +9,8 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 public class UserIntegralDetailRequest extends BaseRequest {
 
@@ -16,8 +18,8 @@ public class UserIntegralDetailRequest extends BaseRequest {
      * Fetches the points expense calendar; UserMemberFeeRequest has an identical method calling
      * the same endpoint.
      */
-    public Observable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
-        Observable<UserIntegralDetailBean> observable = ApiClient.getInstance()
+    public Flowable<UserIntegralDetailBean> fetchIntegralExpenseCalendar(HashMap<String, String> data) {
+        Flowable<UserIntegralDetailBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userIntegralExpenseCalendar(data);
         return observable.compose(new RequestTransformer<UserIntegralDetailBean>(this, observable));

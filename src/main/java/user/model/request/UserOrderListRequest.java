@@ -10,14 +10,16 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
+import common.http.RetrofitHelper;
+import io.reactivex.Flowable;
 
 public class UserOrderListRequest extends BaseRequest {
 
     /**
      * Same delete endpoint as OrderSearchRequest.fetchDeleteOrder.
      */
-    public Observable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
-        Observable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<BaseBean>fetchDeleteOrder(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class).deleteOrder(data);
         return observable.compose(new RequestTransformer<BaseBean>(this, observable));
 
@@ -26,8 +28,8 @@ public class UserOrderListRequest extends BaseRequest {
     /**
      * Fetches the user's order list; paging and status filters come from data.
      */
-    public Observable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
-        Observable<UserOrderListBean> observable = ApiClient.getInstance("https://www.mall.example/")
+    public Flowable<UserOrderListBean> fetchUserOrderList(HashMap<String, String> data) {
+        Flowable<UserOrderListBean> observable = ApiClient.getInstance("https://www.mall.example/")
                 .create(UserOrderApi.class)
                 .getUserOrderList(data);
         return observable.compose(new RequestTransformer<UserOrderListBean>(this, observable));

@@ -6,17 +6,18 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import app.core.common.net.ApiClient;
-import e.a.e_2;
+import shop.app.common.net.RetrofitClient;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
 public class ShoppingAddressModel extends BaseApiModel {
 
-    public e_2<ShoppingAddressBean> fetchShoppingAddress(HashMap<String, String> params) {
-        e_2<ShoppingAddressBean> observable =
+    public Flowable<ShoppingAddressBean> fetchShoppingAddress(HashMap<String, String> params) {
+        Flowable<ShoppingAddressBean> observable =
                 ApiClient.getInstance("")
                         .create(ShoppingCartAddressApi.class)
                         .shoppingCartAddress(params);
-        return observable.a(new ApiSubscriber(this, observable));
+        return observable.compose(new ApiSubscriber(this, observable));
     }
 }
