@@ -1,0 +1,358 @@
+package com.zennovik.youxuan.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+/**
+ * Stands in for the shop server on this machine: a small in-process HTTP server (plain JDK,
+ * 127.0.0.1, a free port) that keeps its state in memory, seeded from shop-server-data.json, and
+ * answers the endpoints the app calls with JSON envelopes {"code":0,"msg":"...", ...payload}
+ * computed from the request (form-encoded POST) and that state. Point the app at it with the
+ * system property shop.server.url = {@link #start()}'s answer.
+ */
+public class ShopServer {
+
+    /** A user as the data file gives it; the transient fields are the server's own state. */
+    public static class User {
+        public int id;
+        public String phone;
+        public String account;
+        /** As the user types it (data file only); the app sends its own hash of it. */
+        public String password;
+        public String username;
+        public String avatar;
+        public String sign;
+        public int isFinance;
+        /** yyyy-MM-dd, or absent for no membership. */
+        public String vipExpire;
+        public String idnumber;
+        /** The password in the form the app sends it. */
+        public transient String sentPassword;
+        public transient String tokens;
+        public transient String tokenl;
+    }
+
+    /** The chat party that answers the users (data.to of api/Chat/getChatUserInfo). */
+    public static class Service {
+        public int id;
+        public String username;
+        public String avatar;
+        public String sign;
+        public String ghs_gh;
+    }
+
+    /** The data file's shape. */
+    public static class Seed {
+        public List<User> users = new ArrayList<>();
+        public Service service;
+    }
+
+    private static final Gson GSON = new Gson();
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static HttpServer server;
+    private static Seed state;
+    private static final Map<String, String> smsCodes = new HashMap<>();
+    private static final Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints = new HashMap<>();
+
+    static {
+        endpoints.put("api/login/login", ShopServer::login);
+        endpoints.put("api/sms/sendsms", ShopServer::sendSms);
+        endpoints.put("api/login/register", ShopServer::register);
+        endpoints.put("api/login/bangding", ShopServer::bind);
+        endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
+        endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
+    }
+
+    /** Seeds the state from the data file, starts the server and answers its base URL. */
+    public static synchronized String start() throws IOException {
+        stop();
+        try (InputStream in = ShopServer.class.getResourceAsStream("/shop-server-data.json")) {
+            state = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
+        }
+        smsCodes.clear();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ShopServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "shop-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The last SMS code issued for phone, or null. */
+    public static synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The user holding phone, or null. */
+    public static synchronized User user(String phone) {
+        return userByPhone(phone);
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "").toLowerCase(Locale.ROOT);
+        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Function<Map<String, String>, Map<String, Object>> endpoint = endpoints.get(path);
+        Map<String, Object> answer;
+        int status = 200;
+        if (endpoint == null) {
+            status = 404;
+            answer = fail(404, "no such endpoint: " + path);
+        } else {
+            synchronized (ShopServer.class) {
+                try {
+                    answer = endpoint.apply(form);
+                } catch (RuntimeException e) {
+                    status = 500;
+                    answer = fail(500, String.valueOf(e));
+                }
+            }
+        }
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    // ---- endpoints ----
+
+    /** type "1": account (or phone) + password as the app hashes it; type "0": phone + verify (SMS code). */
+    private static Map<String, Object> login(Map<String, String> form) {
+        User user;
+        if ("0".equals(form.get("type"))) {
+            user = userByPhone(form.get("phone"));
+            if (user == null) return fail(1, "该手机号码没有注册");
+            if (!takeCode(form.get("phone"), form.get("verify"))) return fail(1, "验证码错误");
+        } else {
+            String account = form.get("account");
+            user = null;
+            for (User u : state.users) {
+                if (account != null && (account.equals(u.account) || account.equals(u.phone))) user = u;
+            }
+            if (user == null) return fail(1, "用户不存在");
+            String stored = sentPassword(user);
+            if (stored == null || !stored.equals(form.get("password"))) return fail(1, "密码错误");
+        }
+        return loginAnswer(user, "登录成功");
+    }
+
+    /** phone (or mobile) and the purpose in type (or function): "1" login needs a registered phone, "7" register an unregistered one. */
+    private static Map<String, Object> sendSms(Map<String, String> form) {
+        String phone = form.containsKey("phone") ? form.get("phone") : form.get("mobile");
+        String type = form.containsKey("type") ? form.get("type") : form.get("function");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号格式不正确");
+        if ("1".equals(type) && userByPhone(phone) == null) return fail(333, "该手机号码没有注册");
+        if ("7".equals(type) && userByPhone(phone) != null) return fail(1, "该手机号码已注册");
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        return ok("验证码已发送");
+    }
+
+    /** data: JSON {phone, verify, idnumber, password} (password as the app sends it); or those as form fields. */
+    private static Map<String, Object> register(Map<String, String> form) {
+        Map<String, String> fields = new HashMap<>(form);
+        if (form.get("data") != null) {
+            JsonObject data = GSON.fromJson(form.get("data"), JsonObject.class);
+            for (String key : data.keySet()) {
+                if (!data.get(key).isJsonNull()) fields.put(key, data.get(key).getAsString());
+            }
+        }
+        String phone = fields.get("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "请输入正确的手机号码");
+        if (userByPhone(phone) != null) return fail(1, "该手机号码已注册");
+        if (fields.get("password") == null || fields.get("password").isEmpty()) return fail(1, "密码不能为空");
+        if (!takeCode(phone, fields.get("verify"))) return fail(1, "验证码错误");
+        User user = newUser(phone);
+        user.idnumber = fields.get("idnumber");
+        user.sentPassword = fields.get("password");
+        return ok("注册成功");
+    }
+
+    /** phone + verify: binds the phone to the user given by uid, else logs in (or creates) the phone's user. */
+    private static Map<String, Object> bind(Map<String, String> form) {
+        String phone = form.get("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号格式不正确");
+        if (!takeCode(phone, form.get("verify"))) return fail(1, "验证码错误");
+        User user = userOf(form);
+        User holder = userByPhone(phone);
+        if (user == null) {
+            user = holder != null ? holder : newUser(phone);
+        } else if (holder != null && holder != user) {
+            return fail(1, "该手机号码已绑定其他账号");
+        }
+        user.phone = phone;
+        return loginAnswer(user, "绑定成功");
+    }
+
+    /** The user's membership: none, expired or valid until its date. */
+    private static Map<String, Object> vipExpire(Map<String, String> form) {
+        User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        if (user.vipExpire == null) return ok("不是会员");
+        if (LocalDate.parse(user.vipExpire).isBefore(LocalDate.now())) return ok("会员已过期");
+        return ok("会员有效期至" + user.vipExpire);
+    }
+
+    /** data.mine: the user given by uid; data.to: the service party (for a goods id or an order id alike). */
+    private static Map<String, Object> chatUserInfo(Map<String, String> form) {
+        User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        Map<String, Object> mine = new LinkedHashMap<>();
+        mine.put("id", user.id);
+        mine.put("username", user.username != null ? user.username : user.phone);
+        mine.put("status", "online");
+        mine.put("sign", user.sign);
+        mine.put("avatar", user.avatar);
+        mine.put("lg_uid", user.id);
+        Service service = state.service;
+        Map<String, Object> to = new LinkedHashMap<>();
+        to.put("id", service.id);
+        to.put("username", service.username);
+        to.put("status", "online");
+        to.put("sign", service.sign);
+        to.put("avatar", service.avatar);
+        to.put("ghs_gh", service.ghs_gh);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mine", mine);
+        data.put("to", to);
+        Map<String, Object> answer = ok("");
+        answer.put("data", data);
+        return answer;
+    }
+
+    // ---- state helpers ----
+
+    /** The user named by uid, userid, user_id or the blank key "". */
+    private static User userOf(Map<String, String> form) {
+        for (String key : new String[]{"uid", "userid", "user_id", ""}) {
+            String id = form.get(key);
+            if (id == null) continue;
+            for (User u : state.users) {
+                if (String.valueOf(u.id).equals(id)) return u;
+            }
+        }
+        return null;
+    }
+
+    private static User userByPhone(String phone) {
+        for (User u : state.users) {
+            if (phone != null && phone.equals(u.phone)) return u;
+        }
+        return null;
+    }
+
+    private static User newUser(String phone) {
+        User user = new User();
+        for (User u : state.users) user.id = Math.max(user.id, u.id);
+        user.id++;
+        user.phone = phone;
+        user.account = phone;
+        user.username = phone;
+        user.avatar = "";
+        user.sign = "";
+        state.users.add(user);
+        return user;
+    }
+
+    /** True when code is the last one issued for phone; a matching code is used up. */
+    private static boolean takeCode(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) return false;
+        smsCodes.remove(phone);
+        return true;
+    }
+
+    /**
+     * The password in the form the app sends it: what the app sent at registration, or for a user
+     * of the data file the app's own hash (EncryptUtils.encryptPassword, looked up by name since the
+     * server is built apart from the app) of the password the file gives.
+     */
+    private static String sentPassword(User user) {
+        if (user.sentPassword == null && user.password != null) {
+            try {
+                user.sentPassword = (String) Class.forName("app.support.util.EncryptUtils")
+                        .getMethod("encryptPassword", String.class).invoke(null, user.password);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("the app's password hash is not available", e);
+            }
+        }
+        return user.sentPassword;
+    }
+
+    /** MainLoginBean: userid, fresh tokens / tokenl, isSetLoginPassWord (1 set, 2 not set), isFinance. */
+    private static Map<String, Object> loginAnswer(User user, String msg) {
+        user.tokens = token();
+        user.tokenl = token();
+        Map<String, Object> answer = ok(msg);
+        answer.put("userid", String.valueOf(user.id));
+        answer.put("tokens", user.tokens);
+        answer.put("tokenl", user.tokenl);
+        answer.put("isSetLoginPassWord", user.password != null || user.sentPassword != null ? 1 : 2);
+        answer.put("isFinance", user.isFinance);
+        return answer;
+    }
+
+    private static String token() {
+        byte[] bytes = new byte[16];
+        RANDOM.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    private static Map<String, Object> ok(String msg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 0);
+        answer.put("msg", msg);
+        return answer;
+    }
+
+    private static Map<String, Object> fail(int code, String msg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("msg", msg);
+        return answer;
+    }
+}
