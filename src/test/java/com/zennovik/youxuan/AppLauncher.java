@@ -17,9 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The program's start (not a test): `mvn test -Dtest=AppLauncher [-Droute=/path]` starts the app
- * from its manifest under Robolectric, opens the route if one is given, prints the visible texts
- * of the screen and writes target/screen.png.
+ * The program's start (not a test): `mvn test -Dtest=AppLauncher [-Droute=/path]` starts the shop
+ * server's stand-in, then the app from its manifest under Robolectric, opens the route if one is
+ * given, prints the visible texts of the screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +28,7 @@ public class AppLauncher {
     @Test
     public void start() throws IOException {
         Activity screen = AppRun.launch();
+        System.out.println("== shop server stand-in at " + System.getProperty("shop.server.url"));
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             screen = AppRun.open(screen, route);

@@ -6,11 +6,14 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.ShopServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
 
 /**
  * Runs the app as a person starts it: the Application from the manifest is already up; the
@@ -19,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class AppRun {
 
-    public static MainActivity launch() {
+    public static MainActivity launch() throws IOException {
+        System.setProperty("shop.server.url", ShopServer.start());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);

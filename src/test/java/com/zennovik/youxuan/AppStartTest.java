@@ -21,7 +21,7 @@ import app.mall.common.manager.UserManager;
 public class AppStartTest {
 
     @Test
-    public void startsFromTheManifestWithFourBottomTabs() {
+    public void startsFromTheManifestWithFourBottomTabs() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof UnqsomApplication);
         // The Application loaded the cached login (none yet: an empty one, so a guest).
         assertNotNull(UserManager.getInstance().getLogin());
