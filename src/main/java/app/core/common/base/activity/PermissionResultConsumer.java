@@ -33,10 +33,18 @@ public class PermissionResultConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean granted) {
         if (!granted) {
-            showRequest(activity, permission);
+            showRequest(host(), permission);
         } else if (index + 1 < permissions.size()) {
-            BaseActivity.dispatchPermissionRequest(activity, index + 1, permissions);
+            requestNext();
         }
+    }
+
+    public FragmentActivity host() {
+        return activity;
+    }
+
+    public void requestNext() {
+        BaseActivity.dispatchPermissionRequest(activity, index + 1, permissions);
     }
 
     /** Opens the permission dialog with the entry's name and reason. */

@@ -1,37 +1,34 @@
 package app.core.common.base.fragment;
 
+import android.support.v4.app.FragmentActivity;
+
 import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.common.model.bean.AppPermissionBean;
 
 import java.util.List;
 
 import app.core.common.base.activity.PermissionResultConsumer;
-import io.reactivex.functions.Consumer;
 
 /**
- * Result of one permission in a fragment's list: a granted one moves on to the next entry, a
- * refused one opens the dialog that explains it over the host activity.
+ * Result of one permission in a fragment's list, handled as for an activity: the refusal
+ * dialog opens over the host activity, and the next entry is asked through the fragment.
  */
-public class FragmentPermissionConsumer implements Consumer<Boolean> {
+public class FragmentPermissionConsumer extends PermissionResultConsumer {
     public final BaseFragment fragment;
-    public final AppPermissionBean permission;
-    public final int index;
-    public final List<AppPermissionBean> permissions;
 
     public FragmentPermissionConsumer(BaseFragment fragment, AppPermissionBean permission, int index,
             List<AppPermissionBean> permissions) {
+        super(null, permission, index, permissions);
         this.fragment = fragment;
-        this.permission = permission;
-        this.index = index;
-        this.permissions = permissions;
     }
 
     @Override
-    public void accept(Boolean granted) {
-        if (!granted) {
-            PermissionResultConsumer.showRequest(fragment.getActivity(), permission);
-        } else if (index + 1 < permissions.size()) {
-            BaseFragment.dispatchPermissionRequest(fragment, index + 1, permissions);
-        }
+    public FragmentActivity host() {
+        return fragment.getActivity();
+    }
+
+    @Override
+    public void requestNext() {
+        BaseFragment.dispatchPermissionRequest(fragment, index + 1, permissions);
     }
 }
