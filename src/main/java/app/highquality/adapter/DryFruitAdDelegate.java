@@ -25,7 +25,7 @@ public class DryFruitAdDelegate extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        TextBuilder.a(holder, R.id.app_tv_ad_line, 0, R.id.app_tv_ad_type, 0);
+        TextBuilder.setVisibilities(holder, R.id.app_tv_ad_line, 0, R.id.app_tv_ad_type, 0);
         holder.a(R.id.app_imagivew_checkboxview).setVisibility(View.GONE);
         holder.a(R.id.app_tv_title, title);
         holder.a(R.id.app_tv_click_more, true);

@@ -31,7 +31,7 @@ import app.home.adapter.HomeCreditTitleAdapter;
 import app.home.adapter.RecommendAdapter;
 import app.home.adapter.ScrollToTopRunnable;
 import com.zennovik.unqsom.util.GoodsParamsBuilder;
-import com.zennovik.unqsom.util.PaddingConfig;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -153,13 +153,13 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             delegates.add(adapter2);
 
             List<HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX> items2 = result.getCreditNew().getItems();
-            PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
+            GridLayoutHelper layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
             layoutHelper.setMargin(22, 36, 22, 36);
             layoutHelper.setGap(36);
             // One item is left out of the grid count, with at most 4; 1 item gives 0 cells, 6
             // items give 4. An empty list gives -1, which is passed on as is.
             int size = Math.min((items2.size() - 1), 4);
-            PaddingConfig layoutHelper2 = TextBuilder.createGridHelper(2, 22, 16, 22, 8);
+            GridLayoutHelper layoutHelper2 = TextBuilder.createGridHelper(2, 22, 16, 22, 8);
             layoutHelper2.setMargin(22, 32, 22, 32);
             layoutHelper2.setGap(36);
             HomeCreditAdapter adapter3 = new HomeCreditAdapter(this, getActivity(), layoutHelper2,

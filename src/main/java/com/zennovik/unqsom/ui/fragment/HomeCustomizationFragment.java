@@ -30,7 +30,7 @@ import app.home.adapter.CustomizationTitleAdapter;
 import app.home.adapter.ExceFruitAdapter;
 import app.home.adapter.HomeCustomizationAdapter;
 import com.zennovik.unqsom.util.GoodsParamsBuilder;
-import com.zennovik.unqsom.util.PaddingConfig;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -137,7 +137,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
             delegates.add(adapter);
 
             List<HomeCustomizationBean.ResultBean.SellWellBean.ItemsBeanX> items = result.getSell_well().getItems();
-            PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 26, 0, 26, 8);
+            GridLayoutHelper layoutHelper = TextBuilder.createGridHelper(2, 26, 0, 26, 8);
             layoutHelper.setMargin(20, 0, 20, 36);
             layoutHelper.setGap(36);
             int mInt1 = Math.min(items.size(), 4);
@@ -157,7 +157,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
             delegates.add(adapter2);
 
             List<HomeCustomizationBean.ResultBean.RecommendBean.ItemsBeanXX> items2 = result.getRecommend().getItems();
-            PaddingConfig layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
+            GridLayoutHelper layoutHelper = TextBuilder.createGridHelper(2, 22, 8, 22, 8);
             layoutHelper.setMargin(22, 36, 22, 36);
             layoutHelper.setGap(36);
             // Same count rule as the credit grid: items minus one, at most 4; 3 items give 2.

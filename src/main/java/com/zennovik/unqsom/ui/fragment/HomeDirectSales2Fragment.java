@@ -38,7 +38,7 @@ import app.home.adapter.DirectSalesSecondBannerAdapter;
 import app.home.adapter.RushFruitAdapter;
 import app.home.adapter.RecommendTopAdapter;
 import app.home.adapter.HomeBannerAdapter;
-import app.mall.shop.util.PaddingConfig;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import app.mall.shop.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
             // Whatever TextBuilder.createPaddingConfig sets, the padding and gap are then set
             // explicitly here.
-            PaddingConfig config = TextBuilder.createPaddingConfig(2, 26, 8, 26, 8);
+            GridLayoutHelper config = TextBuilder.createPaddingConfig(2, 26, 8, 26, 8);
             config.setPadding(16, 36, 16, 36);
             config.setGap(36);
             int topSize = topItem.size() > 3 ? 3 : topItem.size();

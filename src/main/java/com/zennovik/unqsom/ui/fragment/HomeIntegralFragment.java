@@ -34,7 +34,7 @@ import app.home.adapter.IntegralRecommendAdapter;
 import app.home.adapter.IntegralRepurchaseAdapter;
 import app.home.adapter.IntegralTitleAdapter;
 import app.mall.shop.util.GoodsParamsBuilder;
-import app.mall.shop.util.PaddingConfig;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.layout.ScrollFixLayoutHelper;
@@ -195,7 +195,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
 
             // This is the same item list the new-items adapter above receives.
             List<HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX> creditData = bean.getIntegralNew().getItems();
-            PaddingConfig creditHelper = new PaddingConfig(2);
+            GridLayoutHelper creditHelper = new GridLayoutHelper(2);
             creditHelper.setPadding(22, 8, 22, 8);
             creditHelper.setMargin(22, 36, 22, 36);
             creditHelper.setGap(36);
@@ -258,7 +258,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
      * A new config is built on each call, so sections never share one instance.
      */
     public final LayoutHelper createGridSpacing() {
-        PaddingConfig config = new PaddingConfig(2);
+        GridLayoutHelper config = new GridLayoutHelper(2);
         config.setPadding(22, 16, 22, 8);
         config.setMargin(22, 32, 22, 32);
         config.setGap(36);

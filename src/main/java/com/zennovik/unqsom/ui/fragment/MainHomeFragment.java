@@ -45,7 +45,6 @@ import app.home.adapter.RushAdapter;
 import app.home.adapter.SeedGridAdapter;
 import app.home.adapter.TastingAdapter;
 import app.shop.main.util.GoodsParamsBuilder;
-import app.shop.main.util.PaddingConfig;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
@@ -233,7 +232,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             if (homeData.getPresell().getItems() != null) {
                 // 新预告列表内容
                 List<MainHomeBean.ResultBean.PresellBean.ItemsBeanXX> presellItems = homeData.getPresell().getItems();
-                PaddingConfig config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
+                GridLayoutHelper config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
                 config.setMargin(4, 4, 4, 4);
                 config.setGap(36);
                 // Item count is the list size, so an empty list yields a zero-height section,
@@ -257,7 +256,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             if (homeData.getHot().getItems() != null && homeData.getHot().getItems().size() > 0) {
                 // 有爆料列表内容
                 List<MainHomeBean.ResultBean.HotBean.ItemsBeanXXXXX> hotItems = homeData.getHot().getItems();
-                PaddingConfig config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
+                GridLayoutHelper config = TextBuilder.createPaddingConfig(2, 36, 10, 36, 8);
                 config.setMargin(4, 4, 4, 4);
                 config.setGap(36);
                 MainHomeAdAdapter hotAdapter = new MainHomeAdAdapter(this, getActivity(), config, R.layout.base_match_vlayout_ad_list, hotItems.size(), 5, hotItems);
