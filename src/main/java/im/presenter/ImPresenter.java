@@ -37,6 +37,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 
 /**
  * Chat presenter: builds message lists from history, loads history and uploads images.
@@ -128,7 +129,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         RequestBody userId;
         // uid is added only when a user exists and the check on the right passes; otherwise the
         // upload goes without it.
-        if(null != UserManager.getInstance().getUser() && !d.c.a.a.a_2.b()){
+        if(null != UserManager.getInstance().getUser() && !TextBuilder.isGuest()){
             userId = RequestBody.create(MediaType.parse("text/*"), UserManager.getInstance().getUser().getUserid());
             requestMap.put("uid", userId);
         }

@@ -13,11 +13,11 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.HomeDirectSales2Bean;
 import com.zennovik.youxuan.R;
 
-import app.route.Router;
-import app.route.request.Postcard;
 import app.text.TextBuilder;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class NutRecommendAdapter extends BaseAdapter {
 
@@ -69,9 +69,9 @@ public class NutRecommendAdapter extends BaseAdapter {
         view.setOnClickListener((v) -> {
             String key = "" + items.get(i).getId();
             if (!TextUtils.isEmpty(key)) {
-                Postcard postcard = Router.getInstance().build("/home/goods_info");
-                postcard.extras.putString("key", key);
-                postcard.navigate();
+                Postcard postcard = ARouter.getInstance().build("/home/goods_info");
+                postcard.getExtras().putString("key", key);
+                postcard.navigation();
             }
         });
         return view;

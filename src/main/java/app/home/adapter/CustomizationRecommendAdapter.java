@@ -15,9 +15,9 @@ import com.zennovik.youxuan.R;
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import d.c.a.a.a_2;
 
 import java.util.List;
+import app.text.TextBuilder;
 
 /**
  * Recommend block of the customization page; only position 0 is filled, other positions bind
@@ -52,9 +52,9 @@ public class CustomizationRecommendAdapter extends BaseRecyclerAdapter {
                 tv_tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
             }
             // Tag styling is applied on every bind whether or not labels were set.
-            a_2.a(fragment, R.drawable.common_bg_tag_backgroud, tv_tagtwo);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud, tv_tagtwo);
             tv_tagtwo.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
-            a_2.a(fragment, R.drawable.common_bg_tag_backgroud, tv_tagone);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud, tv_tagone);
             tv_tagone.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
 
             TextView tv = (TextView) holder.getView(R.id.app_index_one_advering);

@@ -11,8 +11,6 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.router.model.RouteRequest;
-import app.router.core.Router;
 import app.layout.AdapterConfig;
 import app.text.TextBuilder;
 import app.common.adapter.BaseListAdapter;
@@ -21,6 +19,8 @@ import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.ExperienceItemAdapter;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Binds one home-page block holding a tab strip and a horizontal list over the same items; tabs
@@ -67,9 +67,9 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         // the URL under "url".
         adapter.setOnItemClickListener((listAdapter, view, position1) -> {
             if (!TextUtils.isEmpty(items.get(position1).getUrl())) {
-                RouteRequest request = Router.getInstance().build("/common/web_explore");
-                request.extras.putString("extra", items.get(position1).getName());
-                request.extras.putString("url", items.get(position1).getUrl());
+                Postcard request = ARouter.getInstance().build("/common/web_explore");
+                request.getExtras().putString("extra", items.get(position1).getName());
+                request.getExtras().putString("url", items.get(position1).getUrl());
                 request.navigateFrom(fragment.getActivity(), new ExploreNavigationCallback(this));
             }
         });
@@ -100,9 +100,9 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         recyclerView.addOnScrollListener(new TabSyncScrollListener(this, tabLayout, manager));
         adapter.setOnItemClickListener((listAdapter, view, position1) -> {
             if (!TextUtils.isEmpty(items.get(position1).getUrl())) {
-                RouteRequest request = Router.getInstance().build("/common/web_explore");
-                request.extras.putString("extra", items.get(position1).getName());
-                request.extras.putString("url", items.get(position1).getUrl());
+                Postcard request = ARouter.getInstance().build("/common/web_explore");
+                request.getExtras().putString("extra", items.get(position1).getName());
+                request.getExtras().putString("url", items.get(position1).getUrl());
                 request.navigateFrom(fragment.getActivity(), new ExploreNavigationCallback(this));
             }
         });

@@ -13,11 +13,11 @@ import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import d.c.a.a.a_2;
 import app.base.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
+import app.text.TextBuilder;
 
 public class IntegralNewAdapter extends BaseRecyclerAdapter{
 
@@ -44,10 +44,10 @@ public class IntegralNewAdapter extends BaseRecyclerAdapter{
                 app_index_one_tagtwo.setText((CharSequence) ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) items.get(pos)).getIntegralRePurchaseLabelTitle().get(1));
             }
             // The tag background and colour are applied even when the tags stay hidden.
-            a_2.a(fragment, R.drawable.common_bg_tag_backgroud, app_index_one_tagtwo);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud, app_index_one_tagtwo);
             app_index_one_tagtwo.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
 
-            a_2.a(fragment, R.drawable.common_bg_tag_backgroud, app_index_one_tagone);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud, app_index_one_tagone);
             app_index_one_tagone.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
 
             TextView app_index_one_advering = helper.getView(R.id.app_index_one_advering);

@@ -13,11 +13,11 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import d.c.a.a.a_2;
 import app.shop.common.recycler.holder.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
+import app.text.TextBuilder;
 
 /**
  * Only position 0 is filled; every other position binds nothing and keeps whatever the layout or a
@@ -48,9 +48,9 @@ public class SalesRecommendAdapter extends BaseRecyclerAdapter {
                 tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
             }
             // Tag backgrounds and colours are set whether or not labels exist.
-            a_2.a(fragment,R.drawable.common_bg_tag_backgroud,tagtwo);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud,tagtwo);
             tagtwo.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
-            a_2.a(fragment,R.drawable.common_bg_tag_backgroud,tagone);
+            TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud,tagone);
             tagone.setTextColor(fragment.getResources().getColor(R.color.tag_text_color));
 
             TextView advertising = holder.getView(R.id.app_index_one_advering);

@@ -9,7 +9,7 @@ import com.zennovik.youxuan.R;
 import app.base.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import d.c.a.a.a_2;
+import app.text.TextBuilder;
 
 /**
  * Section header for the server page; the category text picks the header background and the
@@ -37,13 +37,13 @@ public class ServerTitleAdapter extends BaseRecyclerAdapter {
         // resources; an unmatched or null category keeps the title text but leaves background and
         // tagline unchanged.
         if (fragment.getString(R.string.high_quality_travel).equals(category)) {
-            a_2.a(fragment, R.drawable.service_lv_title_bg, textTite);
+            TextBuilder.setTagBackground(fragment, R.drawable.service_lv_title_bg, textTite);
             textAdvertsing.setText(fragment.getString(R.string.high_traver_advering));
         } else if (fragment.getString(R.string.high_quality_recuperate).equals(category)) {
-            a_2.a(fragment, R.drawable.service_yang_title_bg, textTite);
+            TextBuilder.setTagBackground(fragment, R.drawable.service_yang_title_bg, textTite);
             textAdvertsing.setText(fragment.getString(R.string.high_recuperate_advering));
         } else if (fragment.getString(R.string.high_quality_film).equals(category)) {
-            a_2.a(fragment, R.drawable.service_yv_title_bg, textTite);
+            TextBuilder.setTagBackground(fragment, R.drawable.service_yv_title_bg, textTite);
             textAdvertsing.setText(fragment.getString(R.string.high_film_adversing));
         }
     }

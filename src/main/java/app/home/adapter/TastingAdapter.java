@@ -9,8 +9,6 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.router.model.RouteRequest;
-import app.router.core.Router;
 import app.layout.AdapterConfig;
 import app.common.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
@@ -18,6 +16,8 @@ import app.goods.adapter.TasteAdapter;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Binds the tasting block: a horizontal list of items plus a "current/total" page counter in the
@@ -43,10 +43,10 @@ public class TastingAdapter extends BaseRecyclerAdapter {
         // Data is set before the count is read so the total reflects these items.
         tAdapter.setData(items);
         tAdapter.setOnItemClickListener((listAdapter, view, position1) -> {
-            RouteRequest request = Router.getInstance().build("/home/action_tasting");
+            Postcard request = ARouter.getInstance().build("/home/action_tasting");
             // The clicked item's id is sent under "key" as an int.
-            request.extras.putInt("key", items.get(position1).getId());
-            request.navigate();
+            request.getExtras().putInt("key", items.get(position1).getId());
+            request.navigation();
         });
         // Item count comes from the manager, which reads the adapter just set; for 5 items the
         // header shows "/5".
@@ -69,9 +69,9 @@ public class TastingAdapter extends BaseRecyclerAdapter {
         rv_tasting.setAdapter(tAdapter);
         tAdapter.setData(items);
         tAdapter.setOnItemClickListener((listAdapter, view, position1) -> {
-            RouteRequest request = Router.getInstance().build("/home/action_tasting");
-            request.extras.putInt("key", items.get(position1).getId());
-            request.navigate();
+            Postcard request = ARouter.getInstance().build("/home/action_tasting");
+            request.getExtras().putInt("key", items.get(position1).getId());
+            request.navigation();
         });
         int size = manager.getItemCount();
         MainHomeFragment.getThirdTitle(fragment).setText("/" + size);

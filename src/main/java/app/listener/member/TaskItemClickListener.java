@@ -7,7 +7,7 @@ import com.zennovik.moduleuser.ui.activity.member.MemberTaskCenterActivity;
 
 import d.app.common.adapter.listener.OnTaskItemClickListener;
 import app.user.presenter.TaskPresenter;
-import d.c.a.a.a_2;
+import app.text.TextBuilder;
 
 /**
  * Handles task row clicks; only task type 2 does any work.
@@ -25,7 +25,7 @@ public class TaskItemClickListener implements OnTaskItemClickListener{
 
     @Override
     public void onTaskItemClick(View view, int tasktype, int tn_id) {
-        a_2.b("tasktype",tasktype);
+        TextBuilder.log("tasktype",tasktype);
         //去领取
         if (tasktype == 2) {
             // An index outside the task list throws before any award is requested.

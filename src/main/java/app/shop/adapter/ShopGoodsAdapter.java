@@ -14,6 +14,7 @@ import com.zennovik.youxuan.R;
 
 import java.util.Collections;
 import java.util.List;
+import app.text.TextBuilder;
 
 public class ShopGoodsAdapter extends RecyclerView.Adapter {
 
@@ -40,7 +41,7 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GoodsViewHolder viewHolder = (GoodsViewHolder) holder;
         if (mode == 1) {
-            viewHolder.priceView.setText(d.c.a.a.a_2.a("").append(goods.get(position).getGood_list().getV_points()).append("").toString());
+            viewHolder.priceView.setText(TextBuilder.create("").append(goods.get(position).getGood_list().getV_points()).append("").toString());
             viewHolder.shopNameView.setText(goods.get(position).getShopid() + "");
             viewHolder.attrView.setVisibility(View.GONE);
         } else {
@@ -67,14 +68,14 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            viewHolder.priceView.setText(d.c.a.a.a_2.a("").append(goods.get(position).getGood_list().getPrice()).toString());
+            viewHolder.priceView.setText(TextBuilder.create("").append(goods.get(position).getGood_list().getPrice()).toString());
             viewHolder.shopNameView.setText(goods.get(position).getShopname());
             viewHolder.attrView.setVisibility(View.VISIBLE);
             viewHolder.attrView.setText(goods.get(position).getGood_list().getLables());
         }
 
         viewHolder.nameView.setText(goods.get(position).getGood_list().getName());
-        viewHolder.numView.setText(d.c.a.a.a_2.a("").append(goods.get(position).getGood_list().getNum()).toString());
+        viewHolder.numView.setText(TextBuilder.create("").append(goods.get(position).getGood_list().getNum()).toString());
         ImageUtils.loadImgByGlide(context, goods.get(position).getGood_list().getImg(), viewHolder.imageView);
     }
 

@@ -14,6 +14,7 @@ import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 
 public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
     public LuckDrawListRequest requestModel;
@@ -32,6 +33,6 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
 
 
     public boolean isUserLoggedIn() {
-        return (UserManager.getInstance().getUser() == null || d.c.a.a.a_2.b()) ? false : true;
+        return (UserManager.getInstance().getUser() == null || TextBuilder.isGuest()) ? false : true;
     }
 }

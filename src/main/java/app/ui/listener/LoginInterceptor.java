@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -15,6 +14,7 @@ import app.util.event.EventBusHelper;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
 
 /**
  * 用于登录拦截
@@ -27,8 +27,8 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback chain) {
         // Only postcards with extra equal to 8 are gated; they pass when a user exists and
-        // GeneratedOutlineSupport.a() is true.
-        if(postcard.getExtra() == 8 && !(UserManager.getInstance().getUser() != null && GeneratedOutlineSupport.a())){
+        // TextBuilder.isLoggedIn() is true.
+        if(postcard.getExtra() == 8 && !(UserManager.getInstance().getUser() != null && TextBuilder.isLoggedIn())){
             // chain.onContinue is not called here, so the blocked navigation does not proceed from this
             // call.
             new Handler(Looper.getMainLooper()).post(new LoginRedirectTask(this, postcard, chain));

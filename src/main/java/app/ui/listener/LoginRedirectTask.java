@@ -1,8 +1,8 @@
 package app.ui.listener;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
 
 /**
  * Runs on the main thread to open the login route and remember the blocked request for a later
@@ -21,7 +21,7 @@ public class LoginRedirectTask implements Runnable {
 
     @Override
     public void run() {
-        GeneratedOutlineSupport.b("/main/login");
+        TextBuilder.navigate("/main/login");
         // Stored after navigation starts so LoginInterceptor.cancel can act on this request.
         interceptor.request = request;
         interceptor.chain = chain;

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.zennovik.common.ui.activity.PhotoPickActivity;
 
 /**
@@ -25,7 +24,7 @@ public class PhotoPickAppSettingsListener implements DialogInterface.OnClickList
     public void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(ACTION_APPLICATION_DETAILS_SETTINGS);
         // The URI needs the "package:" scheme followed by the package name.
-        intent.setData(Uri.parse(GeneratedOutlineSupport.a("package:").append(activity.getPackageName()).toString()));
+        intent.setData(Uri.parse(new StringBuilder("package:").append(activity.getPackageName()).toString()));
         activity.startActivity(intent);
     }
 }

@@ -101,6 +101,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 
 @Route(path = "/im/chat_message")
 public class IMMessageActivity
@@ -207,8 +208,8 @@ public class IMMessageActivity
                 ImPresenter presenter = (ImPresenter) mPresenter;
                 ImApiService apiService = presenter.apiService;
                 HashMap params = EncryptUtils.createParams();
-                if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-                    d.c.a.a.a_2.a(params, "");
+                if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+                    TextBuilder.putUserId(params, "");
                 }
                 params.put("", orderId);
                 params.put("", "-1");
@@ -240,8 +241,8 @@ public class IMMessageActivity
         ImPresenter presenter = (ImPresenter) mPresenter;
         ImApiService apiService = presenter.apiService;
         HashMap params = EncryptUtils.createParams();
-        if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-            d.c.a.a.a_2.a(params, "");
+        if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+            TextBuilder.putUserId(params, "");
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
 
 @Route(path = "/shopping_cart/settlement")
 public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> implements View.OnClickListener
@@ -298,7 +299,7 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
             postcard.getExtras().putBundle("key", bundle);
             postcard.navigation();
         } else {
-            d.c.a.a.a_2.b("/me/user/edit_payment_password");
+            TextBuilder.navigate("/me/user/edit_payment_password");
         }
     }
 

@@ -22,7 +22,6 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
-import app.base.util.NetworkUtils;
 import app.cart.contract.CartPresenter;
 import app.cart.contract.CartView;
 import app.cart.presenter.CartInventorySubscriber;
@@ -53,6 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.text.TextBuilder;
 
 /**
  * Both adapters hold the same two list objects for the fragment's lifetime. Those lists must only
@@ -207,7 +207,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             }
             mPresenter.settle(cartList);
         } else if (rsId == R.id.shopping_cart_need_login) {
-            NetworkUtils.navigate("/main/login");
+            TextBuilder.navigate("/main/login");
         } else if (rsId == R.id.tv_shopping_cart_edit_collect) { //收藏
             // The same presenter call serves collect and delete. The boolean chooses which, and
             // the result comes back through onItemsRemoved.

@@ -52,8 +52,6 @@ import app.detail.adapter.GoodsInfoPageListener;
 import app.sku.select.SkuCheckListener;
 import app.sku.select.SkuIndexListener;
 import app.mall.goods.util.GoodsParamsBuilder;
-import app.router.core.api.facade.Postcard;
-import app.router.core.api.launcher.Router;
 import lib.net.rx.util.transformer.SchedulerTransformers;
 import reactive.core.DataStream;
 
@@ -63,6 +61,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
 
 @Route(path = "/home/goods_info")
 public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implements ShoppingCartSettleView,
@@ -112,7 +112,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
     public void initData(Bundle savedInstanceState) {
         // Injection fills goodsId and other routed fields from the intent, so it has to run before
         // the empty check.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // An empty goods id closes the screen. Execution still continues to the lines below in
         // this method.
         if (TextUtils.isEmpty(goodsId)) {
@@ -174,7 +174,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
         contentPager.setNoScroll(true);
         // The detail page comes from the router, and the other three from TextBuilder. All four
         // are cast to BaseMvpLazyFragment, so each route has to yield that type.
-        goodsInfoDetailFragment = (BaseMvpLazyFragment) Router.getInstance().build("/home/goods_info_detail").navigate();
+        goodsInfoDetailFragment = (BaseMvpLazyFragment) ARouter.getInstance().build("/home/goods_info_detail").navigation();
         recommendFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_recommend");
         goodsParticularsFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_particulars");
         commentFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_comment");
@@ -467,23 +467,23 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
             packageBean.setVids(new ArrayList<>(vids));
             bean.getBuydata().setSelected(JsonUtils.toJson(packageBean));
         }
-        Postcard postcard = Router.getInstance().build("/shopping_cart/settlement");
-        postcard.extras.putParcelable("key", bean.getBuydata());
+        Postcard postcard = ARouter.getInstance().build("/shopping_cart/settlement");
+        postcard.getExtras().putParcelable("key", bean.getBuydata());
         ArrayList<UsableCouponBean> usableCoupons = (ArrayList) bean.getUsable_coupon();
-        postcard.extras.putParcelableArrayList("extra", usableCoupons);
+        postcard.getExtras().putParcelableArrayList("extra", usableCoupons);
         ArrayList<GoodsInfoModel> orderInfoList = (ArrayList) bean.getOrder_info_list();
-        postcard.extras.putParcelableArrayList("good", orderInfoList);
+        postcard.getExtras().putParcelableArrayList("good", orderInfoList);
         // The settlement page gets func 13 for a package purchase and 0 for anything else.
-        postcard.extras.putInt("func", buyType == 3 ? 13 : 0);//套餐是13
-        postcard.extras.putString("buy_type", "1");
-        postcard.navigate();
+        postcard.getExtras().putInt("func", buyType == 3 ? 13 : 0);//套餐是13
+        postcard.getExtras().putString("buy_type", "1");
+        postcard.navigation();
     }
 
     @Override
     public void showIntegral(IntegralShopping GoodsInfo) {
-        Postcard postcard = Router.getInstance().build("/shopping_cart/settlement");
-        postcard.extras.putParcelable("integral_goods", GoodsInfo);
-        postcard.navigate();
+        Postcard postcard = ARouter.getInstance().build("/shopping_cart/settlement");
+        postcard.getExtras().putParcelable("integral_goods", GoodsInfo);
+        postcard.navigation();
         // Closes this screen after opening settlement for the integral goods, so going back skips
         // this detail page.
         finish();
@@ -582,15 +582,15 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
                 bundle.putString("goods_desc", goodsDetail.getDetail().getSubtitle());
                 bundle.putString("goods_img", goodsDetail.getDetail().getImg().get(0));
                 bundle.putString("goods_price", goodsDetail.getDetail().getSellprice());
-                Postcard chatPostcard = Router.getInstance().build("/im/chat_message");
-                chatPostcard.extras.putString("good", goodsDetail.getDetail().getGoodsSn());
-                chatPostcard.extras.putBundle("key", bundle);
-                chatPostcard.navigate();
+                Postcard chatPostcard = ARouter.getInstance().build("/im/chat_message");
+                chatPostcard.getExtras().putString("good", goodsDetail.getDetail().getGoodsSn());
+                chatPostcard.getExtras().putBundle("key", bundle);
+                chatPostcard.navigation();
                 break;
             case R.id.tv_app_goods_shopping_cart://购物车
-                Postcard cartPostcard = Router.getInstance().build("/shopping_cart/activity_shopping_cart");
-                cartPostcard.extras.putString("v2", "info");
-                cartPostcard.navigate();
+                Postcard cartPostcard = ARouter.getInstance().build("/shopping_cart/activity_shopping_cart");
+                cartPostcard.getExtras().putString("v2", "info");
+                cartPostcard.navigation();
                 // This screen is closed after the cart opens.
                 finish();
                 break;
@@ -634,7 +634,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
     public void reloadFragments(String goodsId) {
         // Clearing first keeps the list at exactly four pages, in the same order as titleResIds.
         fragments.clear();
-        goodsInfoDetailFragment = (BaseMvpLazyFragment) Router.getInstance().build("/home/goods_info_detail").navigate();
+        goodsInfoDetailFragment = (BaseMvpLazyFragment) ARouter.getInstance().build("/home/goods_info_detail").navigation();
         recommendFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_recommend");
         goodsParticularsFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_particulars");
         commentFragment = (BaseMvpLazyFragment) TextBuilder.getFragment("/home/goods_info_comment");
@@ -683,9 +683,9 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
             PayDataBean data = new PayDataBean();
             data.setMoney(bean.getMoney());
             bundle.putParcelable("pay_data_bean", data);
-            Postcard postcard = Router.getInstance().build("/pay/pay_way");
-            postcard.extras.putBundle("key", bundle);
-            postcard.navigate();
+            Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
+            postcard.getExtras().putBundle("key", bundle);
+            postcard.navigation();
         }
     }
 
@@ -703,9 +703,9 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
             PayDataBean data = new PayDataBean();
             data.setMoney(bean.getMoney());
             bundle.putParcelable("pay_data_bean", data);
-            Postcard postcard = Router.getInstance().build("/pay/pay_way");
-            postcard.extras.putBundle("key", bundle);
-            postcard.navigate();
+            Postcard postcard = ARouter.getInstance().build("/pay/pay_way");
+            postcard.getExtras().putBundle("key", bundle);
+            postcard.navigation();
         }
     }
 }

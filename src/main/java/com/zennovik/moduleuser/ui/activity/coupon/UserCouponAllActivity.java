@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import com.alibaba.android.arouter.launcher.ARouter;
+import app.text.TextBuilder;
 
 public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implements StockBaseView, View.OnClickListener, ActivityCallback {
 
@@ -118,7 +119,7 @@ public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implem
         } else if (id == R.id.common_menu) {
             onConfirm(null);
         } else if (id == R.id.common_menu2) {
-            d.c.a.a.a_2.b("/me/user/bringstock");
+            TextBuilder.navigate("/me/user/bringstock");
         }
     }
 

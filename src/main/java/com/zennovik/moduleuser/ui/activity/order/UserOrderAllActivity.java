@@ -16,12 +16,12 @@ import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 import user.mvp.MineBaseView;
 import app.user.presenter.WithdrawPresenter;
 import app.listener.order.OrderAllTabSelectListener;
-import app.navigation.core.util.RouterUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
 
 /**
  * 用户订单
@@ -166,7 +166,7 @@ public class UserOrderAllActivity extends BaseMvpActivity<WithdrawPresenter> imp
     } else if (id != R.id.common_menu // 购物车
         && id != R.id.common_menu2 // 搜索
         && id == R.id.common_serch) { // 搜索
-      RouterUtil.navigate("/me/order/serchresult");
+      TextBuilder.navigate("/me/order/serchresult");
     }
   }
 }

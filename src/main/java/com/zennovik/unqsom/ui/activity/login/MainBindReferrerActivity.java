@@ -17,7 +17,6 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import d.c.a.a.WtHelper;
 import d.t.a.a.c.PermissionCallback;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
@@ -32,6 +31,7 @@ import app.ui.login.agreement.BindReferrerUserAgreementSpan;
 import java.util.ArrayList;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.text.TextBuilder;
 
 /**
  * Binds a referrer, either from a URI passed in the intent or from a scanned code delivered as
@@ -67,7 +67,7 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
 
         // A logged-in user's own id takes priority over the "referrer_id" extra, which is used
         // only when no user is logged in.
-        if (UserManager.getInstance().getUserInfo() != null && WtHelper.isLogin()) {
+        if (UserManager.getInstance().getUserInfo() != null && TextBuilder.isLogin()) {
             referrerId = UserManager.getInstance().getUserInfo().getUserid();
         } else {
             referrerId = getIntent().getStringExtra("referrer_id");
@@ -191,8 +191,8 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
             case R.id.common_menu:
                 // Skipping while logged out sends the user to the login screen first; this screen
                 // closes in both cases.
-                if (!(UserManager.getInstance().getUserInfo() != null && WtHelper.isLogin())) {
-                    WtHelper.navigate("/main/login");
+                if (!(UserManager.getInstance().getUserInfo() != null && TextBuilder.isLogin())) {
+                    TextBuilder.navigate("/main/login");
                 }
                 finish();
                 break;

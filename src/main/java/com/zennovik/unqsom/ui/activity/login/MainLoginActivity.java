@@ -19,7 +19,6 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import d.c.a.a.WtHelper;
 import app.support.util.EncryptUtils;
 import app.bus.AppEvent;
 import d.t.a.i.b.EventBus;
@@ -39,6 +38,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 
 /**
  * Login host that swaps a password fragment and a phone fragment in one container, validates the
@@ -137,7 +137,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     }
 
     public final void showPasswordLogin() {
-        BaseFragment loginByPasswordFragment = (BaseFragment) WtHelper.getFragment("/main/login_password");
+        BaseFragment loginByPasswordFragment = (BaseFragment) TextBuilder.getFragment("/main/login_password");
         // The fragment is replaced under the "password" tag, and onClick looks it up by that tag.
         replaceFragment(containerId,loginByPasswordFragment,"password");
         isPhoneLogin = false;
@@ -173,7 +173,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     public void onLoginSuccess(MainLoginBean bean) {
 
         // The built string is discarded, so this has no effect on the login flow.
-        StringBuilder testBuilder = WtHelper.getStringBuilder("UserId");
+        StringBuilder testBuilder = TextBuilder.create("UserId");
         testBuilder.append(bean.getUserid()).toString();
 
         LoginSavePresenter mPresenter = (LoginSavePresenter)presenter;
@@ -184,7 +184,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
         // An IsSetLoginPassWord value of 2 sends the user to the password setup screen in addition
         // to the normal success path.
         if (bean.getIsSetLoginPassWord() == 2) {
-            WtHelper.navigate("/me/user/security_setting_password");
+            TextBuilder.navigate("/me/user/security_setting_password");
         }
 
         // Event 85 is also received by this activity in onAppEvent, where isFinishing prevents a
@@ -295,7 +295,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                 replaceFragment(R.id.main_login_activity_container,(BaseFragment) weChatPostcard.navigation(),"wx_login");
                 break;
             case R.id.main_login_by_finance:
-                WtHelper.navigate("/main/register");
+                TextBuilder.navigate("/main/register");
                 break;
         }
 

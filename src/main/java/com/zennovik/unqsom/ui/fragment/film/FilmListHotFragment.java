@@ -19,8 +19,6 @@ import lib.app.main.params.GoodsParamsBuilder;
 import app.goods.adapter.FilmListAdapter;
 import app.ui.widget.DividerDecoration;
 import support.tools.android.ui.metrics.DensityUtils;
-import lib.navigation.core.route.facade.Postcard;
-import lib.navigation.core.route.launcher.Router;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
@@ -29,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
 
 //精品电影列表fragment
 @Route(path = "/home/film_list_hot_detail")
@@ -113,10 +113,10 @@ public class FilmListHotFragment extends BaseMvpFragment<FilmListDetailProxy> im
         // response has cleared it.
         FilmListDetailBean.ListBean listBean = listBeans.get(itemPosition);
         if (null != listBean) {
-            Postcard postcard = Router.getInstance()
+            Postcard postcard = ARouter.getInstance()
                     .build("/home/high_quality_film_list_detail");
             // The detail screen receives the film id as a string under "key".
-            postcard.bundle.putString("key", String.valueOf(listBean.getId()));
+            postcard.getExtras().putString("key", String.valueOf(listBean.getId()));
             postcard.navigation();
         }
     }
