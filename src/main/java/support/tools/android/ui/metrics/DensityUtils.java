@@ -1,6 +1,12 @@
 package support.tools.android.ui.metrics;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Shared helpers: the thread switch that every request goes through (work on the io pool,
  * results on the main thread), dp to pixel conversion, and reading the extra values written into
- * the installed APK's signing block.
+ * the installed APK's signing block; screen width, price text, image files.
  */
 public class DensityUtils {
 
@@ -27,8 +33,66 @@ public class DensityUtils {
         return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
+    public static <T> Flowable<T> apply(Flowable<T> upstream) {
+        return transform(upstream);
+    }
+
+    public static <T> Flowable<T> applySchedulers(Flowable<T> upstream) {
+        return transform(upstream);
+    }
+
+    public static <T> Flowable<T> schedule(Flowable<T> upstream) {
+        return transform(upstream);
+    }
+
+    public static <T> Flowable<T> convert(Flowable<T> upstream) {
+        return transform(upstream);
+    }
+
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dp(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int toPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The price with its decimal part (from the point on) drawn at sizeDp. */
+    public static CharSequence formatPrice(Context context, String price, int sizeDp) {
+        SpannableString text = new SpannableString(price);
+        int point = price.indexOf('.');
+        if (point >= 0) {
+            text.setSpan(new AbsoluteSizeSpan(dp2px(context, sizeDp)), point, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
+
+    public static Bitmap decodeFile(File file) {
+        return BitmapFactory.decodeFile(file.getPath());
+    }
+
+    public static Bitmap decodeBitmap(File file) {
+        return decodeFile(file);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
     }
 
     /**
