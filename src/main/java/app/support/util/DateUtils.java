@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DateUtils {
+    public static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
     public static DateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     public static DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
     public static DateFormat shortDateFormat = new SimpleDateFormat("MM月dd日 HH:mm");
@@ -23,8 +24,29 @@ public class DateUtils {
     public static String formatTime(long timestamp) {
         return formatWith(timestamp, timeFormat);
     }
+    public static String formatTime(long timestamp, DateFormat format) {
+        return formatWith(timestamp, format);
+    }
+
+    public static String formatTime(long timestamp, String pattern) {
+        return formatWith(timestamp, new SimpleDateFormat(pattern, Locale.getDefault()));
+    }
+
     public static String formatDateTime(long timestamp) {
         return formatWith(timestamp, dateTimeFormat);
+    }
+
+    public static String formatDefault(long timestamp) {
+        return formatTime(timestamp, DEFAULT_PATTERN);
+    }
+
+    public static String formatDate(long timestamp) {
+        return formatTime(timestamp, "yyyy-MM-dd");
+    }
+
+    /** A server time in seconds as milliseconds. */
+    public static long toTimestamp(long seconds) {
+        return seconds * 1000L;
     }
 
     public static int getYear(Date date) {
