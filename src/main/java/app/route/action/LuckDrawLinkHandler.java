@@ -17,7 +17,7 @@ public class LuckDrawLinkHandler implements UrlRouter.RouteHandler {
         Uri uri = (Uri) link;
         // Matches only when the link is trusted and "m" is exactly "luckdraw11"; any other value
         // falls through to other handlers.
-        return EncryptUtils.isTrustedUri(uri) && "luckdraw11".equals(uri.getQueryParameter("m"));
+        return EncryptUtils.isAppScheme(uri) && "luckdraw11".equals(uri.getQueryParameter("m"));
     }
 
     @SuppressWarnings("ConstantConditions")

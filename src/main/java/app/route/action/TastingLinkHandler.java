@@ -16,14 +16,14 @@ public class TastingLinkHandler implements UrlRouter.RouteHandler {
     public boolean matches(Object link) {
         if (!(link instanceof Uri)) return false;
         Uri uri = (Uri) link;
-        return EncryptUtils.isTrustedUri(uri) && "teast".equals(uri.getQueryParameter("m"));
+        return EncryptUtils.isAppScheme(uri) && "teast".equals(uri.getQueryParameter("m"));
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
     public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
         Uri uri = (Uri) routeTo;
-        if (!EncryptUtils.isSecureUri(uri)){
+        if (!EncryptUtils.verifyUriSignature(uri)){
             ((UrlRouter) callback).onError("不安全的链接，无法跳转");
             return;
         }

@@ -47,7 +47,7 @@ public class EncryptUtils {
     public static int screenHeight;
     public static float density;
 
-    public static byte[] dataBytes;
+    public static byte[] yuvBuffer;
 
     // 缓存的 AppID
     public static String appId;
@@ -259,6 +259,35 @@ public class EncryptUtils {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** The login password as sent to the server: its one-way MD5 hex digest. */
+    public static String encryptPassword(String password) {
+        return md5(password);
+    }
+
+    public static String encodePassword(String password) {
+        return encryptPassword(password);
+    }
+
+    public static String encrypt(String password) {
+        return encryptPassword(password);
+    }
+
+    /** The number of digit characters in s. */
+    public static int countDigits(String s) {
+        int count = 0;
+        for (int i = 0; s != null && i < s.length(); i++) {
+            if (Character.isDigit(s.charAt(i))) count++;
+        }
+        return count;
+    }
+
+    /** uid (when logged in) and the goods JSON under "data". */
+    public static HashMap<String, String> createGoodsParams(String data) {
+        HashMap<String, String> paramsMap = addUidIfLoggedIn(null);
+        paramsMap.put("data", data);
+        return paramsMap;
     }
 
     public static int charToInt(char c) {

@@ -22,7 +22,7 @@ public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetai
     }
 
     public void loadDetail(String drawId) {
-        HashMap<String, String> params = EncryptUtils.buildParams(null);
+        HashMap<String, String> params = EncryptUtils.addUidIfLoggedIn(null);
         params.put("drawid", drawId);
         Flowable source = this.requestModel.requestDetail(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
         LoadingObserver subscriber = new LuckDrawDetailSubscriber(this, this.mView);

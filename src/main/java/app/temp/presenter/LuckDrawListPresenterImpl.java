@@ -24,7 +24,7 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
     }
 
     public void loadList() {
-        HashMap<String, String> params = EncryptUtils.buildParams(null);
+        HashMap<String, String> params = EncryptUtils.addUidIfLoggedIn(null);
         Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
         LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
         source.subscribe((Subscriber) subscriber);

@@ -115,7 +115,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
                 String[] inputs = expressAgeFragment.getExpressInputs();
                 boolean checkResult = true;
 
-                if (!EncryptUtils.isMobile(inputs[1])) {
+                if (!EncryptUtils.isValidPhone(inputs[1])) {
                     checkResult = false;
                     CustomToast.showTopToast("手机号不能为空或格式有误，请重新输入", Toast.LENGTH_LONG);
                 } else if ("".equals(inputs[0]) || TextUtils.isEmpty(inputs[0])) {

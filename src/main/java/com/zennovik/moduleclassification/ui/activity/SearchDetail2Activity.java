@@ -290,7 +290,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         presenter.view.showLoading();
         // The keywords are joined with &, for example {"a","b"} gives "a&b". The trailing & is
         // removed, so at least one keyword must be present.
-        HashMap params = EncryptUtils.buildParams((HashMap) null);
+        HashMap params = EncryptUtils.addUidIfLoggedIn(null);
         // 多个关键字用 & 拼接
         Iterator<String> iterator = keywordSet.iterator();
         StringBuilder builder = new StringBuilder();

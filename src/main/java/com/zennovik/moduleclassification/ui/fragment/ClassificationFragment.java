@@ -90,7 +90,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
 
     showLoadingLayout();
     // 请求一级分类列表
-    HashMap map = EncryptUtils.encryptParams(new HashMap<String, String>());
+    HashMap map = EncryptUtils.addUidIfLoggedIn(new HashMap<String, String>());
     ClassificationPresenterImpl presenterImpl = (ClassificationPresenterImpl) presenter;
     presenterImpl.view.showLoading();
     Flowable flowable = presenterImpl.model.getClassificationList(map)
@@ -113,9 +113,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
       // clicking that category later loads it again.
       String id = list.get(0).getId();
       HashMap<String, String> map = new HashMap<>();
-      EncryptUtils.encryptParams(map);
-      // "pid" is put after encryptParams has run, so it may not be part of whatever that call
-      // added to the map.
+      EncryptUtils.addUidIfLoggedIn(map);
       map.put("pid", id);
       ((ClassificationPresenterImpl) presenter).loadClassificationThree(map);
     }
@@ -158,7 +156,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
     if (!selectedId.equals(bean.getId())) {
       String id = bean.getId();
       HashMap<String, String> map = new HashMap<>();
-      EncryptUtils.encryptParams(map);
+      EncryptUtils.addUidIfLoggedIn(map);
       map.put("pid", id);
       ((ClassificationPresenterImpl) presenter).loadClassificationThree(map);
       selectedId = bean.getId();

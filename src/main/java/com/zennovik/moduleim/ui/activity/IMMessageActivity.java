@@ -195,7 +195,7 @@ public class IMMessageActivity
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) mPresenter;
-            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
+            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
                     .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
@@ -207,7 +207,7 @@ public class IMMessageActivity
                 // 请求订单合同
                 ImPresenter presenter = (ImPresenter) mPresenter;
                 ImApiService apiService = presenter.apiService;
-                HashMap params = EncryptUtils.createParams();
+                HashMap params = EncryptUtils.buildUidParams();
                 if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
                     TextBuilder.putUserId(params, "");
                 }
@@ -240,7 +240,7 @@ public class IMMessageActivity
     public void submitPraise(Object id, Object score) {
         ImPresenter presenter = (ImPresenter) mPresenter;
         ImApiService apiService = presenter.apiService;
-        HashMap params = EncryptUtils.createParams();
+        HashMap params = EncryptUtils.buildUidParams();
         if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
             TextBuilder.putUserId(params, "");
         }

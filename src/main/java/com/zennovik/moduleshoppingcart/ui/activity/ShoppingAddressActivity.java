@@ -83,7 +83,7 @@ public class ShoppingAddressActivity extends BaseMvpActivity<AddressPresenter> i
             // list is reloaded here.
             case 40:
                 // 收货地址信息有变化，直接再次获取地址列表
-                ((AddressPresenterImpl) presenter).loadAddresses(EncryptUtils.getCommonParams());
+                ((AddressPresenterImpl) presenter).loadAddresses(EncryptUtils.buildUidParams());
                 break;
         }
     }
@@ -109,7 +109,7 @@ public class ShoppingAddressActivity extends BaseMvpActivity<AddressPresenter> i
         adapter.setOnEditAddress(this);
 
         addressList.setAdapter(adapter);
-        ((AddressPresenterImpl) presenter).loadAddresses(EncryptUtils.getCommonParams());
+        ((AddressPresenterImpl) presenter).loadAddresses(EncryptUtils.buildUidParams());
     }
 
     @Override

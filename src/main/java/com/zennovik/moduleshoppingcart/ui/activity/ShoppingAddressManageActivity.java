@@ -274,7 +274,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
         // Checks are made in order and only the first failure is shown.
         if (TextUtils.isEmpty(username)) {
             errorMessage = "请输入收货人姓名";
-        } else if (!EncryptUtils.isPhoneNumber(phone)) {
+        } else if (!EncryptUtils.isValidPhone(phone)) {
             errorMessage = "请输入收货人联系方式";
         } else if (TextUtils.isEmpty(province)) {
             errorMessage = "请输入收货人地址";
@@ -335,7 +335,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 if (TextUtils.isEmpty(username)) {
                     errorMessage = "请输入收货人姓名";
                     param = false;
-                } else if (!EncryptUtils.isPhoneNumber(phone)) {
+                } else if (!EncryptUtils.isValidPhone(phone)) {
                     errorMessage = "请输入收货人联系方式";
                     param = false;
                 } else if (TextUtils.isEmpty(province)) {
@@ -380,7 +380,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             // 删除地址
             if (!TextUtils.isEmpty(addressId)) {
                 String aid = addressId;
-                HashMap map = EncryptUtils.getCommonParams((HashMap) null);
+                HashMap map = EncryptUtils.addUidIfLoggedIn(null);
                 if (UserManager.getInstance().getUser() != null) {
                     // userid is added only when someone is logged in.
                     TextBuilder.putUserValue(map, "userid");

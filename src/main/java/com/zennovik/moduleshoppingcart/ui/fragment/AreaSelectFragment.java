@@ -57,7 +57,7 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         areaAdapter.setOnItemClickListener(this);
 
         // loads the areas below areaCode; the code is only sent when a user is logged in
-        HashMap map = EncryptUtils.buildParams((HashMap) null);
+        HashMap map = EncryptUtils.addUidIfLoggedIn(null);
         if (UserManager.getInstance().getUser() != null) {
             map.put("localeid", areaCode);
         }

@@ -285,7 +285,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         // 已登录且检查通过时请求购物车列表，否则展示"请登录"并结束刷新
         if (UserManager.getInstance().getUserInfo() != null && NetworkUtils.isConnected()) {
             // The user id goes into the request parameters only while user info is present.
-            HashMap map = EncryptUtils.createParams((HashMap) null);
+            HashMap map = EncryptUtils.addUidIfLoggedIn(null);
             if (UserManager.getInstance().getUserInfo() != null) {
                 NetworkUtils.putUserId(map, "userid");
             }

@@ -108,7 +108,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
         if (id == R.id.main_login_password_get_code) {
             // The countdown starts before the request, so a failed request still locks the button
             // until it ends. An invalid number only sets an error on the field.
-            if (EncryptUtils.isPhoneNumber(phone)) {
+            if (EncryptUtils.isValidPhone(phone)) {
                 codeButton.startCountDown();
                 HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;

@@ -73,7 +73,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
      */
     @Override
     public void loadData() {
-        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.getApplyListParams(pageIndex), isRefresh);
+        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex), isRefresh);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
         // Load-more stays off during a refresh so both requests can't run at once; showErrorToast
         // re-enables it, as does loading finishing in the adapter.
         adapter.setEnableLoadMore(false);
-        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.getApplyListParams(pageIndex), isRefresh);
+        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex), isRefresh);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
         // Incremented before the request; a failed page is skipped on the next load-more.
         pageIndex++;
         isRefresh = false;
-        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.getApplyListParams(pageIndex), isRefresh);
+        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex), isRefresh);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
 
     @Override
     public void loadData() {
-        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.getProgressParams(pageIndex),isRefresh);
+        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.buildOffsetParams(pageIndex),isRefresh);
     }
 
 
@@ -93,7 +93,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
         isRefresh = true;
         // Load-more stays off while refreshing so the two requests don't overlap.
         adapter.setEnableLoadMore(false);
-        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.getProgressParams(pageIndex),isRefresh);
+        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.buildOffsetParams(pageIndex),isRefresh);
     }
 
     @Override
@@ -168,6 +168,6 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
         // Incremented before the request, so after a failure the next load-more skips that page.
         pageIndex++;
         isRefresh = false;
-        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.getProgressParams(pageIndex),isRefresh);
+        ((ProgressPresenter) presenter).loadProgress(EncryptUtils.buildOffsetParams(pageIndex),isRefresh);
     }
 }

@@ -118,7 +118,7 @@ public class WxPayMode extends PayMode {
 
     public void prepare(String orderString) {
         PayApi api = ApiClient.getInstance().create(PayApi.class);
-        HashMap map = EncryptUtils.buildParams((HashMap) null);
+        HashMap map = EncryptUtils.addUidIfLoggedIn(null);
         if (UserManager.getInstance().getUser()!=null){
             TextBuilder.append(map, "");
         }

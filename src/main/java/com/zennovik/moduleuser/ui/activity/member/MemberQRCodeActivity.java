@@ -101,7 +101,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
         //请求邀请类型
         MemberInvitePresenter invitePresenter = (MemberInvitePresenter) presenter;
         MemberInvite inviteApi = invitePresenter.inviteApi;
-        HashMap map = EncryptUtils.getBaseParams();
+        HashMap map = EncryptUtils.buildUidParams();
         if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
             TextBuilder.putParam(map, "");
         }
@@ -162,7 +162,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
                 //按角色请求邀请二维码
                 MemberInvitePresenter invitePresenter = (MemberInvitePresenter) presenter;
                 MemberInvite inviteApi = invitePresenter.inviteApi;
-                HashMap map = EncryptUtils.getBaseParams();
+                HashMap map = EncryptUtils.buildUidParams();
                 if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
                     TextBuilder.putParam(map, "");
                 }

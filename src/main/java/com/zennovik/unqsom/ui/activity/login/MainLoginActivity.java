@@ -224,7 +224,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                 // type "1" means account plus password, and any other type is rejected here.
                 if ("0".equals(loginParams[0])) {
                     // 手机号登录
-                    if (!EncryptUtils.isPhoneNumber(loginParams[1])) {
+                    if (!EncryptUtils.isValidPhone(loginParams[1])) {
                         CustomToast.showTopToast("手机号不能为空或格式有误，请重新输入", 1);
                         isLogin = false;
                     } else if ("".equals(loginParams[2]) || TextUtils.isEmpty(loginParams[2])) {

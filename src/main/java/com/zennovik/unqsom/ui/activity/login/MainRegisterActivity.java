@@ -26,7 +26,7 @@ import io.reactivex.Flowable;
 import lib.shop.common.util.IdCardUtils;
 import lib.shop.common.util.JsonUtils;
 import app.support.util.ToastUtils;
-import lib.shop.common.util.ValidateUtils;
+import app.support.util.EncryptUtils;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
@@ -172,7 +172,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
             // with a 14-character ID gives the "at least 15" message.
             if (TextUtils.isEmpty(phone1) || phone1.length() < 11) {
                 errorMessage = "手机号码至少11位";
-            } else if (!ValidateUtils.isMobile(phone1)) {
+            } else if (!EncryptUtils.isValidPhone(phone1)) {
                 errorMessage = "请输入正确的手机号码";
             } else if (TextUtils.isEmpty(idCrad) || idCrad.length() < 15) {
                 errorMessage = "身份证号码至少15位";
@@ -189,7 +189,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
                 model.setIdnumber(idCrad);
                 // Only the encrypted form of the password leaves the activity; the plain text goes
                 // no further than this call.
-                model.setPassword(ValidateUtils.encryptPassword(password));
+                model.setPassword(EncryptUtils.encryptPassword(password));
                 HashMap map = new HashMap<>();
                 // The whole model is serialized to JSON and sent as a single "data" entry.
                 map.put("data", JsonUtils.toJson(model));
@@ -206,7 +206,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
         } else if (id == R.id.main_register_agreement) {
             agreementCheckBox.setChecked(!agreementCheckBox.isChecked());
         } else if (id == R.id.main_login_password_get_code) {
-            if (ValidateUtils.isMobile(phone)) {
+            if (EncryptUtils.isValidPhone(phone)) {
                 // The countdown starts before the request is sent, so it runs even if the request
                 // later fails.
                 getCodeView.start();
