@@ -9,12 +9,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.mall.common.manager.UserManager;
-import app.util.event.BusEvent;
-import app.util.event.EventBusHelper;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.facade.Postcard;
 import app.text.TextBuilder;
+import app.bus.EventBusUtils;
+import app.bus.AppEvent;
 
 /**
  * 用于登录拦截
@@ -40,11 +40,11 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void init(Context context) {
         // Registration lets onEventBusCome receive event code 85 for cancelling.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventBusCome(BusEvent event){
+    public void onEventBusCome(AppEvent event){
         if(event == null) return;
         switch (event.code){
             // Code 85 cancels the navigation held from the last redirect.

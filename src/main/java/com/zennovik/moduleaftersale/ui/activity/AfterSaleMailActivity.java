@@ -17,7 +17,6 @@ import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleExpressAgeFrag
 import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleVisitPickUpGoodsFragment;
 
 import app.bus.AppEvent;
-import app.core.common.util.bus.EventBus;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.ui.widget.CustomToast;
@@ -32,6 +31,7 @@ import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 @Route(path = "/after_sale/apply_after_service_mail_type")
 public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresenter> implements AfterSaleReasonView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -93,7 +93,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
     @Override
     public void onSubmitSuccess(String msg) {
         ToastUtils.showShort(msg, 0);
-        EventBus.post(new AppEvent(67));
+        EventBusUtils.post(new AppEvent(67));
         finish();
     }
 

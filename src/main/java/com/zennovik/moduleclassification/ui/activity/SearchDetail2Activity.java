@@ -25,7 +25,6 @@ import app.classification.presenter.SearchHistoryObserver;
 import app.core.common.base.event.EventListener;
 import app.support.util.EncryptUtils;
 import app.bus.AppEvent;
-import app.core.common.helper.event.EventPoster;
 import app.ui.widget.CustomToast;
 import io.reactivex.Flowable;
 import org.greenrobot.eventbus.EventBus;
@@ -39,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 搜索详情
@@ -218,7 +218,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         // Only every other response sends filter groups to the drawer (event 62), because the flag
         // flips on each call.
         if (isFirstFilterExist) {
-            EventPoster.post(new AppEvent<>(62, filterBeanList));
+            EventBusUtils.post(new AppEvent<>(62, filterBeanList));
         }
         isFirstFilterExist = !isFirstFilterExist;
 
@@ -227,9 +227,9 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         // A next-page load appends its results (event 61); any other load replaces the list (event
         // 60).
         if ((isFiltrated) && (!isReset)) {
-            EventPoster.post(new AppEvent<>(61, filterList));
+            EventBusUtils.post(new AppEvent<>(61, filterList));
         } else {
-            EventPoster.post(new AppEvent<>(60, filterList));
+            EventBusUtils.post(new AppEvent<>(60, filterList));
         }
 
         Integer filterAttr = searchDetailBean.getFilter().size();

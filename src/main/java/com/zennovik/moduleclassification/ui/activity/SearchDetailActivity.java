@@ -24,10 +24,10 @@ import app.classification.contract.ProductListView;
 import app.classification.presenter.ProductListPresenterImpl;
 import search.filter.FilterPopupWindow;
 import app.bus.AppEvent;
-import com.shop.common.util.event.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.bus.EventBusUtils;
 
 /**
  * Search results screen: a four-tab sort bar (synthesize, price, sales, filter) over a fragment
@@ -198,7 +198,7 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
     if (i == R.id.ll_search_detail_synthesize) {
       currentTab = 0;
       updateTabCursor();
-      EventDispatcher.post(new AppEvent<String>(29));
+      EventBusUtils.post(new AppEvent<String>(29));
 
     } else if (i == R.id.ll_search_detail_price) {
       currentTab = 1;
@@ -212,13 +212,13 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
         priceSort = 1;
         priceLabel.setEnabled(true);
       }
-      EventDispatcher.post(new AppEvent(26, priceSort));
+      EventBusUtils.post(new AppEvent(26, priceSort));
       priceToggled = !priceToggled;
 
     } else if (i == R.id.ll_search_detail_sales_volume) {
       currentTab = 2;
       updateTabCursor();
-      EventDispatcher.post(new AppEvent<Integer>(27, 0));
+      EventBusUtils.post(new AppEvent<Integer>(27, 0));
 
     } else if (i == R.id.ll_search_detail_filtrate) {
       currentTab = 3;
@@ -231,7 +231,7 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
       } else {
         drawerLayout.openDrawer(Gravity.RIGHT);
       }
-      EventDispatcher.post(new AppEvent(30));
+      EventBusUtils.post(new AppEvent(30));
 
     } else if (i == R.id.ll_search_detail_click) {
       // The click tab only closes the screen; no event is sent.
@@ -243,7 +243,7 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
   @Override
   public void onConfirm(List<FiltersBean.FilterBean> options) {
     // Passes the confirmed filter options on as code 28.
-    EventDispatcher.post(new AppEvent<List<FiltersBean.FilterBean>>(28, options));
+    EventBusUtils.post(new AppEvent<List<FiltersBean.FilterBean>>(28, options));
   }
 
   @Override public void showProductList(boolean isSearchEvent, SearchDetailBean data) {

@@ -40,7 +40,6 @@ import app.pay.contract.PayView;
 import app.pay.auth.presenter.PayFlow;
 import app.pay.auth.presenter.ProcessAuthorizationObserver;
 import app.pay.ui.adapter.PayModeAdapter;
-import com.app.common.util.bus.EventBus;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import app.ui.widget.DividerDecoration;
@@ -56,6 +55,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * Payment screen. It fetches a pre-pay order on start, lists the pay modes the server returns, and
@@ -343,7 +343,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
     // mode list.
     if (code == -2) {
       PayAuthorizationResultBean result = payPresenter.payResult;
-      EventBus.post(new AppEvent(88));
+      EventBusUtils.post(new AppEvent(88));
       if (result != null && result.getCode() == 0) {
         try {
           // The amount has its CJK characters removed before it is parsed, e.g. "12.5" followed by

@@ -29,7 +29,6 @@ import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import com.zennovik.core.util.bus.EventDispatcher;
 import app.ui.widget.CustomToast;
 import app.pay.presenter.PayMessageObserver;
 import app.pay.presenter.PayPresenterImpl;
@@ -41,6 +40,7 @@ import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import app.bus.EventBusUtils;
 
 public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<PasswordVerifyPresenterContract>
 		implements PasswordVerifyView, View.OnClickListener, SafeInputView.InputCompleteListener {
@@ -124,7 +124,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 
 	@Override public void onPayCancel(String msg) {
 		dismiss();
-		EventDispatcher.post(new AppEvent(77));
+		EventBusUtils.post(new AppEvent(77));
 	}
 
 	@Override public void onPasswordWrong(String msg) {
@@ -134,7 +134,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 
 	@Override public void onRequestFailed(String msg) {
 		dismiss();
-		EventDispatcher.post(new AppEvent(78, msg));
+		EventBusUtils.post(new AppEvent(78, msg));
 		ToastUtils.showToast(msg, Toast.LENGTH_SHORT);
 	}
 

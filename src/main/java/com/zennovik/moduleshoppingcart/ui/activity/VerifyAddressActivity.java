@@ -13,11 +13,11 @@ import com.zennovik.youxuan.R;
 
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import app.core.common.util.event.EventBus;
 import app.core.cart.presenter.SettlePresenterImpl;
 import app.cart.contract.SettlePresenter;
 import app.cart.contract.SettleView;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 @Route(path = "/shopping_cart/verify_address")
 public class VerifyAddressActivity extends BaseMvpActivity<SettlePresenter> implements SettleView, View.OnClickListener, VerifyCodeView.InputCompleteListener {
@@ -86,7 +86,7 @@ public class VerifyAddressActivity extends BaseMvpActivity<SettlePresenter> impl
     @Override
     public void showSuccessMessage(String data) {
         ToastUtils.show("地址验证成功！", Toast.LENGTH_SHORT);
-        EventBus.post(new AppEvent(73));
+        EventBusUtils.post(new AppEvent(73));
         finish();
     }
 

@@ -41,7 +41,6 @@ import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.ui.statusbar.StatusBarHelper;
 import app.bus.AppEvent;
-import app.mall.common.util.event.EventBus;
 import app.ui.widget.CustomToast;
 import app.ui.contract.ShoppingCartSettleView;
 import app.ui.contract.TravelDetailProxy;
@@ -63,6 +62,7 @@ import java.util.Set;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.bus.EventBusUtils;
 
 @Route(path = "/home/goods_info")
 public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implements ShoppingCartSettleView,
@@ -596,7 +596,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
                 break;
             case R.id.tv_app_goods_add_shopping_cart://加入购物车
                 // Event 41 is posted for other listeners; this class has no case for 41.
-                EventBus.post(new AppEvent<>(41));
+                EventBusUtils.post(new AppEvent<>(41));
                 break;
             case R.id.tv_app_goods_immediately://立即购买
                 if (UserManager.getInstance().getUser() != null && TextBuilder.isLogin()) {
@@ -608,7 +608,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
             case R.id.tv_app_shopping_immediately://立即购买
                 if (UserManager.getInstance().getUser() != null && TextBuilder.isLogin()) {
                     // This button needs login, then posts the same event 41 as add-to-cart.
-                    EventBus.post(new AppEvent<>(41));
+                    EventBusUtils.post(new AppEvent<>(41));
                 } else {
                     TextBuilder.navigate("/main/login");
                 }

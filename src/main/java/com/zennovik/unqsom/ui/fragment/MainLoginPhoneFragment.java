@@ -16,7 +16,6 @@ import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventDispatcher;
 import app.ui.contract.MessageView;
 import app.ui.contract.ViewPresenter;
 import app.presenter.ActivationObserver;
@@ -31,6 +30,7 @@ import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.reactivestreams.Subscriber;
+import app.bus.EventBusUtils;
 
 /**
  * Phone and verification code login. It also requests codes through the activation presenter.
@@ -79,7 +79,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
     @Override
     public void showMessage(String message) {
         // Messages are posted as app events with code 100100 rather than shown here.
-        EventDispatcher.post(new AppEvent(100100, message));
+        EventBusUtils.post(new AppEvent(100100, message));
     }
 
     /**

@@ -21,7 +21,6 @@ import app.text.TextBuilder;
 import app.shop.common.base.adapter.BaseListAdapter;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventBus;
 import app.shop.common.widget.refresh.RefreshHandler;
 import user.mvp.BankCardProvider;
 import user.mvp.BankCardView;
@@ -37,6 +36,7 @@ import io.reactivex.Flowable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.bus.EventBusUtils;
 
 /**
  * Lets the user pick a bank card and posts it as event 69 before closing; it reloads after event
@@ -123,7 +123,7 @@ public class UserBankCardListSelectActivity
             UserBankCardAccountBean bean = new UserBankCardAccountBean(
                     bankBean.getUb_id(), bankBean.getBank_name(), bankBean.getBank_account());
             // 69: a bank card was selected
-            EventBus.post(new AppEvent(69, bean));
+            EventBusUtils.post(new AppEvent(69, bean));
         }
         // Closes even when the bean is null, so the caller gets no event in that case.
         finish();

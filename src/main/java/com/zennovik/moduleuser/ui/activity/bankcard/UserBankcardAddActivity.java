@@ -14,7 +14,6 @@ import app.text.TextBuilder;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventBus;
 import user.mvp.IntegralProvider;
 import user.mvp.ResultMessageView;
 import app.user.presenter.PayObserver;
@@ -30,6 +29,7 @@ import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * Hosts the add-card steps as fragments in one container, each found again by its step tag, and
@@ -123,7 +123,7 @@ public class UserBankcardAddActivity
     public void showResult(BaseBean value) {
         ToastUtils.show("银行账户保存成功。", 0);
         // 68: a bank card was added
-        EventBus.post(new AppEvent(68));
+        EventBusUtils.post(new AppEvent(68));
         finish();
     }
 }

@@ -27,7 +27,6 @@ import app.lib.common.base.adapter.BaseListAdapter;
 import app.lib.common.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import app.lib.common.util.event.EventPoster;
 import app.ui.widget.CustomToast;
 import user.mvp.ReceiptProvider;
 import user.mvp.SimpleResultView;
@@ -40,6 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 订单评价详情
@@ -232,7 +232,7 @@ public class UserOrderEvaluateActivity
             BaseDialogFragment dialogFragment = (BaseDialogFragment) postcard.navigation();
             dialogFragment.show(getSupportFragmentManager(), "evaluate_take_photo");
             // Event type 50 makes the order search screen reload its list.
-            EventPoster.post(new AppEvent(50));
+            EventBusUtils.post(new AppEvent(50));
         } else {
             showMessage(responseBean.getMessage());
         }

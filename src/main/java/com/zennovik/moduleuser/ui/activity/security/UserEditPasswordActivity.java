@@ -18,7 +18,6 @@ import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.main.common.util.event.EventBus;
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
 import user.mvp.ToastMessageProvider;
@@ -35,6 +34,7 @@ import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 修改登录密码
@@ -92,7 +92,7 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
         // drop the stored login so the user has to sign in again
         RealmQueryHelper helper = RealmQueryHelper.getInstance();
         helper.getRealm().executeTransaction(new RealmClearTransaction(helper, LoginBean.class));
-        EventBus.post(new AppEvent(86));
+        EventBusUtils.post(new AppEvent(86));
 
         finish();
     }

@@ -18,7 +18,6 @@ import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.main.common.util.event.EventBus;
 import user.mvp.PasswordEditView;
 import user.mvp.PasswordProvider;
 import app.net.params.RequestParams;
@@ -35,6 +34,7 @@ import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 修改手机号
@@ -105,7 +105,7 @@ public class UserEditPhoneActivity extends BaseMvpActivity<PasswordProvider> imp
     public void showPasswordTip(String tip) {
         ToastUtils.show("手机号修改成功", Toast.LENGTH_SHORT);
         if (newPhone != null) {
-            EventBus.post(new AppEvent(75, newPhone));
+            EventBusUtils.post(new AppEvent(75, newPhone));
         }
         finish();
     }

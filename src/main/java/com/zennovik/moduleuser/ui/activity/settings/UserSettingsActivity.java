@@ -17,11 +17,11 @@ import com.zennovik.youxuan.R;
 import app.text.TextBuilder;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import com.zennovik.common.utils.event.EventBus;
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
 import user.mvp.SexualBaseView;
 import app.user.presenter.SettingsPresenter;
+import app.bus.EventBusUtils;
 
 //设置
 public class UserSettingsActivity extends BaseMvpActivity<SettingsPresenter> implements SexualBaseView, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
@@ -120,7 +120,7 @@ public class UserSettingsActivity extends BaseMvpActivity<SettingsPresenter> imp
             //清除表信息
             RealmQueryHelper realmQueryHelper = RealmQueryHelper.getInstance();
             realmQueryHelper.getRealm().executeTransaction(new RealmClearTransaction(realmQueryHelper, LoginBean.class));
-            EventBus.post(new AppEvent(86));
+            EventBusUtils.post(new AppEvent(86));
             finish();
         }
     }

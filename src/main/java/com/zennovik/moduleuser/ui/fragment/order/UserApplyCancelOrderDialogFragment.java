@@ -13,13 +13,13 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserApplyCancelOrderBean;
 
 import app.bus.AppEvent;
-import app.platform.common.event.bus.EventBus;
 import user.mvp.CancelOrderView;
 import user.mvp.WithdrawProvider;
 import app.platform.user.presenter.ApplyCancelOrderPresenter;
 import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 申请取消订单 弹出框
@@ -62,7 +62,7 @@ public class UserApplyCancelOrderDialogFragment extends BaseMvpDialogFragment<Wi
 
     @Override
     public void showCancelOrder(UserApplyCancelOrderBean response) {
-        EventBus.post(new AppEvent(104, response.getMessage()));
+        EventBusUtils.post(new AppEvent(104, response.getMessage()));
         dismiss();
     }
 

@@ -13,13 +13,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
-import app.platform.common.event.bus.EventBus;
 import user.mvp.OrderDetailProvider;
 import user.mvp.OrderResultView;
 import app.user.presenter.AddressPresenter;
 import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 取消订单 弹出框
@@ -76,7 +76,7 @@ public class UserCancelOrderDialogFragment extends BaseMvpDialogFragment<OrderDe
 
     @Override
     public void showResult(BaseBean response) {
-        EventBus.post(new AppEvent(57, cancelKey));
+        EventBusUtils.post(new AppEvent(57, cancelKey));
         dismiss();
     }
 }

@@ -13,13 +13,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
-import app.platform.common.event.bus.EventBus;
 import user.mvp.ReceiptProviderA;
 import user.mvp.ReceiptResultView;
 import app.user.presenter.MemberApplyRefundPresenter;
 import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 确认订单 弹出框
@@ -57,7 +57,7 @@ public class UserConfirmOrderDialogFragment extends BaseMvpDialogFragment<Receip
 
     @Override
     public void showResult(BaseBean response) {
-        EventBus.post(new AppEvent(56, confirmKey));
+        EventBusUtils.post(new AppEvent(56, confirmKey));
         dismiss();
     }
 

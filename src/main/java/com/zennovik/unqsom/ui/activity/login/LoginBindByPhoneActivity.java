@@ -14,10 +14,10 @@ import com.zennovik.youxuan.R;
 
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import d.t.a.i.b.EventBus;
 import app.ui.contract.MainLoginProxy;
 import app.ui.contract.MainLoginView;
 import app.presenter.VerifyCodePresenter;
+import app.bus.EventBusUtils;
 
 /**
  * Screen that binds a phone number: requests a verification code, then submits phone plus code
@@ -66,7 +66,7 @@ public class LoginBindByPhoneActivity extends BaseMvpActivity<MainLoginProxy> im
 
     @Override
     public void showLogin(MainLoginBean bean) {
-        EventBus.post(new AppEvent(59,bean));
+        EventBusUtils.post(new AppEvent(59,bean));
         finish();
     }
 

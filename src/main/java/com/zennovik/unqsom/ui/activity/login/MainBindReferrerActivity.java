@@ -21,7 +21,6 @@ import d.t.a.a.c.PermissionCallback;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import d.t.a.i.b.EventBus;
 import app.ui.contract.MainRegisterProxy;
 import app.ui.contract.MainRegisterResultView;
 import app.presenter.RegisterPresenter;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.text.TextBuilder;
+import app.bus.EventBusUtils;
 
 /**
  * Binds a referrer, either from a URI passed in the intent or from a scanned code delivered as
@@ -154,7 +154,7 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
     public void showRegisterResult(BaseBean registerResultBean) {
         ToastUtils.show("绑定成功", Toast.LENGTH_SHORT);
         resultText.setText("绑定成功");
-        EventBus.post(new AppEvent(97));
+        EventBusUtils.post(new AppEvent(97));
         finish();
     }
 

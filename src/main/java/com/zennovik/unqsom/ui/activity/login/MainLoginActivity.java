@@ -21,7 +21,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.support.util.EncryptUtils;
 import app.bus.AppEvent;
-import d.t.a.i.b.EventBus;
 import app.data.realm.RealmQueryHelper;
 import app.ui.widget.CustomToast;
 import app.ui.contract.LoginView2;
@@ -39,6 +38,7 @@ import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import org.reactivestreams.Subscriber;
 import app.text.TextBuilder;
+import app.bus.EventBusUtils;
 
 /**
  * Login host that swaps a password fragment and a phone fragment in one container, validates the
@@ -189,7 +189,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
 
         // Event 85 is also received by this activity in onAppEvent, where isFinishing prevents a
         // second finish call.
-        EventBus.post(new AppEvent(85));
+        EventBusUtils.post(new AppEvent(85));
         finish();
     }
 

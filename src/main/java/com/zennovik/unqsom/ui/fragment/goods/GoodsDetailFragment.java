@@ -55,7 +55,6 @@ import com.shop.common.util.GoodsImageLoader;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import com.shop.common.util.event.EventBus;
 import app.ui.widget.CustomToast;
 import app.ui.contract.GoodsDetailProxy;
 import app.ui.contract.GoodsDetailView;
@@ -74,6 +73,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 @Route(path = "/home/goods_info_detail")
 public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
@@ -573,7 +573,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         //商品购买方式是否仅限vip商品
         if (goodsDetail.getDetail().getVipShopping().equals("1")) {
             vipGoods = true;
-            EventBus.post(new AppEvent(53));//商品vip选购
+            EventBusUtils.post(new AppEvent(53));//商品vip选购
         } else {
             vipGoods = false;
         }
@@ -607,7 +607,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             // Set only for integral goods; the static field keeps its old value otherwise.
             goodsIntegraId = goodsDetail.getDetail().getIntegraid();
 
-            EventBus.post(new AppEvent(46));
+            EventBusUtils.post(new AppEvent(46));
         }
 
         //7.是否有现货
@@ -708,9 +708,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         }
         // Broadcasts the page url, attributes and full response, in this order, to other listeners
         // of the detail page.
-        EventBus.post(new AppEvent<>(35, goodsDetail.getDetail().getUrl()));
-        EventBus.post(new AppEvent<>(36, goodsDetail.getDetail().getAttribute()));
-        EventBus.post(new AppEvent<>(42, goodsDetail));
+        EventBusUtils.post(new AppEvent<>(35, goodsDetail.getDetail().getUrl()));
+        EventBusUtils.post(new AppEvent<>(36, goodsDetail.getDetail().getAttribute()));
+        EventBusUtils.post(new AppEvent<>(42, goodsDetail));
     }
 
     @Override
@@ -863,7 +863,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                 postcard = ARouter.getInstance().build("/main/login");
                 break;
             case R.id.ll_app_goods_detail_comment:
-                EventBus.post(new AppEvent(10012));
+                EventBusUtils.post(new AppEvent(10012));
                 return;
             case R.id.tv_goods_detail_minus:
                 // buyCount cannot go below 1: decrementing to 0 is snapped back to 1.
@@ -1000,7 +1000,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             default:
                 return;
         }
-        EventBus.post(nextEvent);
+        EventBusUtils.post(nextEvent);
     }
 
     @Override

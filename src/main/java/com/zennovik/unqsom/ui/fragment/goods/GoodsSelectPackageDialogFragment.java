@@ -32,7 +32,6 @@ import com.zennovik.unqsom.model.bean.PackageBean;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
-import app.bus.EventBus;
 import app.mall.common.widget.animator.ItemAnimator;
 import app.ui.contract.ShoppingCartView;
 import app.presenter.GoodsSelectPresenter;
@@ -44,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 @Route(path = "/pop_up/goods_select_packages")
 public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<GoodsSelectPresenter> implements ShoppingCartView,
@@ -230,7 +230,7 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
                 packageBean.setItems(specAdapter.getSelectedIds());
                 // Event code 102 carries packageBean to EventBus subscribers; dismiss runs after
                 // the switch.
-                EventBus.post(new AppEvent(102, packageBean));
+                EventBusUtils.post(new AppEvent(102, packageBean));
 
                 break;
             default:

@@ -36,7 +36,6 @@ import com.zennovik.unqsom.model.bean.SkuBean;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
-import app.bus.EventBus;
 import app.mall.common.widget.animator.ItemAnimator;
 import app.ui.contract.ShoppingCartView;
 import app.presenter.GoodsSelectPresenter;
@@ -50,6 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import app.bus.EventBusUtils;
 
 /**
  * 商品的属性选择弹窗
@@ -341,13 +341,13 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
                 // With a sku selected, it posts the bean and then clears the shared selection in
                 // skuCache. With none, it posts an empty sku list together with the stored count.
                 if (selectedSku.getSku() != null && selectedSku.getSku().size() > 0) {
-                    EventBus.post(new AppEvent(34, selectedSku));
+                    EventBusUtils.post(new AppEvent(34, selectedSku));
                     skuCache.selectedPairs.clear();
                     skuCache.selectedValues.clear();
                 } else {
                     selectedSku.setCount(count);
                     selectedSku.setSku(new ArrayList<SkuBean.SkuBeans>());
-                    EventBus.post(new AppEvent(34, selectedSku));
+                    EventBusUtils.post(new AppEvent(34, selectedSku));
                 }
 
                 break;
