@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * selectedAttr holds at most one attribute, or null when nothing is chosen. The isSelect flag on

@@ -7,8 +7,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * This is the three-column grid nested inside a "body_list" row. It is created with no initial

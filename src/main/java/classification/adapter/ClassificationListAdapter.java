@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * This is a single-selection list, and selectedPosition starts at 0 so the first entry shows as

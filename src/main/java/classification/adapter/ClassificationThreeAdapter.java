@@ -10,7 +10,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
-import common.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;
 
 /**

@@ -12,8 +12,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import common.helper.GoodsImageLoader;
 
 import java.util.List;

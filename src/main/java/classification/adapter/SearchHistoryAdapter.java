@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.zennovik.common.model.bean.SearchBean;
 import com.zennovik.youxuan.R;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Shows each search history entry's des text in a flow item. No click handling is set up here.

@@ -9,8 +9,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleImgBean;
 
-import app.common.base.adapter.BaseViewHolder;
-import app.common.base.adapter.MultiItemAdapter;
+import app.common.adapter.BaseViewHolder;
+import common.base.adapter.MultiItemAdapter;
 
 import java.util.List;
 

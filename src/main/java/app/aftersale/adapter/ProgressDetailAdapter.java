@@ -3,8 +3,8 @@ package app.aftersale.adapter;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
-import app.common.base.adapter.BaseListAdapter;
-import app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * @desc 售后详情列表的进程

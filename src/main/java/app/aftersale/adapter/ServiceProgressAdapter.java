@@ -6,8 +6,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
-import app.common.base.adapter.BaseListAdapter;
-import app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 public class ServiceProgressAdapter extends BaseListAdapter<AfterServiceProgressBean.ScheduleListBean, BaseViewHolder> {

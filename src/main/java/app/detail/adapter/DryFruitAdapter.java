@@ -11,8 +11,8 @@ import com.zennovik.unqsom.ui.activity.HighQualityDryFruitClassDefaultActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Grid of recommended items, each image square at half the screen width minus 70 pixels.
  */
 public class DryFruitAdapter extends BaseRecyclerAdapter {
-    public DryFruitAdapter(HighQualityDryFruitClassDefaultActivity activity, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, List<ExceFruitFragmentBean.ResultBean.RecommendBean.ItemsBeanXX> items) {
+    public DryFruitAdapter(HighQualityDryFruitClassDefaultActivity activity, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, List<ExceFruitFragmentBean.ResultBean.RecommendBean.ItemsBeanXX> items) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.activity = activity;
         this.items = items;

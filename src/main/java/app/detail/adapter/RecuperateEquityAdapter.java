@@ -8,15 +8,15 @@ import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Like the travel coupon row but shows equity text; position is ignored and one bean fills every
  * item.
  */
 public class RecuperateEquityAdapter extends BaseRecyclerAdapter {
-    public RecuperateEquityAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, HighQualityRecuperateDetailBean.ResultBean bean) {
+    public RecuperateEquityAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, HighQualityRecuperateDetailBean.ResultBean bean) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.bean = bean;
     }

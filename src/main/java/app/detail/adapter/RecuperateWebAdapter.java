@@ -9,15 +9,15 @@ import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Single row holding the tab strip and a web view; binding also hands the tab view to the
  * activity.
  */
 public class RecuperateWebAdapter extends BaseRecyclerAdapter {
-    public RecuperateWebAdapter(HighQualityRecuperateDetailActivity activity, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, String url) {
+    public RecuperateWebAdapter(HighQualityRecuperateDetailActivity activity, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, String url) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.activity = activity;
         this.url = url;

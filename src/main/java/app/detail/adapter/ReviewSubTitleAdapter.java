@@ -10,7 +10,7 @@ import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.common.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class ReviewSubTitleAdapter extends BaseRecyclerAdapter {

@@ -8,8 +8,8 @@ import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SellPointAdapter extends BaseRecyclerAdapter {
      * The activity argument is not stored; only the list is kept, and it must cover every bound
      * position.
      */
-    public SellPointAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, List<HighQualityRecuperateDetailBean.ResultBean.RecommendPointsBean> points) {
+    public SellPointAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, List<HighQualityRecuperateDetailBean.ResultBean.RecommendPointsBean> points) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.beans = points;
     }

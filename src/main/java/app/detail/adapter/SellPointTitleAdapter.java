@@ -9,14 +9,14 @@ import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Fixed section header for the selling points list; nothing depends on position or data.
  */
 public class SellPointTitleAdapter extends BaseRecyclerAdapter {
-    public SellPointTitleAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount) {
+    public SellPointTitleAdapter(HighQualityRecuperateDetailActivity baseFragment, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
     }
 

@@ -8,15 +8,15 @@ import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Binds one coupon row from a single result bean; position is ignored, so every bound item shows
  * the same coupon and points text.
  */
 public class TravelCouponAdapter extends BaseRecyclerAdapter {
-    public TravelCouponAdapter(HighQualityTravelDetailActivity baseFragment, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, HighQualityTravelDetailBean.ResultBean bean) {
+    public TravelCouponAdapter(HighQualityTravelDetailActivity baseFragment, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, HighQualityTravelDetailBean.ResultBean bean) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.bean = bean;
     }

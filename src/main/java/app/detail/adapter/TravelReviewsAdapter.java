@@ -12,8 +12,8 @@ import com.zennovik.unqsom.ui.activity.TravelDetailReviewsInfoActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class TravelReviewsAdapter extends BaseRecyclerAdapter {
     public final TravelDetailReviewsInfoActivity mainItemBeans;
     public final List<TravelDetailReviewsInfoBean.ResultBean.ReviewsBean> reviewsBeans;
 
-    public TravelReviewsAdapter(TravelDetailReviewsInfoActivity baseFragment, Context context, AdapterConfig adapterConfig, int layoutId, int headerCount, int footerCount, List<TravelDetailReviewsInfoBean.ResultBean.ReviewsBean> beanList) {
+    public TravelReviewsAdapter(TravelDetailReviewsInfoActivity baseFragment, Context context, LayoutHelper adapterConfig, int layoutId, int headerCount, int footerCount, List<TravelDetailReviewsInfoBean.ResultBean.ReviewsBean> beanList) {
         super(context, adapterConfig, layoutId, headerCount, footerCount);
         this.mainItemBeans = baseFragment;
         this.reviewsBeans = beanList;

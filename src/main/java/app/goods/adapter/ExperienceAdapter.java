@@ -7,8 +7,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.youxuan.R;
 
-import base.list.adapter.BaseListAdapter;
-import base.list.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class ExperienceAdapter extends BaseListAdapter<MainHomeBean.ResultBean.ExcBean.ItemsBeanXXXX, BaseViewHolder> {
 

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Actor avatars and names for the film detail page.

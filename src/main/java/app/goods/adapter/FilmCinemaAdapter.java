@@ -6,7 +6,7 @@ import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Cinema rows, showing name, address and phone. The context argument is not kept.

@@ -8,7 +8,7 @@ import com.zennovik.unqsom.model.bean.FilmListComingBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Upcoming films list. The context passed in is kept for Glide loads.

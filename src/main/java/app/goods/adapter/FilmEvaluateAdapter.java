@@ -8,7 +8,7 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * 描述：电影详情页评论的adapter

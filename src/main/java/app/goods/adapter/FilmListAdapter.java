@@ -8,7 +8,7 @@ import com.zennovik.unqsom.model.bean.FilmListDetailBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * 电影列表数据适配器

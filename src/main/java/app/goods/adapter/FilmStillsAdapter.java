@@ -6,7 +6,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * 描述：电影详情页的剧照

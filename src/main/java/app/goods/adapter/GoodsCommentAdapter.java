@@ -10,7 +10,7 @@ import com.zennovik.unqsom.model.bean.GoodsCommentBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 public class GoodsCommentAdapter
         extends BaseListAdapter<GoodsCommentBean.CommentBean, BaseViewHolder> {

@@ -8,8 +8,8 @@ import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.youxuan.R;
 
 import app.sku.select.SkuValueListener;
-import base.list.adapter.BaseListAdapter;
-import base.list.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class RecommendGoodsAdapter extends BaseListAdapter<GoodsDetailBean.RecommendGoodsBean, BaseViewHolder> {
     public SkuValueListener goodsInfoClickListener;

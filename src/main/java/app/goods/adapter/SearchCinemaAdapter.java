@@ -5,8 +5,8 @@ import android.content.Context;
 import com.zennovik.unqsom.model.bean.FilmCinemaSearchBean;
 import com.zennovik.youxuan.R;
 
-import base.list.adapter.BaseListAdapter;
-import base.list.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class SearchCinemaAdapter extends BaseListAdapter<FilmCinemaSearchBean.ListBean, BaseViewHolder> {
 

@@ -11,8 +11,8 @@ import com.zennovik.unqsom.model.bean.HighQualityFilmBean;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
 import com.zennovik.youxuan.R;
 
-import base.list.adapter.BaseListAdapter;
-import base.list.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class ServiceFilmAdapter extends BaseListAdapter<BaseHotShowingBean, BaseViewHolder> {
 

@@ -14,7 +14,7 @@ import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.sku.select.SkuClickListener;
 import app.ui.animator.ItemAnimator;
 import app.ui.widget.SpaceDecoration;

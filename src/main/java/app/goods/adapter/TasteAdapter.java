@@ -8,7 +8,7 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 public class TasteAdapter extends BaseListAdapter<MainHomeBean.ResultBean.TasteBean.ItemsBeanXXX, BaseViewHolder> {
 

@@ -7,7 +7,7 @@ import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
 

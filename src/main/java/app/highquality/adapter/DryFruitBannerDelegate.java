@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -19,7 +19,7 @@ public class DryFruitBannerDelegate extends BaseRecyclerAdapter {
     public final List banners;
     public final HighQualityDryFruitActivity activity;
 
-    public DryFruitBannerDelegate(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, List images) {
+    public DryFruitBannerDelegate(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount, List images) {
         super(context, config, page, pageSize, totalCount);
         this.activity = activity;
         this.banners = images;
@@ -29,7 +29,7 @@ public class DryFruitBannerDelegate extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // Registration happens even when banners is null, leaving that view's earlier settings in
         // place.
-        HighQualityDryFruitActivity.setBannerView(activity, holder.a(R.id.banner));
+        HighQualityDryFruitActivity.setBannerView(activity, holder.getView(R.id.banner));
         if (banners != null) {
             // One banner disables swiping and looping; any other size, including zero, enables
             // both.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -12,7 +12,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
  * Placeholder cell with nothing to bind; the activity argument is not stored.
  */
 public class DryFruitEmptyDelegate extends BaseRecyclerAdapter {
-    public DryFruitEmptyDelegate(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount) {
+    public DryFruitEmptyDelegate(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount) {
         super(context, config, page, pageSize, totalCount);
     }
 

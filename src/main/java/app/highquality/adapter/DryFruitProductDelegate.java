@@ -11,7 +11,7 @@ import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -24,7 +24,7 @@ public class DryFruitProductDelegate extends BaseRecyclerAdapter {
     public final List items;
     public final HighQualityDryFruitActivity activity;
 
-    public DryFruitProductDelegate(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, List items) {
+    public DryFruitProductDelegate(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount, List items) {
         super(context, config, page, pageSize, totalCount);
         this.activity = activity;
         this.items = items;
@@ -33,16 +33,16 @@ public class DryFruitProductDelegate extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (position == 0) {
-            TextView tagview1 = holder.a(R.id.app_index_one_tagone);
-            TextView tagview2 = holder.a(R.id.app_index_one_tagtwo);
+            TextView tagview1 = holder.getView(R.id.app_index_one_tagone);
+            TextView tagview2 = holder.getView(R.id.app_index_one_tagtwo);
             tagview2.setBackground(activity.getResources().getDrawable(R.drawable.common_bg_tag_backgroud));
             tagview2.setTextColor(activity.getResources().getColor(R.color.tag_text_color));
             tagview1.setBackground(activity.getResources().getDrawable(R.drawable.common_bg_tag_backgroud));
             tagview1.setTextColor(activity.getResources().getColor(R.color.tag_text_color));
 
-            TextView advetxt = holder.a(R.id.app_index_one_advering);
-            ImageView imageview = holder.a(R.id.app_iv_index_one_imag);
-            TextView ptitle = holder.a(R.id.app_index_one_title);
+            TextView advetxt = holder.getView(R.id.app_index_one_advering);
+            ImageView imageview = holder.getView(R.id.app_iv_index_one_imag);
+            TextView ptitle = holder.getView(R.id.app_index_one_title);
 
             // Square image side is half the width minus 70: width 1080 gives 470.
             int width = HighQualityDryFruitActivity.getWidth(activity, activity);
@@ -59,10 +59,10 @@ public class DryFruitProductDelegate extends BaseRecyclerAdapter {
             layoutParams2.width = height;
             // items elements must be NewPreBean ItemsBean or these casts throw.
             ImageUtils.loadImgByGlide(activity, ((ExceFruitFragmentBean.ResultBean.NewPreBean.ItemsBean) items.get(position)).getImg(),
-                    holder.a(R.id.app_iv_index_one_imag));
-            ((TextView) holder.a(R.id.app_index_one_title)).setText(((ExceFruitFragmentBean.ResultBean.NewPreBean.ItemsBean) items.get(position)).getName());
-            holder.a(R.id.app_index_one_tagone, "性价比首选");
-            holder.a(R.id.app_index_one_price, "￥" + ((ExceFruitFragmentBean.ResultBean.NewPreBean.ItemsBean) items.get(position)).getPrice());
+                    holder.getView(R.id.app_iv_index_one_imag));
+            ((TextView) holder.getView(R.id.app_index_one_title)).setText(((ExceFruitFragmentBean.ResultBean.NewPreBean.ItemsBean) items.get(position)).getName());
+            holder.setText(R.id.app_index_one_tagone, "性价比首选");
+            holder.setText(R.id.app_index_one_price, "￥" + ((ExceFruitFragmentBean.ResultBean.NewPreBean.ItemsBean) items.get(position)).getPrice());
         }
 
         // A final copy so the lambda can capture the position.

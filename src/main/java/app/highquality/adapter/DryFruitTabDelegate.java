@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityDryFruitActivity;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.DryFruitTabAdapter;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -21,7 +21,7 @@ public class DryFruitTabDelegate extends BaseRecyclerAdapter {
     public final HighQualityDryFruitActivity activity;
     public final List categories;
     
-    public DryFruitTabDelegate(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, List categories) {
+    public DryFruitTabDelegate(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount, List categories) {
         super(context, config, page, pageSize, totalCount);
         this.activity = activity;
         this.categories = categories;
@@ -29,7 +29,7 @@ public class DryFruitTabDelegate extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        RecyclerView tabRecycler = holder.a(R.id.app_class_tab_recyclerview);
+        RecyclerView tabRecycler = holder.getView(R.id.app_class_tab_recyclerview);
         tabRecycler.setLayoutManager(new GridLayoutManager(activity, 5, GridLayoutManager.VERTICAL, false));
         // A new adapter is built on every bind; it also receives the activity's delegateAdapter
         // alongside the categories.

@@ -16,7 +16,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.vlayout.LayoutHelper;
-import base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.ExpertItemAdapter;
 

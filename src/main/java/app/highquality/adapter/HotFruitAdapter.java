@@ -15,7 +15,7 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import layout.config.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class HotFruitAdapter extends BaseRecyclerAdapter {
     private final HighQualityDryFruitActivity activity;
     private final List items;
 
-    public HotFruitAdapter(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int headerResourceId, int footerResourceId,
+    public HotFruitAdapter(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int headerResourceId, int footerResourceId,
                            int bodyResourceId, List items) {
         super(context, config, headerResourceId, footerResourceId, bodyResourceId);
         this.activity = activity;

@@ -10,7 +10,7 @@ import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import layout.config.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class RecommendAdAdapter extends BaseRecyclerAdapter {
         });
     }
 
-    public RecommendAdAdapter(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int headerResourceId, int footerResourceId,
+    public RecommendAdAdapter(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int headerResourceId, int footerResourceId,
                               int bodyResourceId, List items) {
         super(context, config, headerResourceId, footerResourceId, bodyResourceId);
         this.activity = activity;

@@ -10,7 +10,7 @@ import com.zennovik.youxuan.R;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.RecommendGoodsHolder;
-import layout.config.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RecommendBannerAdapter extends BaseRecyclerAdapter{
         convenientBanner.setPages(RecommendGoodsHolder::new, list);
     }
 
-    public RecommendBannerAdapter(HighQualityDryFruitActivity activity, Context context, AdapterConfig config, int headerResourceId,
+    public RecommendBannerAdapter(HighQualityDryFruitActivity activity, Context context, LayoutHelper config, int headerResourceId,
                                   int footerResourceId, int bodyResourceId, List items) {
         super(context, config, headerResourceId, footerResourceId, bodyResourceId);
         this.activity = activity;

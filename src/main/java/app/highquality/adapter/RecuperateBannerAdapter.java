@@ -10,7 +10,7 @@ import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
-import base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import com.alibaba.android.vlayout.LayoutHelper;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class TitleAdapter2 extends BaseRecyclerAdapter {

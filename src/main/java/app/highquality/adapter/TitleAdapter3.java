@@ -8,7 +8,7 @@ import com.zennovik.youxuan.R;
 
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import layout.config.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 public class TitleAdapter3 extends BaseRecyclerAdapter {
     private final String title;
@@ -23,7 +23,7 @@ public class TitleAdapter3 extends BaseRecyclerAdapter {
         holder.getView(R.id.app_tv_click_more).setVisibility(View.INVISIBLE);
     }
 
-    public TitleAdapter3(HighQualityExCenterActivity activity, Context context, AdapterConfig config, int headerResourceId, int footerResourceId,
+    public TitleAdapter3(HighQualityExCenterActivity activity, Context context, LayoutHelper config, int headerResourceId, int footerResourceId,
                          int bodyResourceId, String title) {
         super(context, config, headerResourceId, footerResourceId, bodyResourceId);
         this.title = title;

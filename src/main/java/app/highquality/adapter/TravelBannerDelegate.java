@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerViewCreator;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -21,7 +21,7 @@ public class TravelBannerDelegate extends BaseRecyclerAdapter {
     public final List banners;
     public final HighQualityTravelActivity activity;
 
-    public TravelBannerDelegate(HighQualityTravelActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, List images) {
+    public TravelBannerDelegate(HighQualityTravelActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount, List images) {
         super(context, config, page, pageSize, totalCount);
         this.activity = activity;
         this.banners = images;
@@ -32,16 +32,16 @@ public class TravelBannerDelegate extends BaseRecyclerAdapter {
 
         // The banner view is registered with the activity on every bind, replacing any earlier
         // one.
-        holder.a(R.id.root).setBackground(activity.getResources().getDrawable(R.drawable.app_common_bg_corner));
-        View bannerTop = holder.a(R.id.banner_top);
+        holder.getView(R.id.root).setBackground(activity.getResources().getDrawable(R.drawable.app_common_bg_corner));
+        View bannerTop = holder.getView(R.id.banner_top);
         HighQualityTravelActivity.passView(activity, bannerTop);
-        View bannerTopBg = holder.a(R.id.banner_top_bg);
+        View bannerTopBg = holder.getView(R.id.banner_top_bg);
         bannerTopBg.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams params = bannerTopBg.getLayoutParams();
         params.height = 200;
         bannerTopBg.setLayoutParams(params);
         bannerTopBg.setBackgroundColor(activity.getResources().getColor(R.color.high_quality_recuperate));
-        HighQualityTravelActivity.setBannerView(activity, holder.a(R.id.banner));
+        HighQualityTravelActivity.setBannerView(activity, holder.getView(R.id.banner));
         // Defaults for a null list: no swipe, no loop, auto turn every 4000 ms.
         HighQualityTravelActivity.getBannerView(activity).setManualPageable(false);
         HighQualityTravelActivity.getBannerView(activity).setCanLoop(false);

@@ -14,7 +14,7 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityTravelActivity;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -35,7 +35,7 @@ public class TravelIconDelegate extends BaseRecyclerAdapter {
      * titles, icons and items are indexed by the same bind position, so each list used must cover
      * every position bound.
      */
-    public TravelIconDelegate(HighQualityTravelActivity activity, Context context, AdapterConfig config, int page, int pageSize, int totalCount, boolean showText, String[] titles, List icons, List items) {
+    public TravelIconDelegate(HighQualityTravelActivity activity, Context context, LayoutHelper config, int page, int pageSize, int totalCount, boolean showText, String[] titles, List icons, List items) {
         super(context, config, page, pageSize, totalCount);
         this.activity = activity;
         this.showText = showText;
@@ -46,15 +46,15 @@ public class TravelIconDelegate extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        LinearLayout iconLayout = holder.a(R.id.app_ll_new_seed_item);
+        LinearLayout iconLayout = holder.getView(R.id.app_ll_new_seed_item);
         iconLayout.setBackgroundColor(activity.getResources().getColor(R.color.travel_bg_color));
         iconLayout.setPadding(2, 15, 2, 0);
-        ImageView iconImg = holder.a(R.id.app_iv_new_seed_ic);
+        ImageView iconImg = holder.getView(R.id.app_iv_new_seed_ic);
         if (showText) {//使用页面字符串和默认Icon
-            TextView titleTxt = holder.a(R.id.app_tv_new_seed_title);
+            TextView titleTxt = holder.getView(R.id.app_tv_new_seed_title);
             titleTxt.setTextSize(12f);
-            holder.a(R.id.app_tv_new_seed_title, titles[position]);
-            holder.a(R.id.app_tv_new_seed_title, ContextCompat.getColor(activity, R.color.app_v_layout_grid_text));
+            holder.setText(R.id.app_tv_new_seed_title, titles[position]);
+            holder.setTextColor(R.id.app_tv_new_seed_title, ContextCompat.getColor(activity, R.color.app_v_layout_grid_text));
             // The element is unboxed to an int resource id, so a null entry throws here.
             Drawable drawable = ContextCompat.getDrawable(activity, (Integer) iconIds.get(position));
             // A null drawable leaves the image view and its size untouched.
@@ -69,18 +69,18 @@ public class TravelIconDelegate extends BaseRecyclerAdapter {
         } else {
             // Only this branch reads items, so items may be unused when showText is true.
             MainHomeBean.ResultBean.IconsBean.ItemsBean bean = (MainHomeBean.ResultBean.IconsBean.ItemsBean) items.get(position);
-            holder.a(R.id.app_tv_new_seed_title, bean.getText());
+            holder.setText(R.id.app_tv_new_seed_title, bean.getText());
             try {
                 // A missing or malformed colour string is swallowed and the title keeps its
                 // current colour.
-                holder.a(R.id.app_tv_new_seed_title, Color.parseColor(bean.getColor()));
+                holder.setTextColor(R.id.app_tv_new_seed_title, Color.parseColor(bean.getColor()));
             } catch (Exception e) {
             }
             ImageUtils.loadImgByGlide(activity, bean.getIcon(), iconImg);
         }
         // The click reads titles[position] in both modes, so titles must be long enough even when
         // the server items drive the cell.
-        holder.a(R.id.app_ll_new_seed_item).setOnClickListener(
+        holder.getView(R.id.app_ll_new_seed_item).setOnClickListener(
                 v -> HighQualityTravelActivity.onItemClick(activity, titles[position], position)
         );
     }

@@ -13,7 +13,7 @@ import com.zennovik.unqsom.model.bean.ActionFSBean;
 import com.zennovik.unqsom.ui.fragment.ActionFsFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -27,7 +27,7 @@ public class ActionFsAdapter2 extends BaseRecyclerAdapter {
     public final List<ActionFSBean.ResultBean.DayPurchaseBean.ItemsBean> items;
     public final ActionFsFragment fragment;
 
-    public ActionFsAdapter2(ActionFsFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+    public ActionFsAdapter2(ActionFsFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, List items) {
         super(context, config, columns, layoutId, frontSpace);
         this.fragment = fragment;
         this.items = items;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennovik.unqsom.ui.fragment.ActionFsFragment;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 public class ActionFsEmptyAdapter extends BaseRecyclerAdapter {

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import com.zennovik.unqsom.ui.fragment.ActionFsFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -21,7 +21,7 @@ public class ActionFsTitleAdapter extends BaseRecyclerAdapter {
     /**
      * tt is stored as given and shown unchanged on every bind.
      */
-    public ActionFsTitleAdapter(ActionFsFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, String tt) {
+    public ActionFsTitleAdapter(ActionFsFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, String tt) {
         super(context, config, columns, layoutId, frontSpace);
         this.title = tt;
     }

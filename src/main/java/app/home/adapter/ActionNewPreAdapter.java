@@ -13,8 +13,8 @@ import com.zennovik.unqsom.model.bean.ActionNewPreFrgBean;
 import com.zennovik.unqsom.ui.fragment.ActionNewPreFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class ActionNewPreAdapter extends BaseRecyclerAdapter {
     private final ActionNewPreFragment fragment;
     private final List items;
 
-    public ActionNewPreAdapter(ActionNewPreFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
+    public ActionNewPreAdapter(ActionNewPreFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.fragment = fragment;
         this.items = items;

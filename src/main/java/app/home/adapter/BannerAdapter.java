@@ -10,7 +10,7 @@ import com.zennovik.youxuan.R;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 

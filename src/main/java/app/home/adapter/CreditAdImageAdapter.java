@@ -8,7 +8,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.mall.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -24,7 +24,7 @@ public class CreditBannerAdapter extends BaseRecyclerAdapter {
 
     public final List bannerList;
 
-    public CreditBannerAdapter(HomeCreditFragment homeCreditFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType, List list) {
+    public CreditBannerAdapter(HomeCreditFragment homeCreditFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType, List list) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeCreditFragment;
         this.bannerList = list;

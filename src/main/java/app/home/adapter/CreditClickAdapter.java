@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.mall.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**
@@ -14,7 +14,7 @@ import app.goods.adapter.BaseRecyclerAdapter;
  */
 public class CreditEmptyAdapter extends BaseRecyclerAdapter {
 
-    public CreditEmptyAdapter(HomeCreditFragment homeCreditFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType) {
+    public CreditEmptyAdapter(HomeCreditFragment homeCreditFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType) {
         super(context, adapterConfig, layoutId, count, viewType);
     }
 

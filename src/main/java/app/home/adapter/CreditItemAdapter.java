@@ -12,9 +12,9 @@ import com.zennovik.unqsom.model.bean.HomeCreditBean;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
-import app.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class CreditItemAdapter extends BaseRecyclerAdapter {
 
     public final List items;
 
-    public CreditItemAdapter(HomeCreditFragment homeCreditFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType, List list) {
+    public CreditItemAdapter(HomeCreditFragment homeCreditFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType, List list) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeCreditFragment;
         this.items = list;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 
-import common.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

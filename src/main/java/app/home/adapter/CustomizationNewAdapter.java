@@ -11,7 +11,7 @@ import com.zennovik.unqsom.model.bean.HomeCustomizationBean;
 import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 import com.zennovik.youxuan.R;
 
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 

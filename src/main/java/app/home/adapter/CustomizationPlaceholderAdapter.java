@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 

@@ -7,7 +7,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 import com.zennovik.youxuan.R;
 
-import common.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

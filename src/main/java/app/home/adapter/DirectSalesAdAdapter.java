@@ -8,7 +8,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

@@ -10,7 +10,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.main.common.recycler.holder.ItemViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.DirectSalesGridBinder;
 
@@ -28,7 +28,7 @@ public class DirectSalesBannerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ConvenientBanner iconPro = (ConvenientBanner) holder.getView(R.id.vp_app_recommend);
         iconPro.setBackground(ContextCompat.getDrawable(fragment.getActivity(), R.drawable.app_bg_corner_down_background));
         iconPro.setBackground(fragment.getResources().getDrawable(R.drawable.app_bg_corner_down_background));
@@ -51,7 +51,7 @@ public class DirectSalesBannerAdapter extends BaseRecyclerAdapter {
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder abstractHolder, int position) {
-        ItemViewHolder holder = (ItemViewHolder) abstractHolder;
+        BaseViewHolder holder = (BaseViewHolder) abstractHolder;
         ConvenientBanner iconPro = (ConvenientBanner) holder.getView(R.id.vp_app_recommend);
         iconPro.setBackground(ContextCompat.getDrawable(fragment.getActivity(), R.drawable.app_bg_corner_down_background));
         iconPro.setBackground(fragment.getResources().getDrawable(R.drawable.app_bg_corner_down_background));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**

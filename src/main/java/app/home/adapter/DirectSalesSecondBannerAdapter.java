@@ -10,7 +10,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.main.common.recycler.holder.ItemViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.HotGoodsGridBinder;
 
@@ -28,7 +28,7 @@ public class DirectSalesSecondBannerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder abstractHolder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(BaseViewHolder abstractHolder, @SuppressLint("RecyclerView") int position) {
         ConvenientBanner iconPro = (ConvenientBanner) abstractHolder.getView(R.id.vp_app_recommend);
         iconPro.setBackground(ContextCompat.getDrawable(fragment.getActivity(), R.drawable.app_bg_corner_down_background));
         if (items.size() == 3 || items.size() < 3) {
@@ -52,7 +52,7 @@ public class DirectSalesSecondBannerAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ConvenientBanner iconPro = (ConvenientBanner) ((ItemViewHolder) holder).getView(R.id.vp_app_recommend);
+        ConvenientBanner iconPro = (ConvenientBanner) ((BaseViewHolder) holder).getView(R.id.vp_app_recommend);
         iconPro.setBackground(ContextCompat.getDrawable(fragment.getActivity(), R.drawable.app_bg_corner_down_background));
         if (items.size() == 3 || items.size() < 3) {
             iconPro.setManualPageable(false);

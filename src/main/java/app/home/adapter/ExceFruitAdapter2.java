@@ -10,8 +10,8 @@ import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import com.zennovik.unqsom.ui.fragment.ExceFruitFragmentFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ExceFruitAdapter2 extends BaseRecyclerAdapter {
     private final ExceFruitFragmentFragment fragment;
     private final List items;
 
-    public ExceFruitAdapter2(ExceFruitFragmentFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
+    public ExceFruitAdapter2(ExceFruitFragmentFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.fragment = fragment;
         this.items = items;

@@ -11,9 +11,9 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.ExperienceItemAdapter;
@@ -30,7 +30,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
     public final MainHomeFragment fragment;
     public final List<MainHomeBean.ResultBean.ExcBean.ItemsBeanXXXX> items;
 
-    public ExperienceAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+    public ExperienceAdapter(MainHomeFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, List items) {
         super(context, config, columns, layoutId, frontSpace);
         this.fragment = fragment;
         this.items = items;

@@ -9,8 +9,8 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class HomeBannerAdapter extends BaseRecyclerAdapter {
     public final List banners;
     public final HomeDirectSales2Fragment fragment;
 
-    public HomeBannerAdapter(HomeDirectSales2Fragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, List banners) {
+    public HomeBannerAdapter(HomeDirectSales2Fragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, List banners) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.banners = banners;

@@ -7,9 +7,9 @@ import app.goods.adapter.BaseRecyclerAdapter;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.ItemLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 import helper.view.ViewVisibility;
-import base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Section title row; the "more" link is hidden and the bottom check icon is shown instead.
@@ -20,7 +20,7 @@ public class HomeCreditTitleAdapter extends BaseRecyclerAdapter {
     /**
      * The fragment argument is accepted but not kept.
      */
-    public HomeCreditTitleAdapter(HomeCreditFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount, String title) {
+    public HomeCreditTitleAdapter(HomeCreditFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount, String title) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.title = title;
     }

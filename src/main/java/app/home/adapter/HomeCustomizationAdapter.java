@@ -7,7 +7,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCustomizationFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.mall.common.base.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 

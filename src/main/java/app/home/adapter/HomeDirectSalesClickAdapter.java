@@ -5,8 +5,8 @@ import android.content.Context;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * A clickable row whose only action is asking the fragment to scroll to the top after a delay.
@@ -16,7 +16,7 @@ public class HomeDirectSalesClickAdapter extends BaseRecyclerAdapter {
 
     public final HomeDirectSalesFragment fragment;
 
-    public HomeDirectSalesClickAdapter(HomeDirectSalesFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span) {
+    public HomeDirectSalesClickAdapter(HomeDirectSalesFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * A single clickable row that scrolls the fragment back to the top.
@@ -14,7 +14,7 @@ import base.adapter.BaseViewHolder;
 public class HomeIntegralClickAdapter extends BaseRecyclerAdapter {
     private final HomeIntegralFragment fragment;
 
-    public HomeIntegralClickAdapter(HomeIntegralFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount) {
+    public HomeIntegralClickAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.fragment = fragment;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Binds nothing; it only reserves rows in the layout through the counts passed to the base
@@ -17,7 +17,7 @@ public class HomeIntegralStubAdapter extends BaseRecyclerAdapter {
     /**
      * The fragment argument is accepted but not kept.
      */
-    public HomeIntegralStubAdapter(HomeIntegralFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount) {
+    public HomeIntegralStubAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount) {
         super(context, manager, itemCount, footItemCount, headItemCount);
     }
 

@@ -8,8 +8,8 @@ import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**
@@ -21,7 +21,7 @@ public class HotItemAdapter extends BaseRecyclerAdapter {
 
     public final HomeSelfSupportBean.ResultBean.HotBean.HotItemsBean hotItem;
 
-    public HotItemAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType, HomeSelfSupportBean.ResultBean.HotBean.HotItemsBean hotItemsBean) {
+    public HotItemAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType, HomeSelfSupportBean.ResultBean.HotBean.HotItemsBean hotItemsBean) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeSelfSupportFragment;
         this.hotItem = hotItemsBean;

@@ -10,8 +10,8 @@ import com.zennovik.unqsom.model.bean.BaseHotShowingBean;
 import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 import com.zennovik.youxuan.R;
 
-import common.adapter.BaseListAdapter;
-import common.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.HighQualityFilmAdapter;
 

@@ -7,8 +7,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**
@@ -20,7 +20,7 @@ public class IntegralImageAdapter extends BaseRecyclerAdapter {
 
     public final String bottomUrl;
 
-    public IntegralImageAdapter(HomeIntegralFragment homeIntegralFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType, String url) {
+    public IntegralImageAdapter(HomeIntegralFragment homeIntegralFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType, String url) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeIntegralFragment;
         this.bottomUrl = url;

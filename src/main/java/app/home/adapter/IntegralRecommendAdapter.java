@@ -13,7 +13,7 @@ import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -27,7 +27,7 @@ public class IntegralRecommendAdapter extends BaseRecyclerAdapter {
     public final HomeIntegralFragment fragment;
     public final List<HomeIntegralBean.ResultBean.IntegralRecommendBean.ItemsBeanXX> items;
 
-    public IntegralRecommendAdapter(HomeIntegralFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+    public IntegralRecommendAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, List items) {
         super(context, config, columns, layoutId, frontSpace);
         this.fragment = fragment;
         this.items = items;

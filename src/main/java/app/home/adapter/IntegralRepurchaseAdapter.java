@@ -10,7 +10,7 @@ import com.zennovik.unqsom.model.bean.HomeIntegralBean;
 import com.zennovik.unqsom.ui.fragment.HomeIntegralFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
@@ -23,7 +23,7 @@ public class IntegralRepurchaseAdapter extends BaseRecyclerAdapter {
     public final List<HomeIntegralBean.ResultBean.IntegralRePurchaseBean.ItemsBean> items;
     public final HomeIntegralFragment fragment;
 
-    public IntegralRepurchaseAdapter(HomeIntegralFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+    public IntegralRepurchaseAdapter(HomeIntegralFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, List items) {
         super(context, config, columns, layoutId, frontSpace);
         this.fragment = fragment;
         this.items = items;

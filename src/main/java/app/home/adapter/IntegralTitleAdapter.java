@@ -8,7 +8,7 @@ import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Credit section header; the extra advertising label depends on which title it shows.

@@ -9,8 +9,8 @@ import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class LikeMoreAdapter extends BaseRecyclerAdapter {
     public final List items;
 
 
-    public LikeMoreAdapter(HomeDirectSalesFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, List itemsBeans) {
+    public LikeMoreAdapter(HomeDirectSalesFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, List itemsBeans) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.items = itemsBeans;

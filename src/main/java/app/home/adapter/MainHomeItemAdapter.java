@@ -8,9 +8,9 @@ import app.goods.adapter.BaseRecyclerAdapter;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
+import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * 首页各专区的标题栏
@@ -24,7 +24,7 @@ public class MainHomeItemAdapter extends BaseRecyclerAdapter {
     public final String type;
     public final MainHomeFragment fragment;
 
-    public MainHomeItemAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, String itemTitle) {
+    public MainHomeItemAdapter(MainHomeFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, String itemTitle) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.type = itemTitle;

@@ -10,8 +10,8 @@ import app.goods.adapter.HorizontalGoodsAdapter;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class MainHomeRecommendAdapter extends BaseRecyclerAdapter {
     private final MainHomeFragment fragment;
     private final List items;
 
-    public MainHomeRecommendAdapter(MainHomeFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
+    public MainHomeRecommendAdapter(MainHomeFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount, List items) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.fragment = fragment;
         this.items = items;

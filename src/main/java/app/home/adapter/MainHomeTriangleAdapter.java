@@ -9,8 +9,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.ItemLayoutHelper;
-import base.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Shows one banner image and an optional triangle marker, the same for every position.
@@ -20,7 +20,7 @@ public class MainHomeTriangleAdapter extends BaseRecyclerAdapter {
     private final String imageUrl;
     private final boolean showTriangle;
 
-    public MainHomeTriangleAdapter(MainHomeFragment fragment, Context context, ItemLayoutHelper manager, int itemCount, int footItemCount, int headItemCount, String imageUrl, boolean showTriangle) {
+    public MainHomeTriangleAdapter(MainHomeFragment fragment, Context context, LayoutHelper manager, int itemCount, int footItemCount, int headItemCount, String imageUrl, boolean showTriangle) {
         super(context, manager, itemCount, footItemCount, headItemCount);
         this.fragment = fragment;
         this.imageUrl = imageUrl;

@@ -10,8 +10,8 @@ import com.zennovik.unqsom.model.bean.BaseShopBean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ModuleAdapter extends BaseRecyclerAdapter {
      */
     public final List items;
 
-    public ModuleAdapter(HomeDirectSalesFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, List items) {
+    public ModuleAdapter(HomeDirectSalesFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, List items) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.items = items;

@@ -8,8 +8,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * A static new-people banner. It always shows the same drawable, whatever the position.
@@ -18,7 +18,7 @@ public class NewPeopleAdapter extends BaseRecyclerAdapter {
 
     public final MainHomeFragment fragment;
 
-    public NewPeopleAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span) {
+    public NewPeopleAdapter(MainHomeFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
     }

@@ -6,7 +6,7 @@ import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Binds nothing; it only reserves layout space for its item count.

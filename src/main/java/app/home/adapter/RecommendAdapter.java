@@ -12,7 +12,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
-import app.mall.common.recycler.holder.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;

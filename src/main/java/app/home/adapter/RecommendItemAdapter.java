@@ -8,8 +8,8 @@ import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.R;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class RecommendItemAdapter extends BaseRecyclerAdapter {
 
     public final List items;
 
-    public RecommendItemAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType, List list) {
+    public RecommendItemAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType, List list) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeSelfSupportFragment;
         this.items = list;

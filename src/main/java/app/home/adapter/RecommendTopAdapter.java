@@ -13,7 +13,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.main.common.recycler.holder.ItemViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class RecommendTopAdapter extends BaseRecyclerAdapter {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (this.items != null) {
             ImageView iv = (ImageView) holder.getView(R.id.app_iv_bg_sale_top_num);
             iv.setVisibility(View.VISIBLE);
@@ -52,7 +52,7 @@ public class RecommendTopAdapter extends BaseRecyclerAdapter {
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder abstractHolder, int position) {
-        ItemViewHolder holder = (ItemViewHolder) abstractHolder;
+        BaseViewHolder holder = (BaseViewHolder) abstractHolder;
         if (this.items != null) {
             ImageView iv = (ImageView) holder.getView(R.id.app_iv_bg_sale_top_num);
             iv.setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 import java.util.Date;
@@ -30,7 +30,7 @@ public class RushAdapter extends BaseRecyclerAdapter {
     public final String title;
     public final MainHomeBean.ResultBean.RushBean rush;
 
-    public RushAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, String title, MainHomeBean.ResultBean.RushBean rushBean) {
+    public RushAdapter(MainHomeFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, String title, MainHomeBean.ResultBean.RushBean rushBean) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.title = title;

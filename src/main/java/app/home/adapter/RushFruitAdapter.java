@@ -16,7 +16,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import app.text.TextBuilder;
-import app.main.common.recycler.holder.ItemViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         ProgressBarView progressBarView = (ProgressBarView) holder.getView(R.id.tv_exce_fruit_progressbar);
         if (this.items != null) {
             progressBarView.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder abstractHolder, int position) {
-        ItemViewHolder holder = (ItemViewHolder) abstractHolder;
+        BaseViewHolder holder = (BaseViewHolder) abstractHolder;
         ProgressBarView progressBarView = (ProgressBarView) holder.getView(R.id.tv_exce_fruit_progressbar);
         if (this.items != null) {
             progressBarView.setVisibility(View.VISIBLE);

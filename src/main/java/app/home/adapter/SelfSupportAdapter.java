@@ -9,8 +9,8 @@ import com.zennovik.unqsom.model.bean.HomeDirectSalesBean;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.delegate.helper.AdapterConfig;
-import app.shop.common.recycler.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * 品牌自营
@@ -23,7 +23,7 @@ public class SelfSupportAdapter extends BaseRecyclerAdapter {
     public final HomeDirectSalesBean.ResultBean.HotBean.HotItemsBean item;
     public final HomeDirectSalesFragment fragment;
 
-    public SelfSupportAdapter(HomeDirectSalesFragment fragment, Context context, AdapterConfig config, int layoutId, int viewType, int span, HomeDirectSalesBean.ResultBean.HotBean.HotItemsBean item) {
+    public SelfSupportAdapter(HomeDirectSalesFragment fragment, Context context, LayoutHelper config, int layoutId, int viewType, int span, HomeDirectSalesBean.ResultBean.HotBean.HotItemsBean item) {
         super(context, config, layoutId, viewType, span);
         this.fragment = fragment;
         this.item = item;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 
-import layout.helper.AdapterConfig;
-import app.base.holder.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 /**
@@ -15,7 +15,7 @@ public class SelfSupportClickAdapter extends BaseRecyclerAdapter {
 
     public final HomeSelfSupportFragment fragment;
 
-    public SelfSupportClickAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, AdapterConfig adapterConfig, int layoutId, int count, int viewType) {
+    public SelfSupportClickAdapter(HomeSelfSupportFragment homeSelfSupportFragment, Context context, LayoutHelper adapterConfig, int layoutId, int count, int viewType) {
         super(context, adapterConfig, layoutId, count, viewType);
         this.fragment = homeSelfSupportFragment;
     }

@@ -7,7 +7,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 import com.zennovik.youxuan.R;
 
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;

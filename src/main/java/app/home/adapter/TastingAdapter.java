@@ -9,8 +9,8 @@ import com.zennovik.unqsom.model.bean.MainHomeBean;
 import com.zennovik.unqsom.ui.fragment.MainHomeFragment;
 import com.zennovik.youxuan.R;
 
-import app.layout.AdapterConfig;
-import app.common.adapter.BaseListAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.TasteAdapter;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -27,7 +27,7 @@ public class TastingAdapter extends BaseRecyclerAdapter {
     public final MainHomeFragment fragment;
     public final List<MainHomeBean.ResultBean.TasteBean.ItemsBeanXXX> items;
 
-    public TastingAdapter(MainHomeFragment fragment, Context context, AdapterConfig config, int columns, int layoutId, int frontSpace, List items) {
+    public TastingAdapter(MainHomeFragment fragment, Context context, LayoutHelper config, int columns, int layoutId, int frontSpace, List items) {
         super(context, config, columns, layoutId, frontSpace);
         this.fragment = fragment;
         this.items = items;

@@ -8,7 +8,7 @@ import com.zennovik.unqsom.ui.fragment.HomeDirectSalesFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Section header row showing a fixed title; the fragment passed to the constructor is not kept.

@@ -11,7 +11,7 @@ import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import app.main.common.recycler.holder.ItemViewHolder;
+import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class TravelServiceAdapter extends BaseRecyclerAdapter {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         ImageUtils.loadImgByGlide(fragment.getActivity(), items.get(position).getImg(), R.drawable.ic_common_default_rect_bg, (ImageView) holder.getView(R.id.ser_service_traver_iamg));
         holder.setText(R.id.ser_service_traver_title, items.get(position).getName());
         holder.setText(R.id.ser_service_traver_price, items.get(position).getPrice() + "");
@@ -42,7 +42,7 @@ public class TravelServiceAdapter extends BaseRecyclerAdapter {
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder abstractHolder, int position) {
-        ItemViewHolder holder = (ItemViewHolder) abstractHolder;
+        BaseViewHolder holder = (BaseViewHolder) abstractHolder;
         ImageUtils.loadImgByGlide(fragment.getActivity(), items.get(position).getImg(), R.drawable.ic_common_default_rect_bg, (ImageView) holder.getView(R.id.ser_service_traver_iamg));
         holder.setText(R.id.ser_service_traver_title, items.get(position).getName());
         holder.setText(R.id.ser_service_traver_price, items.get(position).getPrice() + "");

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.zennovik.youxuan.R;
 
-import app.common.base.adapter.BaseListAdapter;
-import app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class LuckDrawAccountAdapter extends BaseListAdapter<String, BaseViewHolder> {
 

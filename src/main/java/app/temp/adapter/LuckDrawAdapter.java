@@ -7,8 +7,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
-import app.common.base.adapter.BaseListAdapter;
-import app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.common.base.callback.ActivityCallback;
 
 public class LuckDrawAdapter extends BaseListAdapter<LuckDrawListBean.ResultBean, BaseViewHolder> {

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 /**

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 //银行卡
 public class BankCardAdapter extends BaseListAdapter<UserBankCardListBean.BankBean, BaseViewHolder> {

@@ -6,8 +6,8 @@ import android.support.v4.content.ContextCompat;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
 
-import app.mall.common.base.adapter.BaseListAdapter;
-import app.mall.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 /**

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BindManagerLogListBean;
 
-import app.mall.common.base.adapter.BaseListAdapter;
-import app.mall.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 /**

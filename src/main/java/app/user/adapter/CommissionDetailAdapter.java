@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordDetailBean;
-import common.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;
 
 public class CommissionDetailAdapter extends MultiItemAdapter<UserCommissionRecordDetailBean.ListBean, BaseViewHolder> {

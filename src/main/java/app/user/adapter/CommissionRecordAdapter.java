@@ -2,8 +2,8 @@ package app.user.adapter;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 

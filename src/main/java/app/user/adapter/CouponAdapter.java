@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 

@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.common.base.adapter.BaseListAdapter;
-import com.app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 import com.app.common.view.listener.CouponRefreshListener;
 

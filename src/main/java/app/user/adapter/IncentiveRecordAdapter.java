@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
-import com.app.common.base.adapter.BaseListAdapter;
-import com.app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 public class IncentiveRecordAdapter extends BaseListAdapter<UserIncentiveMoneyBean.RecordListBean, BaseViewHolder>{

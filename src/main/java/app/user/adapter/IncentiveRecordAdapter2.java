@@ -8,7 +8,7 @@ import android.text.style.RelativeSizeSpan;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.common.listener.CouponRefreshListener;
 import app.support.util.DateUtils;

@@ -5,8 +5,8 @@ import android.support.v4.content.ContextCompat;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
-import com.app.common.base.adapter.BaseListAdapter;
-import com.app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 public class IntegralDetailAdapter extends BaseListAdapter<UserIntegralDetailBean.RecordListBean, BaseViewHolder> {

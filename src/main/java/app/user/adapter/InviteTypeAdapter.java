@@ -10,7 +10,7 @@ import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import java.util.List;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.common.listener.CouponRefreshListener;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.LogisticsInfoBean;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 
 /**

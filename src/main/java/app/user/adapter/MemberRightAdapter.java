@@ -7,7 +7,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserMemberBean;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 
 /**

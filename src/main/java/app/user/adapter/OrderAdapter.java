@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.base.adapter.BaseViewHolder;
-import app.base.adapter.MultiItemAdapter;
+import app.common.adapter.BaseViewHolder;
+import common.base.adapter.MultiItemAdapter;
 
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;

@@ -7,8 +7,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.PackageLogisticsBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 public class PackageLogisticsGoodsAdapter extends BaseListAdapter<PackageLogisticsBean.ResultBean.GoodsBean, BaseViewHolder> {
     public Context context;

@@ -3,7 +3,7 @@ package app.user.adapter;
 import android.content.Context;
 
 import app.base.adapter.BaseListAdapter;
-import app.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillRecordBean;

@@ -2,8 +2,8 @@ package app.user.adapter;
 
 import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  *购物积分记录adapter

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.zennovik.common.model.bean.UsableCouponBean;
 import com.zennovik.youxuan.R;
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 

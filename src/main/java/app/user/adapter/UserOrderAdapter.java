@@ -12,8 +12,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean.ListBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.Locale;
 

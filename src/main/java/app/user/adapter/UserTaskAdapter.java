@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserTaskBean.TaskBean;
 
-import app.common.base.BaseListAdapter;
-import app.common.base.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.common.listener.OnTaskItemClickListener;
 
 /**

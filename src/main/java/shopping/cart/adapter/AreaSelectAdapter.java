@@ -3,8 +3,8 @@ package shopping.cart.adapter;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Shows one area name per row. The list starts empty because null is passed as the initial data.

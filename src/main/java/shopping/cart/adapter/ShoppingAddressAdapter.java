@@ -11,8 +11,8 @@ import app.shop.callback.PositionCallback;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Address list with a single selection: choosing a row clears the selected flag on every other

@@ -12,7 +12,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 
-import common.base.adapter.BaseViewHolder;
+import app.common.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;
 import common.util.GoodsImageLoader;
 

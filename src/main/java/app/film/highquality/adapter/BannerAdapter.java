@@ -8,8 +8,8 @@ import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.delegate.config.AdapterConfig;
-import app.main.common.recycler.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class BannerAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     public final List<String> banners;
     public final HighQualityFilmActivity activity;
 
-    public BannerAdapter(HighQualityFilmActivity activity, Context mContext, AdapterConfig config, int itemType, int rootLayoutId, int spanCount, List<String> banners) {
+    public BannerAdapter(HighQualityFilmActivity activity, Context mContext, LayoutHelper config, int itemType, int rootLayoutId, int spanCount, List<String> banners) {
         super(mContext, config, itemType, rootLayoutId, spanCount);
         this.activity = activity;
         this.banners = banners;

@@ -11,9 +11,9 @@ import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.goods.adapter.ServiceFilmAdapter;
-import app.layout.delegate.config.AdapterConfig;
-import app.main.common.recycler.adapter.BaseListAdapter;
-import app.main.common.recycler.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class FilmHotListAdapter extends BaseRecyclerAdapter<String, BaseViewHold
     public final List<BaseHotShowingBean> items;
     public final HighQualityFilmActivity activity;
 
-    public FilmHotListAdapter(HighQualityFilmActivity activity, Context mContext, AdapterConfig config, int itemType, int rootLayoutId, int spanCount, List<BaseHotShowingBean> items) {
+    public FilmHotListAdapter(HighQualityFilmActivity activity, Context mContext, LayoutHelper config, int itemType, int rootLayoutId, int spanCount, List<BaseHotShowingBean> items) {
             super(mContext, config, itemType, rootLayoutId, spanCount);
             this.activity = activity;
             this.items = items;

@@ -8,8 +8,8 @@ import com.zennovik.unqsom.ui.activity.highqualityfilm.HighQualityFilmActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.delegate.config.AdapterConfig;
-import app.main.common.recycler.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class FilmTitleAdapter extends BaseRecyclerAdapter<HighQualityFilmBean.Re
     public final List<HighQualityFilmBean.ResultBean.MovieGuideBean.ItemsBeanXX> items;
     public final HighQualityFilmActivity activity;
 
-    public FilmTitleAdapter(HighQualityFilmActivity highQualityFilmActivity, Context context, AdapterConfig config, int filmTitleType, int rootRv, int spanCount, List<HighQualityFilmBean.ResultBean.MovieGuideBean.ItemsBeanXX> items) {
+    public FilmTitleAdapter(HighQualityFilmActivity highQualityFilmActivity, Context context, LayoutHelper config, int filmTitleType, int rootRv, int spanCount, List<HighQualityFilmBean.ResultBean.MovieGuideBean.ItemsBeanXX> items) {
         super(context, config, filmTitleType, rootRv, spanCount);
         this.activity = highQualityFilmActivity;
         this.items = items;

@@ -7,8 +7,8 @@ import com.zennovik.unqsom.ui.activity.highqualityfilm.HighQualityFilmActivity;
 import com.zennovik.youxuan.R;
 
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.layout.delegate.config.AdapterConfig;
-import app.main.common.recycler.adapter.BaseViewHolder;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Section header with a title and a "view all" link that opens the film list.
@@ -18,7 +18,7 @@ public class MoreLinkAdapter extends BaseRecyclerAdapter<String, BaseViewHolder>
     public final String title;
     public final HighQualityFilmActivity activity;
 
-    public MoreLinkAdapter(HighQualityFilmActivity activity, Context mContext, AdapterConfig config, int itemType, int rootLayoutId, int spanCount, String title) {
+    public MoreLinkAdapter(HighQualityFilmActivity activity, Context mContext, LayoutHelper config, int itemType, int rootLayoutId, int spanCount, String title) {
         super(mContext, config, itemType, rootLayoutId, spanCount);
         this.activity = activity;
         this.title = title;

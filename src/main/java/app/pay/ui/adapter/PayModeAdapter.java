@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.zennovik.youxuan.R;
 import com.zennovik.modulepay.pay.entity.PayMode;
 
-import app.common.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 
 public class PayModeAdapter extends BaseListAdapter<PayMode, BaseViewHolder> {

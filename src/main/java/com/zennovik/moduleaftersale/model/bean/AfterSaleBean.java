@@ -3,12 +3,12 @@ package com.zennovik.moduleaftersale.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.t.a.a.b.b.a_2;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 /**
  * Description: 售后相关实体类:售后服务列表
  */
-public class AfterSaleBean implements a_2, Parcelable {
+public class AfterSaleBean implements ItemTypeEntity, Parcelable {
 
     //2只是用来显示提醒用户邮寄不展示，1需要显示邮寄
     public int isFirst = 2;

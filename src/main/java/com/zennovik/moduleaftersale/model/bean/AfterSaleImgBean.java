@@ -3,12 +3,12 @@ package com.zennovik.moduleaftersale.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.t.a.a.b.b.a_2;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 /**
  * Description: 售后的提交数据
  */
-public class AfterSaleImgBean implements a_2, Parcelable {
+public class AfterSaleImgBean implements ItemTypeEntity, Parcelable {
     //拍照
     public final static String TYPE_TAKE_PICTURE = "take_picture";
     //从相册取图片

@@ -20,7 +20,7 @@ import app.classification.contract.SearchHistoryPresenter;
 import app.classification.contract.SearchHistoryView;
 import app.classification.presenter.SearchHistoryPresenterImpl;
 import classification.adapter.SearchHistoryAdapter;
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.data.realm.RealmDeleteTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.ui.widget.CustomToast;

@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
-import com.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.classification.contract.ClassificationPresenter;
 import app.classification.contract.ClassificationView;

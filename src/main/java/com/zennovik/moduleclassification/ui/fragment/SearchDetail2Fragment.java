@@ -14,7 +14,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
 import app.text.TextBuilder;
-import com.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import com.shop.common.base.callback.Func2;
 import app.bus.AppEvent;
 import classification.adapter.SearchDetailAdapter;
@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/classification/search_detail_list2")
 public class SearchDetail2Fragment extends BaseFragment
-    implements BaseListAdapter.RequestLoadMoreListener {
+    implements BaseListAdapter.OnLoadMoreListener {
 
   public RecyclerView listRecyclerView;
 
@@ -135,7 +135,7 @@ public class SearchDetail2Fragment extends BaseFragment
   }
 
   @Override
-  public void onLoadMoreRequested() {
+  public void onLoadMore() {
     // Asks the host for the next page with code 65; the listener is null after onDestroy.
     listener.call(65, 0);
   }

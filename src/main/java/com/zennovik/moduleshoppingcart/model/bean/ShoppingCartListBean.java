@@ -9,7 +9,7 @@ package com.zennovik.moduleshoppingcart.model.bean;
 import com.google.gson.annotations.SerializedName;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-import lib.view.recycler.adapter.base.entity.ItemTypeEntity;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 import java.util.List;
 

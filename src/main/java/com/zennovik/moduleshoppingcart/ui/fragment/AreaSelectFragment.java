@@ -10,7 +10,7 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;

@@ -31,7 +31,7 @@ import shopping.cart.adapter.OnEditClickListener;
 import shopping.cart.adapter.OnItemClickListener;
 import shopping.cart.adapter.ShoppingCartAdapter;
 import shopping.cart.adapter.ShoppingCartDeleteAdapter;
-import app.common.base.adapter.BaseRecyclerAdapter;
+import app.goods.adapter.BaseRecyclerAdapter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;

@@ -2,7 +2,7 @@ package com.zennovik.moduleuser.model.bean;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-import d.t.a.a.b.b.a_2;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public class UserCommissionRecordDetailBean extends BaseBean{
     }
 
     /**
-     * Items of this list report view type 2 to a_2, so an adapter can place them among other item
+     * Items of this list report view type 2 through ItemTypeEntity, so an adapter can place them among other item
      * kinds.
      */
-    public static class ListBean implements a_2 {
+    public static class ListBean implements ItemTypeEntity {
 
         public double amount;
         public String commissionStatus;

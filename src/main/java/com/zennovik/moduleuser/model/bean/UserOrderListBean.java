@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-import d.t.a.a.b.b.a_2;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * A row in the order list. typeItem selects the row layout through getItemType(), and id, type and
  * list hold the data for the row.
  */
-public class UserOrderListBean extends BaseBean implements a_2 {
+public class UserOrderListBean extends BaseBean implements ItemTypeEntity {
 
     /**
      * Each int code pairs with the string constant below it, and getItemType() maps one onto the

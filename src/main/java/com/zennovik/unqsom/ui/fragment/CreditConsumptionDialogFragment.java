@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import app.ui.contract.HomeView;

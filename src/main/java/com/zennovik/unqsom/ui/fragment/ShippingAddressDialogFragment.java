@@ -27,7 +27,7 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.unqsom.model.bean.ShippingAddressBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;

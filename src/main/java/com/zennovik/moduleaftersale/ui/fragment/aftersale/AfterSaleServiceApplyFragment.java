@@ -18,7 +18,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
 
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import d.t.c.aftersale.AfterSaleListPresenter;

@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
 import app.text.TextBuilder;
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import user.mvp.BankCardProvider;
 import user.mvp.BankCardView;
 import app.user.presenter.BankCardPresenter;

@@ -18,7 +18,7 @@ import com.zennovik.moduleuser.model.bean.UserBankCardAccountBean;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
 
 import app.text.TextBuilder;
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
 import app.shop.common.widget.refresh.RefreshHandler;

@@ -16,7 +16,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import app.core.common.widget.refresh.RefreshHandler;
 import app.core.user.contract.IntegralDetailProvider;
@@ -127,7 +127,7 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailPr
     }
 
     @Override
-    public void onLoadMoreRequested() {
+    public void onLoadMore() {
         page++;
         if (extras != null) {
             if ("vip".equals(extras.get("type"))) {

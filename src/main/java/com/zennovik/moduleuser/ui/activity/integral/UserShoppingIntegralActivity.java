@@ -11,7 +11,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
 
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import user.mvp.GoodsFavoriteProvider;
 import user.mvp.ShoppingIntegralView;
 import app.core.user.presenter.ShoppingIntegralPresenter;

@@ -16,7 +16,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 
-import app.mall.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.mall.common.widget.listener.CouponRefreshListener;
 import user.mvp.CommissionRecordProvider;
 import user.mvp.CommissionRecordView;

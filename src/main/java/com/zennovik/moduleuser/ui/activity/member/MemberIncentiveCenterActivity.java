@@ -18,7 +18,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
 import app.text.TextBuilder;
-import app.mall.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.mall.common.widget.listener.CouponRefreshListener;
 import user.mvp.IncentiveProvider;
 import user.mvp.IncentiveView;

@@ -32,7 +32,7 @@ import com.zennovik.moduleuser.model.bean.UserMemberFeeStatusBean;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import com.shop.common.base.listener.DialogResultListener;
 import app.support.util.ToastUtils;
 import user.mvp.MemberPayProvider;

@@ -23,7 +23,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderEvaluateParamBean;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 
-import app.lib.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.lib.common.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;

@@ -23,7 +23,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean;
 
-import app.lib.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.lib.common.base.adapter.loadmore.LoadMoreConfig;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;

@@ -15,7 +15,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
 
-import app.main.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.main.common.base.callback.ActivityCallback;
 import app.main.common.base.callback.RefreshCallback;
 import app.main.common.widget.refresh.RefreshHandler;

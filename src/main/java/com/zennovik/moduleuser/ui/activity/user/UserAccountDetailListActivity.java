@@ -18,7 +18,7 @@ import com.zennovik.moduleuser.model.bean.UserAccountDetailListBean;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import d.t.a.a.b.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import d.t.a.j.f.RefreshHandler;
 import user.mvp.AccountDetailView;
@@ -143,7 +143,7 @@ public class UserAccountDetailListActivity extends BaseMvpActivity<EditPayPassWo
     }
 
     @Override
-    public void onLoadMoreRequested() {
+    public void onLoadMore() {
 
         pageIndex++;
         presenter.getAccountDetailList(RequestParams.pagedTypeParams(pageIndex, 1), false);

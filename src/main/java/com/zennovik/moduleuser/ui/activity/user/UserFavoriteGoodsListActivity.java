@@ -16,7 +16,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserFavoriteGoodsBean;
 
-import app.mall.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.mall.common.base.callback.ConfirmCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;

@@ -21,7 +21,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
-import app.modules.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import user.mvp.UserIncentiveMoneyPresenter;
 import user.mvp.UserIncentiveMoneyView;

@@ -23,7 +23,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 
-import com.shop.core.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import com.shop.core.base.adapter.state.PageState;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * page and are cleared together on refresh; adapter positions index orderRealList.
  */
 @Route(path = "/me/order/list")
-public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvider> implements OrderListView, OrderAdapter.OrderClickListener, RefreshHandler, BaseListAdapter.LoadMoreListener {
+public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvider> implements OrderListView, OrderAdapter.OrderClickListener, RefreshHandler, BaseListAdapter.OnLoadMoreListener {
 
     /**
      * Status code sent to the presenter; set from the "type" argument in initData, 0 when absent

@@ -272,7 +272,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     /**
      * Holds one list of items; itemType chooses which views are looked up and bound.
      */
-    public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
+    public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.BaseViewHolder> {
         public List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> data;
         public int layoutId;
 
@@ -285,12 +285,12 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         }
 
         @Override
-        public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return new ItemViewHolder(LayoutInflater.from(HighQualityRecuperateActivity.this).inflate(layoutId, viewGroup, false));
+        public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            return new BaseViewHolder(LayoutInflater.from(HighQualityRecuperateActivity.this).inflate(layoutId, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        public void onBindViewHolder(BaseViewHolder itemViewHolder, int i) {
             ImageUtils.loadImgByGlide(HighQualityRecuperateActivity.this, data.get(i).getImg(), itemViewHolder.image);
             // The listener is given the adapter and the position at bind time.
             itemViewHolder.rootView.setOnClickListener(new RecuperateItemClickListener(this, i));
@@ -307,7 +307,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             return data.size();
         }
 
-        public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public class BaseViewHolder extends RecyclerView.ViewHolder {
             public ImageView image;
 
             public View rootView;
@@ -315,7 +315,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
             public TextView nameView;
             public TextView desView;
 
-            public ItemViewHolder(View itemView) {
+            public BaseViewHolder(View itemView) {
                 super(itemView);
                 // For a type other than 1 or 2, all view fields stay null, and onBindViewHolder
                 // would then pass a null image view.

@@ -27,7 +27,7 @@ import app.main.home.ui.adapter.CinemaAdapter;
 import app.presenter.HighQualityTravelViewPresenter;
 import app.ui.contract.HomeBannerView;
 import app.ui.widget.DividerDecoration;
-import app.main.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

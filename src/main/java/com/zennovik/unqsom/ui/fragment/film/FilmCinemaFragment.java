@@ -37,7 +37,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.DividerDecoration;

@@ -22,7 +22,7 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.unqsom.model.bean.FilmCinemaSearchBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import app.ui.contract.FilmCinemaSearchProxy;

@@ -17,7 +17,7 @@ import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.unqsom.model.bean.FilmListComingBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.ui.widget.DividerDecoration;
 import app.ui.contract.FilmListComingProxy;
 import app.ui.contract.FilmListComingView;

@@ -10,7 +10,7 @@ import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.unqsom.model.bean.FilmListDetailBean;
 import com.zennovik.youxuan.R;
 
-import lib.app.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.ui.contract.FilmListDetailProxy;
 import app.ui.contract.FilmListDetailView;
 import app.presenter.TravelPresenter;

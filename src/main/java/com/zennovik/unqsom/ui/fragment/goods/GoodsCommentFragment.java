@@ -16,7 +16,7 @@ import com.zennovik.unqsom.model.bean.GoodsCommentBean;
 import com.zennovik.youxuan.R;
 
 import lib.app.common.base.adapter.view.LoadMoreView;
-import lib.app.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.ui.statusbar.StatusBarHelper;
 import app.ui.widget.CustomToast;
 import lib.app.common.widget.refresh.RefreshHandler;

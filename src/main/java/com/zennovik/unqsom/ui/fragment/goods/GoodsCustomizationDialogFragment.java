@@ -19,7 +19,7 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 
-import lib.app.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import lib.app.common.util.image.ImagePicker;
 import app.ui.contract.KeywordsProxy;
 import app.ui.contract.KeywordsView;
