@@ -58,7 +58,7 @@ public class FilterAdapter extends BaseListAdapter<SearchDetailBean.FilterBean, 
             if (attr != null) {
                 // Filters with nothing selected are left out. An empty map means no filter was
                 // chosen.
-                m.put(data.get(i).getAttrid(), attr.getId());
+                m.put(mData.get(i).getAttrid(), attr.getId());
             }
         }
         return m;

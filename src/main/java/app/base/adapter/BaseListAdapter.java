@@ -74,6 +74,10 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void setData(List<T> data) {
+        setNewData(data);
+    }
+
     public void replaceData(Collection<? extends T> data) {
         if (data != mData) {
             mData.clear();
@@ -82,9 +86,16 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void addData(Collection<? extends T> data) {
+    public void addData(List<T> data) {
         mData.addAll(data);
         notifyDataSetChanged();
+    }
+
+    /** After size items were added: redraws everything when they are all there is. */
+    protected void onDataSizeChanged(int size) {
+        if (mData.size() == size) {
+            notifyDataSetChanged();
+        }
     }
 
     public void bindToRecyclerView(RecyclerView recyclerView) {
@@ -166,7 +177,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         loading = false;
     }
 
-    private int headerCount() {
+    public int getHeaderCount() {
         return headerLayout == null ? 0 : 1;
     }
 
@@ -176,14 +187,14 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return headerCount() + (showsEmpty() ? 1 : mData.size());
+        return getHeaderCount() + (showsEmpty() ? 1 : mData.size());
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < headerCount()) return TYPE_HEADER;
+        if (position < getHeaderCount()) return TYPE_HEADER;
         if (showsEmpty()) return TYPE_EMPTY;
-        return getDefItemViewType(position - headerCount());
+        return getDefItemViewType(position - getHeaderCount());
     }
 
     /** The view type of the data row at position. */
@@ -206,7 +217,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition() - headerCount();
+                int position = holder.getAdapterPosition() - getHeaderCount();
                 if (onItemClickListener != null && position >= 0) {
                     onItemClickListener.onItemClick(BaseListAdapter.this, v, position);
                 }
@@ -215,7 +226,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int position = holder.getAdapterPosition() - headerCount();
+                int position = holder.getAdapterPosition() - getHeaderCount();
                 return onItemLongClickListener != null && position >= 0
                         && onItemLongClickListener.onItemLongClick(BaseListAdapter.this, v, position);
             }
@@ -234,14 +245,14 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
     public void onBindViewHolder(final VH holder, int adapterPosition) {
         int type = holder.getItemViewType();
         if (type == TYPE_HEADER || type == TYPE_EMPTY) return;
-        int position = adapterPosition - headerCount();
+        int position = adapterPosition - getHeaderCount();
         convert(holder, mData.get(position), position);
         if (onItemChildClickListener != null) {
             for (int id : holder.clickViewIds) {
                 holder.getView(id).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onItemChildClickListener.onItemChildClick(BaseListAdapter.this, v, holder.getAdapterPosition() - headerCount());
+                        onItemChildClickListener.onItemChildClick(BaseListAdapter.this, v, holder.getAdapterPosition() - getHeaderCount());
                     }
                 });
             }

@@ -11,9 +11,9 @@ import app.common.adapter.BaseViewHolder;
 
 /**
  * One section of a vlayout page: count rows of one layout, placed by the section's layout helper.
- * Used as is for a static section; subclasses bind their rows.
+ * Used as is for a static section; subclasses bind their rows (T: their item type).
  */
-public class BaseRecyclerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
+public class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends DelegateAdapter.Adapter<VH> {
 
     protected final Context context;
     protected final LayoutHelper layoutHelper;
@@ -34,13 +34,14 @@ public class BaseRecyclerAdapter extends DelegateAdapter.Adapter<BaseViewHolder>
         return layoutHelper;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (VH) new BaseViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(VH holder, int position) {
     }
 
     @Override

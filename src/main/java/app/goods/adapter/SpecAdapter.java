@@ -60,7 +60,7 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
             case 1:{
                 TextView property_title = (TextView) holder.getView(R.id.tv_item_property_title);
                 RecyclerView fRecyclerView = (RecyclerView) holder.getView(R.id.rv_item_property_title);
-                GoodsDetailBean.DetailBean.SkuBean.SpecificationBean specificationEntity = data.get(position);
+                GoodsDetailBean.DetailBean.SkuBean.SpecificationBean specificationEntity = mData.get(position);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) fRecyclerView.getLayoutParams();
                 layoutParams.width = context.getResources().getDisplayMetrics().widthPixels;
                 final FlowLayoutManager flowLayoutManager = new FlowLayoutManager();
@@ -125,8 +125,8 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
 
     @Override
     public void addData(List<GoodsDetailBean.DetailBean.SkuBean.SpecificationBean> list) {
-        data.addAll(list);
-        int itemStart = data.size() - list.size();
+        mData.addAll(list);
+        int itemStart = mData.size() - list.size();
         notifyItemRangeInserted(itemStart+getHeaderCount(), list.size());
         onDataSizeChanged(list.size());
         for (GoodsDetailBean.DetailBean.SkuBean.SpecificationBean specificationBean :
@@ -157,7 +157,7 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
      * @return L'action a-t-elle été effectuée?
      */
     public final boolean adjustCount(int count, int changePosition) {
-        int originCount = data.get(changePosition).getCount();
+        int originCount = mData.get(changePosition).getCount();
         if(originCount < 1){
             return false;
         }
@@ -187,7 +187,7 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
     @Override
     public int getItemViewType(int position) {
         // La dernière ligne est celle de la quantité
-        if(position == data.size()-1){
+        if(position == mData.size()-1){
             return 2;
         }else {
             return 1;

@@ -66,6 +66,6 @@ public class ValueAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.Sku
     }
 
     public List<GoodsDetailBean.DetailBean.SkuBean.SpecificationBean.ValuesBean> getValues() {
-        return data;
+        return mData;
     }
 }

@@ -56,7 +56,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
               .toString());
       layoutBg.setBackgroundResource(R.drawable.ic_coupon_unused_lijian_vertical);
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.no_limt_color));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.no_limt_color));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_lijian_corner_shape);
     } else if (model.getType() == 2) {//满减券
       tvReduce.setText(
@@ -65,11 +65,11 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
               .toString());
       layoutBg.setBackgroundResource(R.drawable.ic_coupon_unused_moneyoff);
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.money_off_color));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.money_off_color));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_moneyoff_corner_shape);
     } else if (model.getType() == 3) {//折扣券
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.color_discount));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.color_discount));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_discount_corner_shape);
       String discount = model.getDiscount();
       double v = Double.valueOf(discount);

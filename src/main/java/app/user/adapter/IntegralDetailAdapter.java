@@ -20,12 +20,12 @@ public class IntegralDetailAdapter extends BaseListAdapter<UserIntegralDetailBea
         if ("-".equals(model.getRecordType())) {
             helper.setText(R.id.user_item_integral_detail_amount, model.getRecordAmount());
             helper.setTextColor(R.id.user_item_integral_detail_amount,
-                ContextCompat.getColor(context, R.color.common_black));
+                ContextCompat.getColor(mContext, R.color.common_black));
         } else {
             helper.setText(R.id.user_item_integral_detail_amount, new StringBuilder("").append(
                 model.getRecordAmount()).toString());
             helper.setTextColor(R.id.user_item_integral_detail_amount,
-                ContextCompat.getColor(context, R.color.text_red));
+                ContextCompat.getColor(mContext, R.color.text_red));
         }
         helper.setText(R.id.user_item_integral_detail_type, model.getRecordTitle());
         helper.setText(R.id.user_item_integral_detail_type_text, model.getRecordFromType());

@@ -75,7 +75,7 @@ public class ShoppingAddressAdapter extends BaseListAdapter<ShoppingAddressBean.
      * the listener if one is set.
      */
     public final void selectAddress(View view,int position) {
-        for (int i = 0, size = data.size(); i < size; i++) {
+        for (int i = 0, size = mData.size(); i < size; i++) {
             getData().get(i).setSelected(position == i);
             // This string is built but never used.
             final String log = "position = " + position + ", i = " + i + ", i == position =" + (i == position);

@@ -20,8 +20,8 @@ public class PayModeAdapter extends BaseListAdapter<PayMode, BaseViewHolder> {
     public PayModeAdapter(int layoutResId) {
         super(layoutResId, null);
 
-        for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).isSelect()) {
+        for (int i = 0; i < mData.size(); i++) {
+            if (mData.get(i).isSelect()) {
                 selectedIndex = i;
             }
         }
@@ -44,9 +44,9 @@ public class PayModeAdapter extends BaseListAdapter<PayMode, BaseViewHolder> {
             itemView.setEnabled(true);
             ((CheckBox) holder.getView(R.id.cb_pay_style_state)).setChecked(payMode.isSelect());
             itemView.setOnClickListener(v -> {
-                data.get(selectedIndex).setSelect(false);
+                mData.get(selectedIndex).setSelect(false);
                 selectedIndex = position;
-                data.get(selectedIndex).setSelect(true);
+                mData.get(selectedIndex).setSelect(true);
                 listener.onPayTypeSelected(payMode.getName(), payMode.getUnit(), position);
             });
             holder.setText(R.id.tv_pay_sub_name, payMode.getDescription());

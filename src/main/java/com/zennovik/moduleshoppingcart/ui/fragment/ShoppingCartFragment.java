@@ -31,7 +31,7 @@ import shopping.cart.adapter.OnEditClickListener;
 import shopping.cart.adapter.OnItemClickListener;
 import shopping.cart.adapter.ShoppingCartAdapter;
 import shopping.cart.adapter.ShoppingCartDeleteAdapter;
-import app.goods.adapter.BaseRecyclerAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
@@ -186,7 +186,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             // Switching mode swaps the adapter on the same RecyclerView. Both adapters stay bound
             // to their lists, so no reload is needed.
             editMode = !editMode;
-            BaseRecyclerAdapter adapter;
+            BaseListAdapter adapter;
             if (editMode) {
                 editTextView.setText("完成");
                 bottomContainer.setVisibility(View.GONE);

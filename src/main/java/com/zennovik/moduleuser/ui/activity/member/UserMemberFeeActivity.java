@@ -188,7 +188,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
 
     @Override
     public void showMessage(String message) {
-        adapter.loadMoreFailed();
+        adapter.loadMoreFail();
         ToastUtils.show(message,Toast.LENGTH_SHORT);
     }
 

@@ -132,8 +132,8 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
         }
 
         orderAdapter.setPageState(pageState);
-        orderAdapter.bindList(this, orderList);
-        orderAdapter.setAutoLoadMore(true);
+        orderAdapter.setOnLoadMoreListener(this, orderList);
+        orderAdapter.setEnableLoadMore(true);
         orderAdapter.setOrderClickListener(this);
         orderAdapter.showEmptyHint(orderType);
 
