@@ -89,9 +89,9 @@ public class CommonRefundDialogFragment extends BaseMvpDialogFragment implements
    */
   @Override public void onClick(View v) {
     if (v.getId() == R.id.common_dialog_negative) {
-      listener.onResult(DialogInterface.BUTTON_NEGATIVE, extra);
+      listener.onDialogResult(DialogInterface.BUTTON_NEGATIVE, extra);
     } else if (v.getId() == R.id.common_dialog_positive) {
-      listener.onResult(DialogInterface.BUTTON_POSITIVE, extra);
+      listener.onDialogResult(DialogInterface.BUTTON_POSITIVE, extra);
     }
   }
 

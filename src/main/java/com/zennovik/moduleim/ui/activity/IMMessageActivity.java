@@ -102,6 +102,7 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
 import app.text.TextBuilder;
+import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/im/chat_message")
 public class IMMessageActivity
@@ -196,7 +197,7 @@ public class IMMessageActivity
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) mPresenter;
             Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
-                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
@@ -213,7 +214,7 @@ public class IMMessageActivity
                 }
                 params.put("", orderId);
                 params.put("", "-1");
-                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 OrderContractSubscriber subscriber = new OrderContractSubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);
@@ -246,7 +247,7 @@ public class IMMessageActivity
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);
-        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         PraiseSubscriber subscriber = new PraiseSubscriber(presenter, presenter.view);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);

@@ -41,7 +41,7 @@ import app.shop.adapter.ShopGoodsAdapter;
 import app.cart.contract.SalesmanCheckPresenter;
 import app.cart.contract.SalesmanCheckView;
 import app.store.cart.presenter.SalesmanCheckPresenterImpl;
-import app.store.common.base.callback.DialogCallback;
+import module.base.core.arch.callback.DialogCallback;
 import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;

@@ -34,7 +34,7 @@ import app.cart.model.remote.AddressManageModel;
 import lib.app.cart.presenter.AddressIdsPresenterImpl;
 import lib.app.cart.presenter.DeleteAddressSubscriber;
 import lib.app.cart.presenter.GeocodeSubscriber;
-import lib.app.common.base.callback.DialogCallback;
+import module.base.core.arch.callback.DialogCallback;
 import app.support.util.EncryptUtils;
 import lib.app.common.util.LocationHelper;
 import app.support.util.ToastUtils;
