@@ -14,6 +14,8 @@ import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
     public LuckDrawListRequest requestModel;
@@ -23,8 +25,8 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
     }
 
     public void loadList() {
-        HashMap<String, String> params = EncryptUtils.buildParams(null);
-        Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
+        HashMap<String, String> params = EncryptUtils.addUidIfLoggedIn(null);
+        Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) DensityUtils::transform);
         LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
         source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);
@@ -32,6 +34,6 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
 
 
     public boolean isUserLoggedIn() {
-        return (UserManager.getInstance().getUser() == null || d.c.a.a.a_2.b()) ? false : true;
+        return (UserManager.getInstance().getUser() == null || TextBuilder.isGuest()) ? false : true;
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.mall.common.manager.UserManager;
-import app.util.event.BusEvent;
-import app.util.event.EventBusHelper;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
+import app.bus.EventBusUtils;
+import app.bus.AppEvent;
 
 /**
  * 用于登录拦截
@@ -27,8 +27,8 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback chain) {
         // Only postcards with extra equal to 8 are gated; they pass when a user exists and
-        // GeneratedOutlineSupport.a() is true.
-        if(postcard.getExtra() == 8 && !(UserManager.getInstance().getUser() != null && GeneratedOutlineSupport.a())){
+        // TextBuilder.isLoggedIn() is true.
+        if(postcard.getExtra() == 8 && !(UserManager.getInstance().getUser() != null && TextBuilder.isLoggedIn())){
             // chain.onContinue is not called here, so the blocked navigation does not proceed from this
             // call.
             new Handler(Looper.getMainLooper()).post(new LoginRedirectTask(this, postcard, chain));
@@ -40,11 +40,11 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void init(Context context) {
         // Registration lets onEventBusCome receive event code 85 for cancelling.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventBusCome(BusEvent event){
+    public void onEventBusCome(AppEvent event){
         if(event == null) return;
         switch (event.code){
             // Code 85 cancels the navigation held from the last redirect.

@@ -101,6 +101,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
+import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/im/chat_message")
 public class IMMessageActivity
@@ -194,8 +196,8 @@ public class IMMessageActivity
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) mPresenter;
-            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
-                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
@@ -206,13 +208,13 @@ public class IMMessageActivity
                 // 请求订单合同
                 ImPresenter presenter = (ImPresenter) mPresenter;
                 ImApiService apiService = presenter.apiService;
-                HashMap params = EncryptUtils.createParams();
-                if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-                    d.c.a.a.a_2.a(params, "");
+                HashMap params = EncryptUtils.buildUidParams();
+                if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+                    TextBuilder.putUserId(params, "");
                 }
                 params.put("", orderId);
                 params.put("", "-1");
-                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 OrderContractSubscriber subscriber = new OrderContractSubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);
@@ -239,13 +241,13 @@ public class IMMessageActivity
     public void submitPraise(Object id, Object score) {
         ImPresenter presenter = (ImPresenter) mPresenter;
         ImApiService apiService = presenter.apiService;
-        HashMap params = EncryptUtils.createParams();
-        if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-            d.c.a.a.a_2.a(params, "");
+        HashMap params = EncryptUtils.buildUidParams();
+        if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+            TextBuilder.putUserId(params, "");
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);
-        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         PraiseSubscriber subscriber = new PraiseSubscriber(presenter, presenter.view);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);

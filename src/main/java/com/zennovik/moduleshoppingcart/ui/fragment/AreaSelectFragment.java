@@ -10,7 +10,7 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;
@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implements AreaView, BaseListAdapter.OnItemClickListener {
 
@@ -57,13 +58,13 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         areaAdapter.setOnItemClickListener(this);
 
         // loads the areas below areaCode; the code is only sent when a user is logged in
-        HashMap map = EncryptUtils.buildParams((HashMap) null);
+        HashMap map = EncryptUtils.addUidIfLoggedIn(null);
         if (UserManager.getInstance().getUser() != null) {
             map.put("localeid", areaCode);
         }
         AreaSelectPresenter areaPresenter = (AreaSelectPresenter) presenter;
         areaPresenter.mvpView.showLoading();
-        Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         AreaSelectSubscriber subscriber = new AreaSelectSubscriber(areaPresenter, areaPresenter.mvpView);
         request.subscribe((Subscriber) subscriber);
         areaPresenter.addSubscription(subscriber);

@@ -16,7 +16,6 @@ import app.text.TextBuilder;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import app.shop.common.util.event.EventDispatcher;
 import app.ui.contract.MessageView;
 import app.ui.contract.ViewPresenter;
 import app.presenter.ActivationObserver;
@@ -31,6 +30,8 @@ import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.reactivestreams.Subscriber;
+import app.bus.EventBusUtils;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Phone and verification code login. It also requests codes through the activation presenter.
@@ -79,7 +80,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
     @Override
     public void showMessage(String message) {
         // Messages are posted as app events with code 100100 rather than shown here.
-        EventDispatcher.post(new AppEvent(100100, message));
+        EventBusUtils.post(new AppEvent(100100, message));
     }
 
     /**
@@ -108,11 +109,11 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
         if (id == R.id.main_login_password_get_code) {
             // The countdown starts before the request, so a failed request still locks the button
             // until it ends. An invalid number only sets an error on the field.
-            if (EncryptUtils.isPhoneNumber(phone)) {
+            if (EncryptUtils.isValidPhone(phone)) {
                 codeButton.startCountDown();
                 HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
-                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
                 request.subscribe((Subscriber) observer);
                 // Registered with the presenter so the request subscription is tracked by it.
