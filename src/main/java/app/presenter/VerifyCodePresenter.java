@@ -5,7 +5,7 @@ import app.data.remote.AccountBindingModel;
 import support.tools.android.ui.metrics.DensityUtils;
 import app.ui.contract.LoginProxy;
 import app.ui.contract.LoginView;
-import app.util.GoodsParamsBuilder;
+import app.net.params.RequestParams;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
 import io.reactivex.Flowable;
@@ -33,7 +33,7 @@ public class VerifyCodePresenter extends MvpPresenter<LoginView> implements Logi
 
     @Override
     public void requestVerifyCode(String phone) {
-        HashMap<String, String> parameters = GoodsParamsBuilder.buildVerifyParams(phone, "5");
+        HashMap<String, String> parameters = RequestParams.phoneFunctionParams(phone, "5");
         Flowable<BaseBean> observable = model.sendPhoneCode(parameters).compose(DensityUtils::transform);
         VerifyCodeObserver observer = new VerifyCodeObserver(this, view);
         observable.subscribe((Subscriber) observer);

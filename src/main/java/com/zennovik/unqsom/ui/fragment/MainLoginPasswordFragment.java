@@ -75,7 +75,7 @@ public class MainLoginPasswordFragment extends BaseMvpFragment implements View.O
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.main_login_password_by_phone) {
-            loginMethodListener.switchLoginMode();
+            loginMethodListener.switchLoginType();
         }
     }
 

@@ -21,7 +21,7 @@ import app.ui.contract.ViewPresenter;
 import app.presenter.ActivationObserver;
 import app.presenter.ActivationPresenter;
 import app.shop.main.ui.listener.LoginMethodChanged;
-import app.shop.main.util.GoodsParamsBuilder;
+import app.net.params.RequestParams;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -111,7 +111,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
             // until it ends. An invalid number only sets an error on the field.
             if (EncryptUtils.isValidPhone(phone)) {
                 codeButton.startCountDown();
-                HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
+                HashMap params = RequestParams.phoneFunctionParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
                 Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
@@ -122,7 +122,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
                 phoneEdit.setError("手机号格式不正确");
             }
         } else if (id == R.id.main_login_password_by_phone) {
-            loginMethodListener.switchLoginMode();
+            loginMethodListener.switchLoginType();
         }
     }
 

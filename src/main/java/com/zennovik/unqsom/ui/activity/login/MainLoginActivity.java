@@ -29,7 +29,7 @@ import app.presenter.LoginResultObserver;
 import app.presenter.LoginSavePresenter;
 import app.ui.login.agreement.LoginPrivacySpan;
 import app.ui.login.agreement.LoginUserAgreementSpan;
-import d.t.k.e.f.AppEventListener;
+import app.shop.main.ui.listener.LoginMethodChanged;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -46,7 +46,7 @@ import support.tools.android.ui.metrics.DensityUtils;
  * fields they supply, and sends the login request. Successful login is announced with event 85.
  */
 @Route(path = "/main/login")
-public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implements LoginView2, View.OnClickListener, CompoundButton.OnCheckedChangeListener, AppEventListener {
+public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implements LoginView2, View.OnClickListener, CompoundButton.OnCheckedChangeListener, LoginMethodChanged {
 
     public int containerId = R.id.main_login_container;
 

@@ -33,7 +33,7 @@ import app.ui.widget.CustomToast;
 import app.ui.widget.WindowResizeHelper;
 import app.ui.contract.RegisterProxy;
 import app.ui.contract.RegisterView;
-import lib.shop.mall.params.GoodsParamsBuilder;
+import app.net.params.RequestParams;
 import lib.shop.mall.presenter.RegisterPresenter;
 import lib.shop.mall.presenter.RegisterSubscriber;
 import lib.shop.mall.presenter.ServerCodeSubscriber;
@@ -212,7 +212,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
                 getCodeView.start();
                 // "7" is passed as the second argument of the server-code parameters; it is used
                 // unchanged here.
-                HashMap map = GoodsParamsBuilder.buildServerCodeParams(phone, "7");
+                HashMap map = RequestParams.phoneFunctionParams(phone, "7");
                 RegisterPresenter registerPresenter = (RegisterPresenter) presenter;
                 Flowable flowable = registerPresenter.apiService.getServerCode(map).compose(RxUtils::applySchedulers);
                 ServerCodeSubscriber subscriber = new ServerCodeSubscriber(registerPresenter, registerPresenter.view);
