@@ -2,13 +2,13 @@ package content.advertising;
 
 import com.zennovik.modulecontent.ui.activity.AdvertisingActivity;
 
-import com.shop.common.base.router.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Router callback that closes the advertising activity once the routing callback fires.
  */
-public class AdvertisingCloseCallback extends BaseCallback {
+public class AdvertisingCloseCallback extends NavCallback {
 
     public final AdvertisingActivity activity;
 

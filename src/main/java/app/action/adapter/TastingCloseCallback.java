@@ -3,9 +3,9 @@ package app.action.adapter;
 import com.zennovik.unqsom.ui.activity.action.ActionTastingActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import app.common.base.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 
-public class TastingCloseCallback extends BaseCallback {
+public class TastingCloseCallback extends NavCallback {
     public final ActionTastingActivity activity;
 
     public TastingCloseCallback(ActionTastingActivity activity) {
@@ -13,7 +13,7 @@ public class TastingCloseCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Postcard postcard) {
+    public void onArrival(Postcard postcard) {
         activity.finish();
     }
 }

@@ -3,12 +3,12 @@ package app.highquality.adapter;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExCenterActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import app.base.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 /**
  * Navigation callback that finishes the exchange center activity once the target has been reached.
  */
-public class ActivityFinisher extends BaseCallback
+public class ActivityFinisher extends NavCallback
 {
     public final HighQualityExCenterActivity activity;
 

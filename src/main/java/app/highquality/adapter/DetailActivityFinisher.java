@@ -3,12 +3,12 @@ package app.highquality.adapter;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityExcDetailActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import app.base.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 /**
  * Navigation callback that finishes the exchange detail activity once the target has been reached.
  */
-public class DetailActivityFinisher extends BaseCallback
+public class DetailActivityFinisher extends NavCallback
 {
     public final HighQualityExcDetailActivity activity;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.core.common.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import app.support.util.EncryptUtils;
 
 public class ActivityHandler implements UrlRouter.UriHandler {
@@ -29,7 +29,7 @@ public class ActivityHandler implements UrlRouter.UriHandler {
         String aId = uri.getQueryParameter("");
         if (!TextUtils.isEmpty(atype) && !TextUtils.isEmpty(aId)) {
             Postcard postcard;
-            BaseCallback callback;
+            NavCallback callback;
             switch (atype) {
                 case "rush":
                     postcard = ARouter.getInstance().build("/home/action_flash_sale");

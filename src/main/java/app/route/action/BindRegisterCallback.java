@@ -2,12 +2,12 @@ package app.route.action;
 
 import android.net.Uri;
 
-import app.core.common.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 
-public class BindRegisterCallback extends BaseCallback {
+public class BindRegisterCallback extends NavCallback {
 
     public final Uri uri;
     public final Navigator navigator;

@@ -1,9 +1,9 @@
 package app.route.action;
 
-import app.core.common.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 
-public class HotCallback extends BaseCallback {
+public class HotCallback extends NavCallback {
 
     public final Navigator navigator;
 

@@ -1,9 +1,9 @@
 package app.route.action;
 
-import app.common.core.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 
-public class LuckDrawOpener extends BaseCallback {
+public class LuckDrawOpener extends NavCallback {
 
     public final RouteCallback callback;
 
@@ -18,7 +18,7 @@ public class LuckDrawOpener extends BaseCallback {
      * Assumes the callback is a UrlRouter; any other RouteCallback throws ClassCastException here.
      */
     @Override
-    public void onOpen(Postcard postcard) {
+    public void onArrival(Postcard postcard) {
         ((UrlRouter) callback).onOpened();
     }
 

@@ -1,9 +1,9 @@
 package app.route.action;
 
-import app.common.core.navigation.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 
-public class PageLinkOpener extends BaseCallback {
+public class PageLinkOpener extends NavCallback {
 
     public final RouteCallback callback;
 
@@ -18,7 +18,7 @@ public class PageLinkOpener extends BaseCallback {
      * Casts the callback to UrlRouter, so it must be one.
      */
     @Override
-    public void onOpen(Postcard postcard) {
+    public void onArrival(Postcard postcard) {
         ((UrlRouter) callback).onOpened();
     }
 

@@ -7,10 +7,10 @@ package app.im.ui.listener;
 
 import com.zennovik.moduleim.ui.activity.IMMessageListActivity;
 
-import app.support.base.callback.BaseCallback;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 
-public class ConversationRouteCallback extends BaseCallback {
+public class ConversationRouteCallback extends NavCallback {
     private final IMMessageListActivity activity;
     private final String conversationId;
     private final int position;
