@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.BindCustomsListBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class BindCustomsObserver extends LoadingObserver {
     public final BindPresenter presenter;
 
-    public BindCustomsObserver(BindPresenter presenter, ApiCallback view) {
+    public BindCustomsObserver(BindPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

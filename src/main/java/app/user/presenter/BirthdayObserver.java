@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserEditBirthdayBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class BirthdayObserver extends LoadingObserver {
     public final BirthdayPresenter presenter;
 
-    public BirthdayObserver(BirthdayPresenter presenter, ApiCallback datePickerView) {
+    public BirthdayObserver(BirthdayPresenter presenter, BaseView datePickerView) {
         super(datePickerView);
         this.presenter = presenter;
     }

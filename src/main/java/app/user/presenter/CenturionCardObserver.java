@@ -3,13 +3,13 @@ package app.user.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class CenturionCardObserver extends LoadingObserver<BaseBean> {
 
     public final CenturionCardPresenter presenter;
 
-    public CenturionCardObserver(CenturionCardPresenter presenter, ApiCallback loading) {
+    public CenturionCardObserver(CenturionCardPresenter presenter, BaseView loading) {
         super(loading);
         this.presenter = presenter;
     }

@@ -3,13 +3,13 @@ package app.user.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class ChangeResultObserver extends LoadingObserver<BaseBean> {
 
     public final ChangePresenter presenter;
 
-    public ChangeResultObserver(ChangePresenter presenter, ApiCallback loading) {
+    public ChangeResultObserver(ChangePresenter presenter, BaseView loading) {
         super(loading);
         this.presenter = presenter;
     }

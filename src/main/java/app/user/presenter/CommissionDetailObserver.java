@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordDetailBean;
@@ -9,7 +9,7 @@ public class CommissionDetailObserver extends LoadingObserver {
 
     public final CommissionPresenter presenter;
 
-    public CommissionDetailObserver(CommissionPresenter presenter, LoadingView loadingView) {
+    public CommissionDetailObserver(CommissionPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

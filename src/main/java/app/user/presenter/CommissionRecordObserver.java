@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
@@ -9,7 +9,7 @@ public class CommissionRecordObserver extends LoadingObserver {
 
     public final CommissionRecordPresenter presenter;
 
-    public CommissionRecordObserver(CommissionRecordPresenter presenter, LoadingView loadingView) {
+    public CommissionRecordObserver(CommissionRecordPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

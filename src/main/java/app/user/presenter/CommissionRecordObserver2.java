@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class CommissionRecordObserver2 extends LoadingObserver {
     public final CommissionPresenter2 presenter;
 
-    public CommissionRecordObserver2(CommissionPresenter2 presenter, ApiCallback view) {
+    public CommissionRecordObserver2(CommissionPresenter2 presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -8,7 +8,7 @@ public class CommonResultObserver extends LoadingObserver<BaseBean> {
 
     public final StockPresenter presenter;
 
-    public CommonResultObserver(StockPresenter presenter, LoadingView loadingView) {
+    public CommonResultObserver(StockPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.UserCheckCouponBean;
@@ -9,7 +9,7 @@ public class CouponCheckObserver extends LoadingObserver {
 
     public final StockCenterPresenter presenter;
 
-    public CouponCheckObserver(StockCenterPresenter presenter, LoadingView loadingView) {
+    public CouponCheckObserver(StockCenterPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

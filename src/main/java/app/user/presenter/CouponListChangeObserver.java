@@ -4,11 +4,11 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.CouponListChangeBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class CouponListChangeObserver extends LoadingObserver {
     public final ChangePresenter presenter;
-    public CouponListChangeObserver(ChangePresenter presenter, ApiCallback apiCallback) {
+    public CouponListChangeObserver(ChangePresenter presenter, BaseView apiCallback) {
         super(apiCallback);
         this.presenter = presenter;
     }

@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.ChangeGoodIdBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class GoodIdChangeObserver extends LoadingObserver {
     public final ChangePresenter presenter;
 
-    public GoodIdChangeObserver(ChangePresenter presenter, ApiCallback apiCallback) {
+    public GoodIdChangeObserver(ChangePresenter presenter, BaseView apiCallback) {
         super(apiCallback);
         this.presenter = presenter;
     }

@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class IncentiveMoneyObserver extends LoadingObserver {
     public final IncentivePresenter presenter;
 
-    public IncentiveMoneyObserver(IncentivePresenter presenter, ApiCallback view) {
+    public IncentiveMoneyObserver(IncentivePresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserOrderLogisticsBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class LogisticsObserver extends LoadingObserver {
     public final LogisticsPresenter presenter;
 
-    public LogisticsObserver(LogisticsPresenter presenter, ApiCallback view) {
+    public LogisticsObserver(LogisticsPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

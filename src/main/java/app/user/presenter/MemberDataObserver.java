@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -8,7 +8,7 @@ public class MemberDataObserver extends LoadingObserver<BaseBean> {
 
     public final MemberApplyRefundPresenter presenter;
 
-    public MemberDataObserver(MemberApplyRefundPresenter presenter, LoadingView loadingView, boolean b) {
+    public MemberDataObserver(MemberApplyRefundPresenter presenter, BaseView loadingView, boolean b) {
         super(loadingView, b);
         this.presenter = presenter;
     }

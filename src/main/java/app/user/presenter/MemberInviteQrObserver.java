@@ -4,13 +4,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteQrCodeBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class MemberInviteQrObserver extends LoadingObserver {
 
     public final MemberInvitePresenter presenter;
 
-    public MemberInviteQrObserver(MemberInvitePresenter presenter, ApiCallback view) {
+    public MemberInviteQrObserver(MemberInvitePresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

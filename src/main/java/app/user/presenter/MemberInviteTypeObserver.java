@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class MemberInviteTypeObserver extends LoadingObserver {
     public final MemberInvitePresenter presenter;
 
-    public MemberInviteTypeObserver(MemberInvitePresenter presenter, ApiCallback view) {
+    public MemberInviteTypeObserver(MemberInvitePresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.MembersForRoleBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class MembersForRoleObserver extends LoadingObserver {
     public final MembersRolePresenter presenter;
 
-    public MembersForRoleObserver(MembersRolePresenter presenter, ApiCallback view) {
+    public MembersForRoleObserver(MembersRolePresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -4,12 +4,12 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class NicknameObserver extends LoadingObserver {
     public final NicknamePresenter presenter;
 
-    public NicknameObserver(NicknamePresenter presenter, ApiCallback datePickerView) {
+    public NicknameObserver(NicknamePresenter presenter, BaseView datePickerView) {
         super(datePickerView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -8,7 +8,7 @@ public class OrderConfirmObserver extends LoadingObserver<BaseBean> {
 
     public final OrderPresenter presenter;
 
-    public OrderConfirmObserver(OrderPresenter presenter, LoadingView loadingView) {
+    public OrderConfirmObserver(OrderPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
@@ -9,7 +9,7 @@ public class OrderDetailObserver extends LoadingObserver {
 
     public final OrderPresenter presenter;
 
-    public OrderDetailObserver(OrderPresenter presenter, LoadingView loadingView) {
+    public OrderDetailObserver(OrderPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -3,13 +3,13 @@ package app.user.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class OrderDetailObserver2 extends LoadingObserver<BaseBean>  {
 
     public final OrderPresenter2 presenter;
 
-    public OrderDetailObserver2(OrderPresenter2 presenter, ApiCallback view) {
+    public OrderDetailObserver2(OrderPresenter2 presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -5,7 +5,7 @@ import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ public class OrderListObserver extends LoadingObserver {
     public final int orderType;
 
 
-    public OrderListObserver(OrderPresenter2 presenter, ApiCallback view, int orderType) {
+    public OrderListObserver(OrderPresenter2 presenter, BaseView view, int orderType) {
         super(view);
         this.presenter = presenter;
         this.orderType = orderType;

@@ -3,13 +3,13 @@ package app.user.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class OrderSearchCallbackObserver extends LoadingObserver<BaseBean> {
 
     public final OrderSearchPresenter presenter;
 
-    public OrderSearchCallbackObserver(OrderSearchPresenter presenter, ApiCallback view) {
+    public OrderSearchCallbackObserver(OrderSearchPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

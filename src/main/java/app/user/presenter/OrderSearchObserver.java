@@ -4,13 +4,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class OrderSearchObserver extends LoadingObserver {
 
     public final OrderSearchPresenter presenter;
 
-    public OrderSearchObserver(OrderSearchPresenter presenter, ApiCallback view) {
+    public OrderSearchObserver(OrderSearchPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

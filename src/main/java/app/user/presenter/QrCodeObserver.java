@@ -4,13 +4,13 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserQrCodeBean;
 
 import app.subscriber.LoadingObserver;
-import app.module.common.base.mvp.view.ApiCallback;
+import app.ui.contract.BaseView;
 
 public class QrCodeObserver extends LoadingObserver {
 
     public final BindPresenter presenter;
 
-    public QrCodeObserver(BindPresenter presenter, ApiCallback view) {
+    public QrCodeObserver(BindPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

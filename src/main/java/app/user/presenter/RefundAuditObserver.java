@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -8,7 +8,7 @@ public class RefundAuditObserver extends LoadingObserver<BaseBean> {
 
     public final RefundPresenter presenter;
 
-    public RefundAuditObserver(RefundPresenter presenter, LoadingView loadingView) {
+    public RefundAuditObserver(RefundPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

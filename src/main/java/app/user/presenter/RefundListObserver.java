@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
@@ -9,7 +9,7 @@ public class RefundListObserver extends LoadingObserver {
 
     public final RefundListPresenter presenter;
 
-    public RefundListObserver(RefundListPresenter presenter, LoadingView loadingView) {
+    public RefundListObserver(RefundListPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
@@ -9,7 +9,7 @@ public class StockCenterObserver extends LoadingObserver {
 
     public final StockPresenter presenter;
 
-    public StockCenterObserver(StockPresenter presenter, LoadingView loadingView) {
+    public StockCenterObserver(StockPresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

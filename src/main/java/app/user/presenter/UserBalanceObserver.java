@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserBalanceBean;
@@ -9,7 +9,7 @@ public class UserBalanceObserver extends LoadingObserver {
 
     public final UserBalancePresenter presenter;
 
-    public UserBalanceObserver(UserBalancePresenter presenter, LoadingView loadingView) {
+    public UserBalanceObserver(UserBalancePresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
@@ -8,7 +8,7 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 public class UserMineObserver extends LoadingObserver {
     public final UserMinePresenter presenter;
 
-    public UserMineObserver(UserMinePresenter presenter, LoadingView loadingView) {
+    public UserMineObserver(UserMinePresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.view.LoadingView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserWithdrawBean;
@@ -9,7 +9,7 @@ public class UserWithdrawObserver extends LoadingObserver {
 
     public final UserBalancePresenter presenter;
 
-    public UserWithdrawObserver(UserBalancePresenter presenter, LoadingView loadingView) {
+    public UserWithdrawObserver(UserBalancePresenter presenter, BaseView loadingView) {
         super(loadingView);
         this.presenter = presenter;
     }
