@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.ActionNewPreModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.ui.contract.ActionNewPreProxy;
 import app.ui.contract.ActionNewPreView;
 import io.reactivex.FlowableTransformer;
@@ -10,6 +9,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class ActionNewPresenter extends BaseMvpPresenter<ActionNewPreView> implements ActionNewPreProxy {
 
@@ -21,7 +21,7 @@ public class ActionNewPresenter extends BaseMvpPresenter<ActionNewPreView> imple
 
     @Override
     public void loadActionNew(HashMap<String, String> params) {
-        Flowable flowable = model.getActionNewPreList2(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.getActionNewPreList2(params).compose((FlowableTransformer) DensityUtils::transform);
         ActionNewObserver observer = new ActionNewObserver(this, view);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.TastingModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.text.TextBuilder;
 import app.ui.contract.ActionTastingProxy;
 import app.ui.contract.ActionTastingView;
@@ -13,6 +12,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class ActionTastingPresenter extends BaseMvpPresenter<ActionTastingView> implements ActionTastingProxy {
 
@@ -30,7 +30,7 @@ public class ActionTastingPresenter extends BaseMvpPresenter<ActionTastingView> 
             TextBuilder.addSign(params, "");
         }
         params.put("", String.valueOf(id));
-        Flowable flowable = model.getTastingInfo(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.getTastingInfo(params).compose((FlowableTransformer) DensityUtils::transform);
         ActionTastingObserver observer = new ActionTastingObserver(this, view);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

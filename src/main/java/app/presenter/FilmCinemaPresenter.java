@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.CinemaListModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.text.TextBuilder;
 import app.ui.contract.FilmCinemaProxy;
 import app.ui.contract.FilmCinemaView;
@@ -14,6 +13,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implements FilmCinemaProxy {
 
@@ -34,7 +34,7 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
 
         params.put("city", city);
 
-        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) DensityUtils::transform);
         FilmCinemaCityObserver observer = new FilmCinemaCityObserver(this, view);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
@@ -59,7 +59,7 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
         
         params.put("city", city);
 
-        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.getCinemaList(params).compose((FlowableTransformer) DensityUtils::transform);
         FilmCinemaFilterObserver observer = new FilmCinemaFilterObserver(this, view);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
@@ -73,7 +73,7 @@ public class FilmCinemaPresenter extends BaseMvpPresenter<FilmCinemaView> implem
             TextBuilder.addSign(params, "");
         }
 
-        Flowable flowable = model.checkVip(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.checkVip(params).compose((FlowableTransformer) DensityUtils::transform);
         FilmCinemaDetailObserver observer = new FilmCinemaDetailObserver(this, view, bean);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

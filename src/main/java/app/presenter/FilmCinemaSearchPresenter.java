@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.CinemaSearchModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.text.TextBuilder;
 import app.ui.contract.FilmCinemaSearchProxy;
 import app.ui.contract.FilmCinemaSearchView;
@@ -13,6 +12,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class FilmCinemaSearchPresenter extends BaseMvpPresenter<FilmCinemaSearchView> implements FilmCinemaSearchProxy {
 
@@ -35,7 +35,7 @@ public class FilmCinemaSearchPresenter extends BaseMvpPresenter<FilmCinemaSearch
         params.put("type", searchData);
         params.put("city", city);
         
-        Flowable flowable = model.searchCinema(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.searchCinema(params).compose((FlowableTransformer) DensityUtils::transform);
         FilmCinemaSearchObserver observer = new FilmCinemaSearchObserver(this, view);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.HomeCreditModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.ui.contract.HomeCreditProxy;
 import app.ui.contract.HomeCreditView;
 import io.reactivex.FlowableTransformer;
@@ -10,6 +9,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class HomeCreditPresenter extends BaseMvpPresenter<HomeCreditView> implements HomeCreditProxy {
 
@@ -21,7 +21,7 @@ public class HomeCreditPresenter extends BaseMvpPresenter<HomeCreditView> implem
 
     @Override
     public void loadHomeCredit(HashMap<String, String> params) {
-        Flowable flowable = model.loadHomeCredit(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.loadHomeCredit(params).compose((FlowableTransformer) DensityUtils::transform);
         HomeCreditObserver observer = new HomeCreditObserver(this, view, true);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

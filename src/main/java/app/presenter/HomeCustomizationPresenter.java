@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.HomeCustomizationModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.ui.contract.HomeCustomizationProxy;
 import app.ui.contract.HomeCustomizationView;
 import io.reactivex.FlowableTransformer;
@@ -10,6 +9,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class HomeCustomizationPresenter extends BaseMvpPresenter<HomeCustomizationView> implements HomeCustomizationProxy {
 
@@ -21,7 +21,7 @@ public class HomeCustomizationPresenter extends BaseMvpPresenter<HomeCustomizati
 
     @Override
     public void loadHomeCustomization(HashMap<String, String> params) {
-        Flowable flowable = model.loadHomeCustomization(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.loadHomeCustomization(params).compose((FlowableTransformer) DensityUtils::transform);
         HomeCustomizationObserver observer = new HomeCustomizationObserver(this, view, true);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -2,7 +2,6 @@ package app.presenter;
 
 import app.data.remote.HomeDirectSalesModel;
 import app.mvp.presenter.BaseMvpPresenter;
-import app.rx.RxTransformer;
 import app.ui.contract.HomeDirectSalesProxy;
 import app.ui.contract.HomeDirectSalesView;
 import io.reactivex.FlowableTransformer;
@@ -10,6 +9,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class HomeDirectSalesPresenter extends BaseMvpPresenter<HomeDirectSalesView> implements HomeDirectSalesProxy {
 
@@ -21,7 +21,7 @@ public class HomeDirectSalesPresenter extends BaseMvpPresenter<HomeDirectSalesVi
 
     @Override
     public void loadHomeDirectSales2(HashMap<String, String> params) {
-        Flowable flowable = model.loadHomeDirectSales2(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.loadHomeDirectSales2(params).compose((FlowableTransformer) DensityUtils::transform);
         HomeDirectSales2Observer observer = new HomeDirectSales2Observer(this, view, true);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);
@@ -29,7 +29,7 @@ public class HomeDirectSalesPresenter extends BaseMvpPresenter<HomeDirectSalesVi
 
     @Override
     public void loadHomeDirectSales(HashMap<String, String> params) {
-        Flowable flowable = model.loadHomeDirectSales(params).compose((FlowableTransformer) RxTransformer::transform);
+        Flowable flowable = model.loadHomeDirectSales(params).compose((FlowableTransformer) DensityUtils::transform);
         HomeDirectSalesObserver observer = new HomeDirectSalesObserver(this, view, true);
         flowable.subscribe((Subscriber) observer);
         addSubscription(observer);

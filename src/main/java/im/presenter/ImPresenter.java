@@ -37,6 +37,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Chat presenter: builds message lists from history, loads history and uploads images.
@@ -115,7 +116,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
             HashMap<String,String> params = SignManager.signParams();
             params.put("fromid", Long.toString(UserCache.mine.getId()));
             params.put("toid", toId);
-            Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) CommonUtils::handleResult);
+            Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) DensityUtils::transform);
             ChatHistorySubscriber subscriber = new ChatHistorySubscriber(this, view);
             observable.subscribe((Subscriber) subscriber);
             // Registered so it can be disposed along with the presenter.
@@ -146,7 +147,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         }catch (IOException e){
             e.printStackTrace();
         }
-        Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) CommonUtils::handleResult);
+        Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) DensityUtils::transform);
         UploadSubscriber subscriber = new UploadSubscriber(this, view);
         observable.subscribe((Subscriber) subscriber);
         addSubscription(subscriber);

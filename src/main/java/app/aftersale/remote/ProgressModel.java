@@ -3,7 +3,7 @@ package app.aftersale.remote;
 import com.zennovik.moduleaftersale.api.AfterServiceApplyApi;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
-import app.model.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.model.ResponseMapper;
 import app.core.common.net.ApiClient;
 import app.net.RetrofitManager;

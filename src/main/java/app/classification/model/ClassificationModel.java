@@ -4,7 +4,7 @@ import com.zennovik.moduleclassification.api.ClassificationApi;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationThreeBean;
 
-import app.common.model.remote.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
 import app.core.common.net.ApiClient;
 

@@ -3,7 +3,7 @@ package app.classification.model;
 import com.zennovik.moduleclassification.api.SearchApi;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import app.common.model.remote.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.common.model.remote.base.ResponseTransformer;
 import app.core.common.net.ApiClient;
 

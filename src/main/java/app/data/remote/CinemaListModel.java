@@ -4,7 +4,7 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.api.MainHomeApi;
 import com.zennovik.unqsom.model.bean.FilmCinemaBean;
 import app.core.common.data.model.base.ApiObserver;
-import app.core.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 

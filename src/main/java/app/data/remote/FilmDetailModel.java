@@ -5,7 +5,7 @@ import com.zennovik.unqsom.api.HighQualityDryFruitApi;
 import com.zennovik.unqsom.api.MainHomeApi;
 import com.zennovik.unqsom.model.bean.HighQualityFilmDetailBean;
 import app.core.common.data.model.base.ApiObserver;
-import app.core.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 

@@ -3,7 +3,7 @@ package app.data.remote;
 import com.zennovik.unqsom.api.MainHomeApi;
 import com.zennovik.unqsom.model.bean.HighQualityFilmBean;
 import app.core.common.data.model.base.ApiObserver;
-import app.core.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 

@@ -7,7 +7,7 @@ import com.zennovik.common.model.bean.IntegralShopping;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 import com.zennovik.unqsom.api.GoodsDetailsApi;
 import app.core.common.data.model.base.ApiObserver;
-import app.core.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 

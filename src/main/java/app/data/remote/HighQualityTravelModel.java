@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.base.model.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.base.model.ModelCallback;
 import app.core.common.net.ApiClient;
 import com.zennovik.unqsom.api.HighQualityDryFruitApi;

@@ -13,6 +13,7 @@ import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetailView> implements LuckDrawDetailPresenter {
     public LuckDrawDetailRequest requestModel;
@@ -24,7 +25,7 @@ public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetai
     public void loadDetail(String drawId) {
         HashMap<String, String> params = EncryptUtils.buildParams(null);
         params.put("drawid", drawId);
-        Flowable source = this.requestModel.requestDetail(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
+        Flowable source = this.requestModel.requestDetail(params).compose((FlowableTransformer) DensityUtils::transform);
         LoadingObserver subscriber = new LuckDrawDetailSubscriber(this, this.mView);
         source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);

@@ -14,6 +14,7 @@ import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
     public LuckDrawListRequest requestModel;
@@ -24,7 +25,7 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
 
     public void loadList() {
         HashMap<String, String> params = EncryptUtils.buildParams(null);
-        Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) a.b.a.a.a.b_2::a);
+        Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) DensityUtils::transform);
         LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
         source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);

@@ -2,7 +2,6 @@ package app.user.presenter;
 
 import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import app.text.TextBuilder;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
@@ -11,6 +10,7 @@ import user.mvp.OrderResultView;
 import user.model.request.CancelOrder;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class AddressPresenter extends AbstractPresenter<OrderResultView> implements OrderDetailProvider {
     public CancelOrder model;
@@ -27,7 +27,7 @@ public class AddressPresenter extends AbstractPresenter<OrderResultView> impleme
         }
         params.put("", status);
         Flowable observable = model.cancelOrder2(params)
-                .compose((FlowableTransformer) RxUtils::onIoMain);
+                .compose((FlowableTransformer) DensityUtils::transform);
         AddressObserver subscriber = new AddressObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

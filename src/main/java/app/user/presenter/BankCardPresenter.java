@@ -1,7 +1,6 @@
 package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.BankCardProvider;
@@ -9,6 +8,7 @@ import user.mvp.BankCardView;
 import user.model.request.BankCard;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class BankCardPresenter extends AbstractPresenter<BankCardView> implements BankCardProvider {
     public BankCard model;
@@ -20,7 +20,7 @@ public class BankCardPresenter extends AbstractPresenter<BankCardView> implement
     @Override
     public void loadBankCards(HashMap<String, String> params) {
         Flowable observable = model.bankAccountList(params)
-                .compose((FlowableTransformer) RxUtils::onIoMain);
+                .compose((FlowableTransformer) DensityUtils::transform);
         BankCardListObserver subscriber = new BankCardListObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

@@ -2,7 +2,6 @@ package app.user.presenter;
 
 import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import app.text.TextBuilder;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
@@ -11,6 +10,7 @@ import user.mvp.InterseatsProvider;
 import user.model.request.UserInterseatsInfoRequest;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class InterseatsInfoPresenter extends AbstractPresenter<InterseatsInfoView> implements InterseatsProvider {
     public UserInterseatsInfoRequest model;
@@ -26,7 +26,7 @@ public class InterseatsInfoPresenter extends AbstractPresenter<InterseatsInfoVie
             TextBuilder.append(params, "");
         }
         Flowable observable = model.fetchUserInterseatsInfo(params)
-                .compose((FlowableTransformer) RxUtils::onIoMain);
+                .compose((FlowableTransformer) DensityUtils::transform);
         InterseatsInfoObserver subscriber = new InterseatsInfoObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

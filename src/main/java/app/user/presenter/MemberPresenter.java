@@ -2,7 +2,6 @@ package app.user.presenter;
 
 import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import app.text.TextBuilder;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
@@ -11,6 +10,7 @@ import user.mvp.MemberProvider;
 import user.model.request.UserMemberInfoRequest;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class MemberPresenter extends AbstractPresenter<MemberFeeView> implements MemberProvider {
     public UserMemberInfoRequest model;
@@ -26,7 +26,7 @@ public class MemberPresenter extends AbstractPresenter<MemberFeeView> implements
             TextBuilder.append(params, "");
         }
         Flowable observable =
-                model.fetchUserMemberInfo(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchUserMemberInfo(params).compose((FlowableTransformer) DensityUtils::transform);
         MemberObserver subscriber = new MemberObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

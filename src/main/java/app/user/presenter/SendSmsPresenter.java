@@ -1,7 +1,6 @@
 package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import user.mvp.TaskRefreshProvider;
@@ -9,6 +8,7 @@ import user.mvp.TaskRefreshView;
 import user.model.request.FeedbackRequest;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class SendSmsPresenter extends AbstractPresenter<TaskRefreshView> implements TaskRefreshProvider {
     public FeedbackRequest model;
@@ -23,7 +23,7 @@ public class SendSmsPresenter extends AbstractPresenter<TaskRefreshView> impleme
         params.put("phone", phone);
         params.put("content", content);
         Flowable observable = model.fetchFeedback(params)
-                .compose((FlowableTransformer) RxUtils::onIoMain);
+                .compose((FlowableTransformer) DensityUtils::transform);
         SendSmsObserver subscriber = new SendSmsObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

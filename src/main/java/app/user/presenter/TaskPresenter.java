@@ -2,7 +2,6 @@ package app.user.presenter;
 
 import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import app.text.TextBuilder;
 import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
@@ -11,6 +10,7 @@ import user.mvp.UserTaskView;
 import user.model.request.UserTaskListRequest;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class TaskPresenter extends AbstractPresenter<UserTaskView> implements UserTaskPresenter {
     public UserTaskListRequest model;
@@ -27,7 +27,7 @@ public class TaskPresenter extends AbstractPresenter<UserTaskView> implements Us
             TextBuilder.append(params, "");
         }
         Flowable observable =
-                model.fetchUserTaskList(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchUserTaskList(params).compose((FlowableTransformer) DensityUtils::transform);
         TaskAwardObserver subscriber = new TaskAwardObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
@@ -42,7 +42,7 @@ public class TaskPresenter extends AbstractPresenter<UserTaskView> implements Us
             TextBuilder.append(params, "");
         }
         Flowable observable =
-                model.fetchUserTaskList(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchUserTaskList(params).compose((FlowableTransformer) DensityUtils::transform);
         TaskObserver subscriber = new TaskObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.mall.common.manager.UserManager;
 import app.base.mvp.presenter.AbstractPresenter;
-import app.rx.RxUtils;
 import app.text.TextBuilder;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.moduleuser.model.bean.GetMemberPayFeeBean;
@@ -18,6 +17,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implements MemberPayProvider {
     public UserMemberFeeRequest model;
@@ -29,7 +29,7 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
     @Override
     public void loadUserInfo(HashMap<String, String> params, boolean showDetail) {
         Flowable observable =
-                model.fetchIntegralExpenseCalendar(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchIntegralExpenseCalendar(params).compose((FlowableTransformer) DensityUtils::transform);
         IntegralDetailObserverB subscriber = new IntegralDetailObserverB(this, view, showDetail);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
@@ -42,7 +42,7 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
             TextBuilder.append(params, "");
         }
         Flowable observable =
-                model.fetchPayUserMemberFeeStatus(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchPayUserMemberFeeStatus(params).compose((FlowableTransformer) DensityUtils::transform);
         MemberFeeStatusObserver subscriber = new MemberFeeStatusObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);
@@ -55,7 +55,7 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
             TextBuilder.append(params, "");
         }
         Flowable observable =
-                model.fetchPayUserMemberFee(params).compose((FlowableTransformer) RxUtils::onIoMain);
+                model.fetchPayUserMemberFee(params).compose((FlowableTransformer) DensityUtils::transform);
         MemberPayFeeObserver subscriber = new MemberPayFeeObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

@@ -6,7 +6,7 @@ import com.zennovik.moduleim.model.bean.IMChatHistoryBean;
 import com.zennovik.moduleim.model.bean.IMPraiseBean;
 import com.zennovik.moduleim.model.bean.OrderContractServiceBean;
 
-import com.shop.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
 import app.core.common.net.ApiClient;
 

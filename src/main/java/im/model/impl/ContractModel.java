@@ -6,7 +6,7 @@ import com.zennovik.moduleim.websocket.entity.MineBean;
 import com.zennovik.moduleim.websocket.entity.ToBean;
 
 import com.shop.common.base.callback.ActivityCallback;
-import com.shop.common.data.model.base.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import com.shop.common.data.model.base.ModelSubscriber;
 import app.core.common.net.ApiClient;
 

@@ -1,7 +1,7 @@
 package app.temp.model.request;
 
-import app.common.model.request.BaseModel;
-import app.common.model.request.RequestTransformer;
+import shop.app.common.base.mvp.model.BaseModel;
+import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 
 import com.zennovik.moduletemp.api.LuckDrawApi;

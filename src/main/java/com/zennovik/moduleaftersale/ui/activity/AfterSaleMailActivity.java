@@ -26,12 +26,12 @@ import d.t.c.aftersale.AfterSaleReasonView;
 import app.aftersale.presenter.LogisticsCallback;
 import app.aftersale.presenter.LogisticsPresenter;
 import app.text.TextBuilder;
-import support.rx.transformer.common.util.RxSchedulerHelper;
 
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/after_sale/apply_after_service_mail_type")
 public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresenter> implements AfterSaleReasonView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -131,7 +131,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
                     params.put("r_logistics", inputs[0]);
                     params.put("linkman_phone", inputs[1]);
                     LogisticsPresenter logisticsPresenter = (LogisticsPresenter) presenter;
-                    Flowable flowable = logisticsPresenter.model.request(params).compose(RxSchedulerHelper::applySchedulers);
+                    Flowable flowable = logisticsPresenter.model.request(params).compose(DensityUtils::transform);
                     LogisticsCallback callback = new LogisticsCallback(logisticsPresenter, logisticsPresenter.view);
                     flowable.subscribe(callback);
                     logisticsPresenter.addSubscribe(callback);

@@ -25,7 +25,6 @@ import app.aftersale.presenter.ProgressDetailCallback;
 import app.core.aftersale.presenter.ProgressDetailPresenterImpl;
 import app.aftersale.adapter.ProgressDetailAdapter;
 import app.aftersale.detail.ApplyMailTypeClickListener;
-import support.rx.transformer.common.util.RxSchedulerHelper;
 
 import io.reactivex.Flowable;
 
@@ -33,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/after_sale/apply_after_service_progress_detail")
 public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDetailPresenter> implements ProgressDetailView,View.OnClickListener {
@@ -138,7 +138,7 @@ public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDet
         params.put("", progressKey);
 
         ProgressDetailPresenterImpl detailPresenter = (ProgressDetailPresenterImpl) presenter;
-        Flowable flowable = detailPresenter.model.request(params).compose(RxSchedulerHelper::applySchedulers);
+        Flowable flowable = detailPresenter.model.request(params).compose(DensityUtils::transform);
         ProgressDetailCallback callback = new ProgressDetailCallback(detailPresenter, detailPresenter.view);
         flowable.subscribe(callback);
         detailPresenter.addSubscribe(callback);

@@ -101,6 +101,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/im/chat_message")
 public class IMMessageActivity
@@ -195,7 +196,7 @@ public class IMMessageActivity
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) mPresenter;
             Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
-                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
@@ -212,7 +213,7 @@ public class IMMessageActivity
                 }
                 params.put("", orderId);
                 params.put("", "-1");
-                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 OrderContractSubscriber subscriber = new OrderContractSubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);
@@ -245,7 +246,7 @@ public class IMMessageActivity
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);
-        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         PraiseSubscriber subscriber = new PraiseSubscriber(presenter, presenter.view);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);

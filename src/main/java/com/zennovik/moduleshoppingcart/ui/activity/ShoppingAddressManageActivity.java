@@ -44,7 +44,6 @@ import lib.app.common.util.event.AppEventBus;
 import app.ui.widget.CustomToast;
 import app.text.TextBuilder;
 import org.reactivestreams.Subscriber;
-import shared.rx.core.util.transform.RxTransformers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,6 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Adds or edits one shipping address. "key" (addressFrom) is "0" for a new address and "1" for an
@@ -256,7 +256,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             // The district name is sent to get region ids; onAddressIdsLoaded stores them for a
             // save with no picked region.
             Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).getAddressIds(subLocality)
-                    .compose((FlowableTransformer) RxTransformers::applySchedulers);
+                    .compose((FlowableTransformer) DensityUtils::transform);
             GeocodeSubscriber subscriber = new GeocodeSubscriber(addressIdsPresenter, addressIdsPresenter.view);
             flowable.subscribe((Subscriber) subscriber);
             addressIdsPresenter.addSubscription(subscriber);
@@ -389,7 +389,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 AddressIdsPresenterImpl addressIdsPresenter = (AddressIdsPresenterImpl) presenter;
                 addressIdsPresenter.view.showLoading();
                 Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).deleteAddress(map)
-                        .compose((FlowableTransformer) RxTransformers::applySchedulers);
+                        .compose((FlowableTransformer) DensityUtils::transform);
                 DeleteAddressSubscriber subscriber =
                         new DeleteAddressSubscriber(addressIdsPresenter, addressIdsPresenter.view);
                 flowable.subscribe((Subscriber) subscriber);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implements AreaView, BaseListAdapter.OnItemClickListener {
 
@@ -63,7 +64,7 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         }
         AreaSelectPresenter areaPresenter = (AreaSelectPresenter) presenter;
         areaPresenter.mvpView.showLoading();
-        Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+        Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         AreaSelectSubscriber subscriber = new AreaSelectSubscriber(areaPresenter, areaPresenter.mvpView);
         request.subscribe((Subscriber) subscriber);
         areaPresenter.addSubscription(subscriber);

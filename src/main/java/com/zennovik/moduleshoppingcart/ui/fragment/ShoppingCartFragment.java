@@ -41,7 +41,6 @@ import app.common.util.event.EventManager;
 import app.common.view.animator.ListItemAnimator;
 import app.ui.widget.CustomToast;
 import app.common.widget.refresh.RefreshHandler;
-import app.rx.RxSchedulers;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -53,6 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Both adapters hold the same two list objects for the fragment's lifetime. Those lists must only
@@ -292,7 +292,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             CartPresenterImpl presenter = (CartPresenterImpl) mPresenter;
             // The request is registered with the presenter through addSubscribe, so its lifetime
             // follows the presenter's subscriptions.
-            Flowable flowable = presenter.mModel.getCartList(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
+            Flowable flowable = presenter.mModel.getCartList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             CartListSubscriber subscriber = new CartListSubscriber(presenter, presenter.mView);
             flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
@@ -314,7 +314,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         // The same subscribe-and-register pattern as loadCartData, applied to the inventory check.
         HashMap map = EncryptUtils.createGoodsParams(data);
         CartPresenterImpl presenter = (CartPresenterImpl) mPresenter;
-        Flowable flowable = presenter.mModel.checkInventory(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
+        Flowable flowable = presenter.mModel.checkInventory(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         CartInventorySubscriber subscriber = new CartInventorySubscriber(presenter, presenter.mView);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);

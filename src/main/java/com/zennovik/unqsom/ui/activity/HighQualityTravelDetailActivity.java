@@ -38,7 +38,6 @@ import app.detail.adapter.SellPointSubTitleAdapter;
 import app.modules.shop.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.DelegateAdapter;
-import support.rx.core.base.tools.RxTransformers;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -50,6 +49,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * 优质旅行详情
@@ -93,7 +93,7 @@ implements TravelDetailView , View.OnClickListener{
         }
         params.put("", id);
         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-        Flowable flowable = detailPresenter.apiService.requestTravelDetail(params).compose((FlowableTransformer<?, ?>) RxTransformers::transform);
+        Flowable flowable = detailPresenter.apiService.requestTravelDetail(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityTravelDetailObserver observer = new HighQualityTravelDetailObserver(detailPresenter, detailPresenter.view);
         flowable.subscribe((Subscriber) observer);
         detailPresenter.addSubscription(observer);
@@ -200,7 +200,7 @@ implements TravelDetailView , View.OnClickListener{
                         BasePresenter basePresenter = this.presenter;
                         HashMap params = GoodsParamsBuilder.createGoodsParams(travelId, "");
                         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-                        Flowable flowable = detailPresenter.apiService.requestCollect(params).compose((FlowableTransformer<?, ?>) RxTransformers::transform);
+                        Flowable flowable = detailPresenter.apiService.requestCollect(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                         HighQualityTravelDetailActionObserver observer = new HighQualityTravelDetailActionObserver(detailPresenter, detailPresenter.view);
                         flowable.subscribe((Subscriber) observer);
                         detailPresenter.addSubscription(observer);

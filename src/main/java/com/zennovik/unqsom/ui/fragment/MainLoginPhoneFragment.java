@@ -31,6 +31,7 @@ import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Phone and verification code login. It also requests codes through the activation presenter.
@@ -112,7 +113,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
                 codeButton.startCountDown();
                 HashMap params = GoodsParamsBuilder.phoneCodeParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
-                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
                 request.subscribe((Subscriber) observer);
                 // Registered with the presenter so the request subscription is tracked by it.

@@ -14,4 +14,22 @@ public interface BaseMvpView extends MvpView {
     default void showNoNetwork() {
         showNetError(null);
     }
+
+    /** Presenters report a server message with these; all of them show it as a toast. */
+    default void showMessage(String message) {
+        showToast(message);
+    }
+
+    default void showAlert(String message) {
+        showToast(message);
+    }
+
+    default void showWarning(String message) {
+        showToast(message);
+    }
+
+    /** A failed request shows the page's error state. */
+    default void showFailure(String message) {
+        showError(message);
+    }
 }

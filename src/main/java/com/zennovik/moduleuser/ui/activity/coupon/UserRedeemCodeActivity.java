@@ -12,7 +12,6 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 
-import a.b.a.a.a.b_2;
 import app.support.util.ToastUtils;
 import user.mvp.BaseProvider;
 import user.mvp.ShareStockView;
@@ -22,6 +21,7 @@ import app.user.presenter.StockPresenter;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class UserRedeemCodeActivity extends BaseMvpActivity<BaseProvider> implements ShareStockView, View.OnClickListener {
 
@@ -77,7 +77,7 @@ public class UserRedeemCodeActivity extends BaseMvpActivity<BaseProvider> implem
                 String code = codeInput.getEditableText().toString();
                 StockPresenter stockPresenter = (StockPresenter) presenter;
                 // Submit the code and let the presenter track the subscription
-                Flowable request = stockPresenter.model.redeemCode(RequestParams.redeemCodeParams(code)).compose(b_2::a);
+                Flowable request = stockPresenter.model.redeemCode(RequestParams.redeemCodeParams(code)).compose(DensityUtils::transform);
                 CommonResultObserver observer = new CommonResultObserver(stockPresenter, stockPresenter.view);
                 request.subscribe((Subscriber) observer);
                 stockPresenter.addSubscription(observer);

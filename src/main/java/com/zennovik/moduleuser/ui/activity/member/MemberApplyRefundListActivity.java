@@ -1,6 +1,5 @@
 package com.zennovik.moduleuser.ui.activity.member;
 
-import a.b.a.a.a.b_2;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -29,6 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Lists the current user's refund applications and opens the detail for a tapped item.
@@ -70,7 +70,7 @@ public class MemberApplyRefundListActivity extends BaseMvpActivity<RefundProvide
         RefundListPresenter refundListPresenter = (RefundListPresenter) this.presenter;
         // Requests the list for the current user's uid and subscribes the presenter's observer,
         // which reports back through showRefundList.
-        Flowable flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).compose((FlowableTransformer<?, ?>) b_2::a);
+        Flowable flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         RefundListObserver observer = new RefundListObserver(refundListPresenter, refundListPresenter.mvpView);
         flowable.subscribe((Subscriber) observer);
         // Registering the observer with the presenter ties its lifetime to the presenter's

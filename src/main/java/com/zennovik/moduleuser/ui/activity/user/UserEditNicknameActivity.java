@@ -22,12 +22,12 @@ import app.user.presenter.NicknamePresenter;
 import app.mall.user.ui.activity.user.NicknameTextWatcher;
 import app.net.params.RequestParams;
 import app.text.TextBuilder;
-import base.rx.util.transform.scheduler.RxSchedulers;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class UserEditNicknameActivity extends BaseMvpActivity<NicknameProvider>
 		implements NicknameView,View.OnClickListener{
@@ -89,7 +89,7 @@ public class UserEditNicknameActivity extends BaseMvpActivity<NicknameProvider>
 			map.put("nick",nickname);
 			NicknamePresenter nicknamePresenter = (NicknamePresenter) presenter;
 			nicknamePresenter.view.showProgress();
-			Flowable flowable = nicknamePresenter.model.updateUserInfo(map).compose(RxSchedulers::ioToMain);
+			Flowable flowable = nicknamePresenter.model.updateUserInfo(map).compose(DensityUtils::transform);
 			NicknameObserver observer = new NicknameObserver(nicknamePresenter, nicknamePresenter.view);
 			flowable.subscribe((Subscriber) observer);
 			nicknamePresenter.addSubscribe(observer);

@@ -19,12 +19,12 @@ import app.mall.user.presenter.EditSexualObserver;
 import app.mall.user.presenter.EditSexualPresenter;
 import app.net.params.RequestParams;
 import app.text.TextBuilder;
-import base.rx.util.transform.scheduler.RxSchedulers;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
+import support.tools.android.ui.metrics.DensityUtils;
 
 public class UserEditSexualActivity extends BaseMvpActivity<EditSexualProvider> implements EditSexualView,
         View.OnClickListener {
@@ -124,7 +124,7 @@ public class UserEditSexualActivity extends BaseMvpActivity<EditSexualProvider> 
             map.put("gender", String.valueOf(gender));
             EditSexualPresenter sexualPresenter = (EditSexualPresenter) presenter;
             sexualPresenter.view.showProgress();
-            Flowable flowable = sexualPresenter.model.updateUserInfo(map).compose(RxSchedulers::ioToMain);
+            Flowable flowable = sexualPresenter.model.updateUserInfo(map).compose(DensityUtils::transform);
             EditSexualObserver observer = new EditSexualObserver(sexualPresenter, sexualPresenter.view);
             flowable.subscribe((Subscriber) observer);
             sexualPresenter.addSubscribe(observer);

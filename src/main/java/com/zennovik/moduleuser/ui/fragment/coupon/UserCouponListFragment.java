@@ -42,6 +42,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * description: 优惠券列表
@@ -198,7 +199,7 @@ public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvid
             // The request chain is built by hand from the presenter's model; the observer reports
             // to the presenter's view.
             Flowable observable = changePresenter.model.exchangeCoupon(RequestParams.redeemCode(str))
-                    .compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             ChangeResultObserver observer = new ChangeResultObserver(changePresenter, changePresenter.view);
             observable.subscribe((Subscriber) observer);
             // The observer is registered with the presenter so it can be disposed along with the

@@ -34,7 +34,6 @@ import app.highquality.adapter.NewSeedAdapter;
 import app.highquality.adapter.RecuperateBannerAdapter;
 import app.highquality.adapter.RecuperateItemClickListener;
 import app.main.module.util.GoodsParamsBuilder;
-import core.rx.base.common.util.RxSchedulers;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -48,6 +47,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * 全境优养 activity
@@ -123,8 +123,8 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         HighQualityRecuperatePresenter recuperatePresenter = (HighQualityRecuperatePresenter) presenter;
         recuperatePresenter.view.showLoading();
         // Scheduling is applied before subscribing, so the observer that calls showRecuperate sees
-        // results on the thread RxSchedulers chooses.
-        Flowable flowable = recuperatePresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
+        // results on the thread DensityUtils.transform chooses.
+        Flowable flowable = recuperatePresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityRecuperateObserver observer = new HighQualityRecuperateObserver(recuperatePresenter, recuperatePresenter.view);
         flowable.subscribe((Subscriber) observer);
         // The observer is registered with the presenter so that its subscription can be tied to

@@ -32,7 +32,6 @@ import app.highquality.adapter.TravelBannerDelegate;
 import app.highquality.adapter.HighQualityTravelAdapter;
 import app.highquality.adapter.ExcellentTravelAdapter;
 import app.main.module.util.GoodsParamsBuilder;
-import core.rx.base.common.util.RxSchedulers;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -46,6 +45,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * 全境优旅 activity
@@ -118,7 +118,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         // TravelProxy throws ClassCastException.
         HighQualityTravelPresenter travelPresenter = (HighQualityTravelPresenter) presenter;
         travelPresenter.view.showLoading();
-        Flowable flowable = travelPresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) RxSchedulers::applySchedulers);
+        Flowable flowable = travelPresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityTravelObserver observer = new HighQualityTravelObserver(travelPresenter, travelPresenter.view);
         // The observer both receives the result and is added to the presenter's subscriptions.
         flowable.subscribe((Subscriber) observer);

@@ -39,6 +39,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Login host that swaps a password fragment and a phone fragment in one container, validates the
@@ -271,7 +272,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                         map.put("password", EncryptUtils.encryptPassword(secret));
                     }
                     LoginSavePresenter loginPresenter = (LoginSavePresenter) presenter;
-                    Flowable request = loginPresenter.model.login(map).compose((FlowableTransformer<?, ?>) a.b.a.a.a.b_2::a);
+                    Flowable request = loginPresenter.model.login(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                     LoginResultObserver observer = new LoginResultObserver(loginPresenter, loginPresenter.view);
                     request.subscribe((Subscriber) observer);
                     // The observer is registered with the presenter, which keeps the subscription

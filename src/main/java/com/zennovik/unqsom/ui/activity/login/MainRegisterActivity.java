@@ -21,7 +21,6 @@ import com.zennovik.unqsom.model.bean.MainRegisterBean;
 import com.zennovik.unqsom.model.bean.RegisterInputModel;
 import com.zennovik.youxuan.R;
 
-import helper.rx.flow.scheduler.transform.RxUtils;
 import io.reactivex.Flowable;
 import lib.shop.common.util.IdCardUtils;
 import lib.shop.common.util.JsonUtils;
@@ -47,6 +46,7 @@ import org.reactivestreams.Subscriber;
 import java.text.ParseException;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * 注册
@@ -194,7 +194,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
                 // The whole model is serialized to JSON and sent as a single "data" entry.
                 map.put("data", JsonUtils.toJson(model));
                 RegisterPresenter registerPresenter = (RegisterPresenter) presenter;
-                Flowable flowable = registerPresenter.apiService.register(map).compose(RxUtils::applySchedulers);
+                Flowable flowable = registerPresenter.apiService.register(map).compose(DensityUtils::transform);
                 RegisterSubscriber subscriber = new RegisterSubscriber(registerPresenter, registerPresenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 // The subscription is registered with the presenter so it can be tracked after the
@@ -214,7 +214,7 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
                 // unchanged here.
                 HashMap map = GoodsParamsBuilder.buildServerCodeParams(phone, "7");
                 RegisterPresenter registerPresenter = (RegisterPresenter) presenter;
-                Flowable flowable = registerPresenter.apiService.getServerCode(map).compose(RxUtils::applySchedulers);
+                Flowable flowable = registerPresenter.apiService.getServerCode(map).compose(DensityUtils::transform);
                 ServerCodeSubscriber subscriber = new ServerCodeSubscriber(registerPresenter, registerPresenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 registerPresenter.addSubscribe(subscriber);

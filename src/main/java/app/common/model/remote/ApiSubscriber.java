@@ -1,0 +1,12 @@
+package app.common.model.remote;
+
+import app.shop.common.data.remote.request.RequestBinder;
+import app.shop.common.data.remote.request.RequestHolder;
+import io.reactivex.Flowable;
+
+/** Ties a request to the model that makes it, so that the model can cancel it. */
+public class ApiSubscriber<T> extends RequestBinder<T> {
+    public ApiSubscriber(RequestHolder model, Flowable<T> call) {
+        super(model, call);
+    }
+}

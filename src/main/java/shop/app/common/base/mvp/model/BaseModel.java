@@ -1,0 +1,7 @@
+package shop.app.common.base.mvp.model;
+
+import app.shop.common.data.remote.request.RequestHolder;
+
+/** A model: it holds its running request so that the request can be cancelled. */
+public class BaseModel extends RequestHolder {
+}
