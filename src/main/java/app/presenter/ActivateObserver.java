@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.ActivateBean;
@@ -12,7 +12,7 @@ public class ActivateObserver extends LoadingObserver {
 
     public final MainPresenter owner;
 
-    public ActivateObserver(MainPresenter owner, MvpView view) {
+    public ActivateObserver(MainPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.GoodsCommentBean;
@@ -12,7 +12,7 @@ public class GoodsCommentObserver extends LoadingObserver {
 
     public final GoodsCommentPresenter owner;
 
-    public GoodsCommentObserver(GoodsCommentPresenter owner, MvpView view) {
+    public GoodsCommentObserver(GoodsCommentPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
@@ -12,7 +12,7 @@ public class GoodsDetailObserver extends LoadingObserver {
 
     public final GoodsDetailPresenter owner;
 
-    public GoodsDetailObserver(GoodsDetailPresenter owner, MvpView view) {
+    public GoodsDetailObserver(GoodsDetailPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.IntegralShopping;
@@ -12,7 +12,7 @@ public class IntegralShoppingObserver extends LoadingObserver {
 
     public final MainPresenter owner;
 
-    public IntegralShoppingObserver(MainPresenter owner, MvpView view) {
+    public IntegralShoppingObserver(MainPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

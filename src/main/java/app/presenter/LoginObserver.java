@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
@@ -12,7 +12,7 @@ public class LoginObserver extends LoadingObserver {
 
     public final VerifyCodePresenter owner;
 
-    public LoginObserver(VerifyCodePresenter owner, MvpView view) {
+    public LoginObserver(VerifyCodePresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -1,8 +1,7 @@
 package app.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.base.presenter.MvpPresenter;
 import app.ui.contract.BaseView;
 
-public class LoginPresenter extends MvpPresenter<BaseView> implements BasePresenter {
+public class LoginPresenter extends MvpPresenter<BaseView> {
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainLoginBean;
@@ -12,7 +12,7 @@ public class LoginResultObserver extends LoadingObserver {
 
     public final LoginSavePresenter owner;
 
-    public LoginResultObserver(LoginSavePresenter owner, MvpView view) {
+    public LoginResultObserver(LoginSavePresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

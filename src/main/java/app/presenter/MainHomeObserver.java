@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.MainHomeBean;
@@ -12,7 +12,7 @@ public class MainHomeObserver extends LoadingObserver {
 
     public final MainHomePresenter owner;
 
-    public MainHomeObserver(MainHomePresenter owner, MvpView view) {
+    public MainHomeObserver(MainHomePresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

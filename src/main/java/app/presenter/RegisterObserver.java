@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -11,7 +11,7 @@ public class RegisterObserver extends LoadingObserver<BaseBean> {
 
     public final RegisterPresenter owner;
 
-    public RegisterObserver(RegisterPresenter owner, MvpView view) {
+    public RegisterObserver(RegisterPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.unqsom.model.bean.HomeSelfSupport2Bean;
@@ -12,7 +12,7 @@ public class SelfSupport2Observer extends LoadingObserver {
 
     public final SelfSupportPresenter owner;
 
-    public SelfSupport2Observer(SelfSupportPresenter owner, MvpView view, boolean isNeedLoading) {
+    public SelfSupport2Observer(SelfSupportPresenter owner, BaseView view, boolean isNeedLoading) {
         super(view, isNeedLoading);
         this.owner = owner;
     }

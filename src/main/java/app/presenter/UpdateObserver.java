@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.MvpView;
+import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
@@ -11,7 +11,7 @@ public class UpdateObserver extends LoadingObserver<BaseBean> {
 
     public final MainPresenter owner;
 
-    public UpdateObserver(MainPresenter owner, MvpView view) {
+    public UpdateObserver(MainPresenter owner, BaseView view) {
         super(view);
         this.owner = owner;
     }

@@ -6,7 +6,6 @@ import com.zennovik.moduleaftersale.model.bean.MailBean;
 import shop.app.common.base.mvp.model.BaseModel;
 import app.model.ResponseMapper;
 import app.core.common.net.ApiClient;
-import app.net.RetrofitManager;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;

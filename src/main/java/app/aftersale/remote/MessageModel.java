@@ -6,7 +6,6 @@ import com.zennovik.moduleaftersale.api.AfterServiceApplyApi;
 import shop.app.common.base.mvp.model.BaseModel;
 import app.model.ResponseMapper;
 import app.core.common.net.ApiClient;
-import app.net.RetrofitManager;
 import io.reactivex.Flowable;
 
 import okhttp3.MultipartBody;

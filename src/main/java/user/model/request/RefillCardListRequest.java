@@ -9,7 +9,6 @@ import common.net.request.base.BaseRequest;
 import common.net.request.base.RequestTransformer;
 import app.core.common.net.ApiClient;
 import io.reactivex.Observable;
-import common.http.RetrofitHelper;
 import io.reactivex.Flowable;
 
 /**

@@ -9,7 +9,6 @@ import app.cart.model.ModelMarker;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import app.core.common.net.ApiClient;
-import shop.app.common.net.RetrofitClient;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;

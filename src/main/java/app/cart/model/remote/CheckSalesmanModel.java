@@ -6,7 +6,6 @@ import com.zennovik.moduleshoppingcart.model.bean.CheckSalesmanNumberBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import app.core.common.net.ApiClient;
-import shop.app.common.net.RetrofitClient;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;

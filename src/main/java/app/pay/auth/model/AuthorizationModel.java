@@ -6,7 +6,6 @@ import com.zennovik.modulepay.pay.entity.UserAuthorizationResultBean;
 import app.common.model.remote.ApiSubscriber;
 import app.common.model.remote.BaseApiModel;
 import app.core.common.net.ApiClient;
-import shop.app.common.net.RetrofitClient;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
