@@ -15,17 +15,17 @@ public class PayMessageObserver extends LoadingObserver<BaseBean> {
     }
 
     @Override public void next(BaseBean o) {
-        presenter.mView.hideLoading();
+        presenter.view.hideLoading();
         if (o.getCode() == 0) {
-            presenter.mView.showSuccessMessage(o.getMessage());
+            presenter.view.showSuccessMessage(o.getMessage());
         } else if (o.getCode() == 9405) {
-            presenter.mView.showAuthRequired(o.getMessage());
+            presenter.view.showAuthRequired(o.getMessage());
         } else {
-            presenter.mView.showErrorMessage(o.getMessage());
+            presenter.view.showErrorMessage(o.getMessage());
         }
     }
 
     @Override public void error(Throwable e) {
-        presenter.mView.showError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 }

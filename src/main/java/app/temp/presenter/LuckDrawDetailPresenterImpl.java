@@ -26,7 +26,7 @@ public class LuckDrawDetailPresenterImpl extends BasePresenterImpl<LuckDrawDetai
         HashMap<String, String> params = EncryptUtils.buildParams(null);
         params.put("drawid", drawId);
         Flowable source = this.requestModel.requestDetail(params).compose((FlowableTransformer) DensityUtils::transform);
-        LoadingObserver subscriber = new LuckDrawDetailSubscriber(this, this.mView);
+        LoadingObserver subscriber = new LuckDrawDetailSubscriber(this, this.view);
         source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);
     }

@@ -18,14 +18,14 @@ public class LuckDrawDetailSubscriber extends LoadingObserver {
     public void next(BaseBean baseBean) {
         LuckDrawDetailBean resultBean = (LuckDrawDetailBean) baseBean;
         if (resultBean.getCode() == 0) {
-            this.view.mView.showDetail(resultBean);
+            this.view.view.showDetail(resultBean);
         } else {
-            this.view.mView.showError(resultBean.getMessage());
+            this.view.view.showError(resultBean.getMessage());
         }
     }
 
     @Override
     public void error(Throwable e) {
-        this.view.mView.showError(e.getMessage());
+        this.view.view.showError(e.getMessage());
     }
 }

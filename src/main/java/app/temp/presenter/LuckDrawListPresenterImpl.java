@@ -26,7 +26,7 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
     public void loadList() {
         HashMap<String, String> params = EncryptUtils.buildParams(null);
         Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) DensityUtils::transform);
-        LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.mView);
+        LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.view);
         source.subscribe((Subscriber) subscriber);
         this.addSubscription(subscriber);
     }

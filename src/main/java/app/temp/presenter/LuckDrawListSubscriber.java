@@ -18,14 +18,14 @@ public class LuckDrawListSubscriber extends LoadingObserver {
     public void next(BaseBean baseBean) {
         LuckDrawListBean resultBean = (LuckDrawListBean) baseBean;
         if (resultBean.getCode() == 0) {
-            this.view.mView.showList(resultBean);
+            this.view.view.showList(resultBean);
         } else {
-            this.view.mView.showError(resultBean.getMessage());
+            this.view.view.showError(resultBean.getMessage());
         }
     }
 
     @Override
     public void error(Throwable e) {
-        this.view.mView.showError(e.getMessage());
+        this.view.view.showError(e.getMessage());
     }
 }

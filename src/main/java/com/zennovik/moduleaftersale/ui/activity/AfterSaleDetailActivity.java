@@ -221,7 +221,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleBasePresen
         mSelectedPaths.clear();
         if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
             mSelectedPaths = data.getStringArrayListExtra("extra_string_array_list");
-            ArrayList<AfterSaleImgBean> list = ((ApplyPresenter) mPresenter).buildImageList(mSelectedPaths);
+            ArrayList<AfterSaleImgBean> list = ((ApplyPresenter) presenter).buildImageList(mSelectedPaths);
             if (list != null && list.size() > 0) {
                 mImgAdapter.addData(list);
                 mImgAdapter.notifyDataSetChanged();

@@ -299,7 +299,7 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                 ArrayList<String> paths = mSelectedPaths;
                 String reasonId = mReasonId;
                 String wayId = mWayId;
-                ApplyPresenter presenter = (ApplyPresenter) mPresenter;
+                ApplyPresenter presenter = (ApplyPresenter) AfterSaleDetailinfoActivity.this.presenter;
                 MultipartBody.Builder builder = new MultipartBody.Builder();
                 builder.setType(MultipartBody.FORM);
                 if (UserManager.getInstance().getUser() != null) {
@@ -326,7 +326,7 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                 }
                 MultipartBody body = builder.build();
                 Flowable flowable = presenter.mModel.applyAfterSale(body).compose(DensityUtils::applySchedulers);
-                ApplySubscriber subscriber = new ApplySubscriber(presenter, presenter.mView);
+                ApplySubscriber subscriber = new ApplySubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);
             }
@@ -378,7 +378,7 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
         mSelectedPaths.clear();
         if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
             mSelectedPaths = data.getStringArrayListExtra("extra_string_array_list");
-            ArrayList<AfterSaleImgBean> list = ((ApplyPresenter) mPresenter).buildImageList(mSelectedPaths);
+            ArrayList<AfterSaleImgBean> list = ((ApplyPresenter) presenter).buildImageList(mSelectedPaths);
             if (list != null && list.size() > 0) {
                 mImgAdapter.addData(list);
                 mImgAdapter.notifyDataSetChanged();

@@ -194,7 +194,7 @@ public class IMMessageActivity
         initStatusBar(false);
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
-            ImPresenter presenter = (ImPresenter) mPresenter;
+            ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
             Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
@@ -205,7 +205,7 @@ public class IMMessageActivity
         } else {
             if (!TextUtils.isEmpty(orderId)) {
                 // 请求订单合同
-                ImPresenter presenter = (ImPresenter) mPresenter;
+                ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
                 ImApiService apiService = presenter.apiService;
                 HashMap params = EncryptUtils.createParams();
                 if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
@@ -238,7 +238,7 @@ public class IMMessageActivity
 
     @Override
     public void submitPraise(Object id, Object score) {
-        ImPresenter presenter = (ImPresenter) mPresenter;
+        ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
         ImApiService apiService = presenter.apiService;
         HashMap params = EncryptUtils.createParams();
         if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
@@ -471,10 +471,10 @@ public class IMMessageActivity
                     String single = data.getStringExtra("extra_single_photo");
                     if (select != null) {
                         for (String temp : select) {
-                            ((ImPresenter) mPresenter).upload(temp);
+                            ((ImPresenter) presenter).upload(temp);
                         }
                     } else if (!TextUtils.isEmpty(single)) {
-                        ((ImPresenter) mPresenter).upload(single);
+                        ((ImPresenter) presenter).upload(single);
                     }
                     break;
                 default:
@@ -733,7 +733,7 @@ public class IMMessageActivity
 
     // 供同包外的监听器与任务类访问
     public static void accessLoadHistory(IMMessageActivity activity) {
-        ((ImPresenter) activity.mPresenter).loadHistory(activity.getChatId(), activity.isDirectChat);
+        ((ImPresenter) activity.presenter).loadHistory(activity.getChatId(), activity.isDirectChat);
     }
 
     public static MsgListAdapter accessMsgAdapter(IMMessageActivity activity) {
@@ -749,7 +749,7 @@ public class IMMessageActivity
     }
 
     public static BasePresenter accessPresenter(IMMessageActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static void accessSendOrderInfo(IMMessageActivity activity, IMessage order) {
@@ -757,7 +757,7 @@ public class IMMessageActivity
     }
 
     public static BasePresenter accessChatPresenter(IMMessageActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static void accessScrollToBottomDelayed(IMMessageActivity activity) {

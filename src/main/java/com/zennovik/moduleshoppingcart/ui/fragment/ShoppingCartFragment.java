@@ -205,23 +205,23 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
                 CustomToast.showTopToast("请至少选择一件商品", 0);
                 return;
             }
-            mPresenter.settle(cartList);
+            presenter.settle(cartList);
         } else if (rsId == R.id.shopping_cart_need_login) {
             NetworkUtils.navigate("/main/login");
         } else if (rsId == R.id.tv_shopping_cart_edit_collect) { //收藏
             // The same presenter call serves collect and delete. The boolean chooses which, and
             // the result comes back through onItemsRemoved.
-            mPresenter.subscribe(editCartList, false);
+            presenter.subscribe(editCartList, false);
         } else if (rsId == R.id.tv_shopping_cart_edit_delete) { //删除
-            mPresenter.subscribe(editCartList, true);
+            presenter.subscribe(editCartList, true);
         } else if (rsId == R.id.cb_selected_all) {
             // The adapter's selection changes first, then the total is recomputed from the updated
             // list.
             cartAdapter.selectAll(selectAllCheckBox.isChecked());
-            mPresenter.checkTotalMoney(false, cartList);
+            presenter.checkTotalMoney(false, cartList);
         } else if (rsId == R.id.cb_selected_all_menu) {
             editAdapter.selectAll(selectAllMenuCheckBox.isChecked());
-            mPresenter.checkTotalMoney(true, editCartList);
+            presenter.checkTotalMoney(true, editCartList);
         } else if (rsId == R.id.common_shopping_cart_rollback) {
             getFragmentManager().popBackStack();
         }
@@ -238,8 +238,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     @Override
     public void onNumChanged(int newNum, String cartId, int goodNum) {
         // The total is recomputed right away because the new quantity changes the selected amount.
-        mPresenter.updateCartItemCount(newNum, cartId, goodNum);
-        mPresenter.checkTotalMoney(false, cartList);
+        presenter.updateCartItemCount(newNum, cartId, goodNum);
+        presenter.checkTotalMoney(false, cartList);
     }
 
     @Override
@@ -289,11 +289,11 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             if (UserManager.getInstance().getUserInfo() != null) {
                 NetworkUtils.putUserId(map, "userid");
             }
-            CartPresenterImpl presenter = (CartPresenterImpl) mPresenter;
+            CartPresenterImpl presenter = (CartPresenterImpl) ShoppingCartFragment.this.presenter;
             // The request is registered with the presenter through addSubscribe, so its lifetime
             // follows the presenter's subscriptions.
             Flowable flowable = presenter.mModel.getCartList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
-            CartListSubscriber subscriber = new CartListSubscriber(presenter, presenter.mView);
+            CartListSubscriber subscriber = new CartListSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
             presenter.addSubscribe(subscriber);
         } else {
@@ -313,9 +313,9 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     public void requestInventory(String data) {
         // The same subscribe-and-register pattern as loadCartData, applied to the inventory check.
         HashMap map = EncryptUtils.createGoodsParams(data);
-        CartPresenterImpl presenter = (CartPresenterImpl) mPresenter;
+        CartPresenterImpl presenter = (CartPresenterImpl) ShoppingCartFragment.this.presenter;
         Flowable flowable = presenter.mModel.checkInventory(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
-        CartInventorySubscriber subscriber = new CartInventorySubscriber(presenter, presenter.mView);
+        CartInventorySubscriber subscriber = new CartInventorySubscriber(presenter, presenter.view);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);
     }
@@ -374,12 +374,12 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
 
     @Override
     public void showLoading() {
-        mPresenter.checkInventory(cartList);
+        presenter.checkInventory(cartList);
     }
 
     @Override
     public void hideLoading() {
-        ((CartPresenterImpl) mPresenter).mView.showLoading();
+        ((CartPresenterImpl) presenter).view.showLoading();
     }
 
     @Override
@@ -438,7 +438,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         // Items are removed locally only for a delete made in edit mode. Any other result is
         // treated as a successful collect.
         if (editMode && isDelete) {
-            mPresenter.deleteCartItem(cartList, editCartList, ids);
+            presenter.deleteCartItem(cartList, editCartList, ids);
         } else {
             ToastUtils.show("收藏成功", 0);
         }
@@ -465,12 +465,12 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     public void onCartDataChanged() {
         // The current mode decides which select-all box the result updates, but the total is
         // always computed over cartList.
-        mPresenter.checkTotalMoney(editMode, cartList);
+        presenter.checkTotalMoney(editMode, cartList);
     }
 
     @Override
     public void onDataChanged() {
         // Changes in the edit adapter always recompute against the edit list, in edit mode.
-        mPresenter.checkTotalMoney(true, editCartList);
+        presenter.checkTotalMoney(true, editCartList);
     }
 }

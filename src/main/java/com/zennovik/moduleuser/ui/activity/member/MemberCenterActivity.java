@@ -412,6 +412,6 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
     @Override
     public void onResume() {
         super.onResume();
-        ((MemberPresenter) mPresenter).loadMember();
+        ((MemberPresenter) presenter).loadMember();
     }
 }

@@ -44,7 +44,7 @@ public class MemberCenturionCardBindActivity extends BaseMvpActivity<PayMessageP
                     if (TextUtils.isEmpty(cardStr)) {
                         ToastUtils.show("请填写您的贵宾卡号", Toast.LENGTH_SHORT);
                     } else {
-                        ((CenturionCardPresenter) mPresenter).loadCard(yxidStr, cardStr);
+                        ((CenturionCardPresenter) presenter).loadCard(yxidStr, cardStr);
                     }
                 }
                 break;

@@ -307,7 +307,7 @@ public class UserOrderEvaluateActivity
                     b = false;
                 }
                 if (b) {
-                    ((OrderEvaluatePresenter) mPresenter).submitEvaluation(evaluateParamBean);
+                    ((OrderEvaluatePresenter) presenter).submitEvaluation(evaluateParamBean);
                 }
 
 

@@ -58,7 +58,7 @@ public class UserOrderLogisticsActivity
         titleView.setOnClickListener(this);
         tabLayout = (TabLayout) findViewById(R.id.user_order_check_logistics_table);
         viewPager = (ViewPager) findViewById(R.id.user_order_check_logistics_viewpager);
-        ((LogisticsPresenter) mPresenter).loadLogistics(orderNum);
+        ((LogisticsPresenter) presenter).loadLogistics(orderNum);
     }
 
     @Override

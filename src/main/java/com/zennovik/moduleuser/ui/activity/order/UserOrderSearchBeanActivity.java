@@ -148,7 +148,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
             orderItems.clear();
         }
         pageIndex = 0;
-        ((OrderSearchPresenter) mPresenter).searchOrders(keyword,pageIndex);
+        ((OrderSearchPresenter) presenter).searchOrders(keyword,pageIndex);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
             // The keyword is not trimmed, so input made only of spaces passes the empty check.
             keyword = searchInput.getEditableText().toString();
             if(!TextUtils.isEmpty(keyword)){
-                ((OrderSearchPresenter) mPresenter).searchOrders(keyword,0);
+                ((OrderSearchPresenter) presenter).searchOrders(keyword,0);
             }else{
                 ToastUtils.show("搜索关键字不能为空",Toast.LENGTH_SHORT);
             }
@@ -258,7 +258,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
 
     @Override
     public void onDeleteOrderClick(View v, int position) {
-        ((OrderSearchPresenter) mPresenter).queryOrders(orders.get(position).getOrdernum());
+        ((OrderSearchPresenter) presenter).queryOrders(orders.get(position).getOrdernum());
     }
 
     @Override
@@ -305,7 +305,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
         if(!noMoreData&&canLoadMore){
             pageIndex++;
             loadMoreConfig.curState = 2;
-            ((OrderSearchPresenter) mPresenter).searchOrders(keyword,pageIndex);
+            ((OrderSearchPresenter) presenter).searchOrders(keyword,pageIndex);
         }
     }
 }

@@ -176,7 +176,7 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
             }
         }
         if (filmId != null) {
-            ((FilmDetailHighQualityPresenter) mPresenter).loadFilmDetail(filmId);
+            ((FilmDetailHighQualityPresenter) presenter).loadFilmDetail(filmId);
 
         }
     }
@@ -269,7 +269,7 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
             case R.id.main_film_detail_collection: {
                 if(UserManager.getInstance().getUserInfo()!=null&& TextBuilder.isLoggedIn()) {
                     if (!collected) {
-                        BasePresenter presenter = mPresenter;
+                        BasePresenter presenter = HighQualityFilmDetailActivity.this.presenter;
                         HashMap params = GoodsParamsBuilder.build(filmId, "");
                         FilmDetailHighQualityPresenter detailPresenter = (FilmDetailHighQualityPresenter) presenter;
                         Flowable flowable = detailPresenter.model.collectFilm(params).compose((FlowableTransformer<?, ?>) RxHelper::applySchedulers);

@@ -64,7 +64,7 @@ public class FilmListHotFragment extends BaseMvpFragment<FilmListDetailProxy> im
         // Requests the first page once, with the page counter at its starting value of 0; nothing
         // here advances it.
         HashMap params = GoodsParamsBuilder.buildFilmListParams("1", "" + page);
-        TravelPresenter presenter = (TravelPresenter) mPresenter;
+        TravelPresenter presenter = (TravelPresenter) FilmListHotFragment.this.presenter;
         Flowable flowable = presenter.model.getFilmListDetail(params).compose(DensityUtils::applySchedulers);
         FilmListDetailObserver observer = new FilmListDetailObserver(presenter, presenter.view);
         // Results arrive through the presenter's view, which ends in showFilmListDetail on this

@@ -60,7 +60,7 @@ public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProx
 
     @Override
     public void lazyLoad() {
-        ((GoodsCommentPresenter) mPresenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
+        ((GoodsCommentPresenter) presenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProx
     @Override
     public void onRefresh(PtrFrameLayout frame) {
         page = 0;
-        ((GoodsCommentPresenter) mPresenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
+        ((GoodsCommentPresenter) presenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProx
         // first full page has arrived.
         if(!noMoreData && hasMore) {
             page++;
-            ((GoodsCommentPresenter) mPresenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
+            ((GoodsCommentPresenter) presenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
         }
     }
 

@@ -71,7 +71,7 @@ public class GoodsCustomizationDialogFragment extends BaseMvpDialogFragment<Keyw
         designList.setAdapter(adapter);
 
         // 加载关键字
-        ((KeywordsPresenter) mPresenter).loadKeywords();
+        ((KeywordsPresenter) presenter).loadKeywords();
         adapter.setOnItemClickListener(this);
 
         dialog.setContentView(view);

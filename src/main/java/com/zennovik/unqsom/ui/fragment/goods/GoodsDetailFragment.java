@@ -387,7 +387,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
      * Returns the presenter, not the goodsHost field, despite the name.
      */
     public static BasePresenter getGoodsHost(GoodsDetailFragment goodsDetailFragment) {
-        return goodsDetailFragment.mPresenter;
+        return goodsDetailFragment.presenter;
     }
 
     public static RecommendGoodsAdapter getRecommendAdapter(GoodsDetailFragment goodsDetailFragment) {
@@ -401,7 +401,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
 
     @Override
     public void showGoodsDetail(GoodsDetailBean goodsDetail) {
-        ((GoodsDetailPresenter) mPresenter).showToast(goodsDetail.getDetail().getUrl());
+        ((GoodsDetailPresenter) presenter).showToast(goodsDetail.getDetail().getUrl());
 
         List<GoodsDetailBean.RecommendGoodsBean> recommendationLists = goodsDetail.getRecommendGoods();
         // An empty recommendation list leaves the adapter and its click listener as they were.
@@ -754,10 +754,10 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         if (integral != null) {
             //积分商品
             HashMap<String, String> params = GoodsParamsBuilder.buildIntegralParams(goodsInfoEvent, integral);
-            ((GoodsDetailPresenter) mPresenter).loadGoodsDetail(params);
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(params);
         } else {
             HashMap<String, String> params = GoodsParamsBuilder.buildParams(goodsInfoEvent);
-            ((GoodsDetailPresenter) mPresenter).loadGoodsDetail(params);
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(params);
         }
     }
 

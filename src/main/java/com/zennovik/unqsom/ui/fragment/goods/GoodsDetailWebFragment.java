@@ -30,7 +30,7 @@ public class GoodsDetailWebFragment extends BaseMvpFragment<FilmDetailProxy> imp
             // toast and not loaded here.
             case 35:
                 String goodsDetailUrl = (String) event.data;
-                ((ToastPresenter) mPresenter).showToast(goodsDetailUrl);
+                ((ToastPresenter) presenter).showToast(goodsDetailUrl);
                 break;
         }
     }

@@ -85,9 +85,9 @@ public class GoodsParticularsFragment extends BaseMvpLazyFragment<GoodsDetailPro
         // The request is sent before the views below are looked up; the response must not arrive
         // before initView returns, since showGoodsDetail uses the adapter and text views.
         if (integral != null){
-            ((GoodsDetailPresenter) mPresenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParamsWithIntegral(goodsInfo,integral));
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParamsWithIntegral(goodsInfo,integral));
         }else {
-            ((GoodsDetailPresenter) mPresenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParams(goodsInfo));
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParams(goodsInfo));
         }
         recyclerView = (RecyclerView) rootView.findViewById(R.id.lv_goods_config);
 
@@ -128,7 +128,7 @@ public class GoodsParticularsFragment extends BaseMvpLazyFragment<GoodsDetailPro
 
     @Override
     public void showGoodsDetail(GoodsDetailBean goodsDetailBean) {
-        ((GoodsDetailPresenter) mPresenter).showToast(goodsDetailBean.getDetail().getUrl());
+        ((GoodsDetailPresenter) presenter).showToast(goodsDetailBean.getDetail().getUrl());
         List<GoodsDetailBean.DetailBean.AttributeBean> attributeBeans = goodsDetailBean.getDetail().getAttribute();
         if(attributeBeans != null && attributeBeans.size() > 0) {
             attributes.clear();
