@@ -18,6 +18,7 @@ import common.helper.GoodsImageLoader;
 
 import java.util.List;
 import java.util.Locale;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * clickListener is separate from the base class's listener and is invoked by
@@ -66,7 +67,7 @@ public class SearchDetailAdapter extends BaseListAdapter<SearchDetailBean.ListBe
                 labelView.setGravity(Gravity.CENTER);
                 labelView.setTextColor(Color.WHITE);
                 labelView.setTextSize(12);
-                labelView.setPadding(a.b.a.a.a.b_2.c(context,4.0F),0,a.b.a.a.a.b_2.c(context,4.0F),0);
+                labelView.setPadding(DensityUtils.dp2px(context,4.0F),0,DensityUtils.dp2px(context,4.0F),0);
                 labelView.setBackground(ContextCompat.getDrawable(context,R.drawable.classific_search_label_corner_bg));
                 mFlowLayout.addView(labelView);
             }

@@ -14,11 +14,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
-import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.DialogCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Dialog with a message and up to two buttons; the host activity must implement DialogCallback and
@@ -75,9 +75,9 @@ public class CommonAlterDialogFragment extends BaseMvpDialogFragment implements 
     dialog.setCanceledOnTouchOutside(true);
 
     Window window = dialog.getWindow();
-    // Inset of 16 on every side, converted by b_2.c against the activity, keeps the full-width
+    // Inset of 16 on every side, converted by DensityUtils.dp2px against the activity, keeps the full-width
     // window off the screen edges.
-    int margin = b_2.c(getActivity(), 16);
+    int margin = DensityUtils.dp2px(getActivity(), 16);
     WindowManager.LayoutParams attributes = TextBuilder.layoutParamsWithMargin(window, margin, margin, margin, margin);
     attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
     attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -12,11 +12,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
-import a.b.a.a.a.b_2;
 import module.base.core.arch.callback.TipCallback;
 import module.base.core.arch.mvp.presenter.SimplePresenter;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Two-button tip: positive reports to the host via TipCallback, negative only dismisses.
@@ -59,7 +59,7 @@ public class CustomTipFragment extends BaseMvpDialogFragment implements View.OnC
     Window window = dialog.getWindow();
     // Rise animation plus a 32 inset on every side, twice the other dialogs' margin.
     window.setWindowAnimations(R.style.AnimationBottomDialogRise);
-    int margin = b_2.c(getActivity(), 32);
+    int margin = DensityUtils.dp2px(getActivity(), 32);
     WindowManager.LayoutParams params = TextBuilder.layoutParamsWithMargin(window, margin, margin, margin, margin);
     params.width = WindowManager.LayoutParams.MATCH_PARENT;
     params.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -1,6 +1,5 @@
 package com.zennovik.common.ui.fragment;
 
-import a.b.a.a.a.b_2;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -19,6 +18,7 @@ import module.base.core.arch.mvp.view.PicturePickView;
 import module.base.core.media.picker.ImagePicker;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * Bottom sheet offering camera or album; the tag in the arguments picks count and cropping.
@@ -74,7 +74,7 @@ public class PicturePickBottomFragment extends BaseMvpDialogFragment<PicturePick
 
     Window window = dialog.getWindow();
     window.setGravity(Gravity.BOTTOM);
-    int margin = b_2.c(getActivity(), 16);
+    int margin = DensityUtils.dp2px(getActivity(), 16);
     WindowManager.LayoutParams params = TextBuilder.layoutParamsWithMargin(window, margin, margin, margin, margin);
     params.width = WindowManager.LayoutParams.MATCH_PARENT;
     params.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -1,6 +1,5 @@
 package com.zennovik.unqsom.ui.fragment;
 
-import a.b.a.a.a.b_2;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -27,6 +26,7 @@ import com.zennovik.youxuan.R;
 
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import support.tools.android.ui.metrics.DensityUtils;
 
 /**
  * 信用消费dialog
@@ -77,12 +77,12 @@ public class CreditConsumptionDialogFragment extends BaseMvpDialogFragment<Actio
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialogWindow.setWindowAnimations(R.style.AnimationBottomDialogRise);
         // Converts 0 to pixels, so the window has no padding.
-        int padding = b_2.c(getActivity(), 0.0F);
+        int padding = DensityUtils.dp2px(getActivity(), 0.0F);
         dialogWindow.getDecorView().setPadding(padding, padding, padding, padding);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Fixed height of 384 converted to pixels, with full screen width.
-        lp.height = b_2.c(getActivity(), 384.0F);
+        lp.height = DensityUtils.dp2px(getActivity(), 384.0F);
         dialogWindow.setAttributes(lp);
         return dialog;
 

@@ -32,4 +32,8 @@ public interface BaseMvpView extends MvpView {
     default void showFailure(String message) {
         showError(message);
     }
+
+    default void showErrorWithCode(int code, String message) {
+        showError(message);
+    }
 }
