@@ -32,7 +32,7 @@ public class ClassificationPresenterImpl extends BasePresenterImpl<Classificatio
     public void loadClassificationThree(HashMap<String, String> params) {
         // Loading is shown before the request; the observer hides it on success.
         view.showLoading();
-        Flowable observable = model.getClassificationThree2(params).compose(DensityUtils::convert);
+        Flowable observable = model.getClassificationThree2(params).compose(DensityUtils::transform);
         ClassificationThreeObserver observer = new ClassificationThreeObserver(this,view);
         observable.subscribe(observer);
         // The observer is registered with the base presenter along with the subscription it came

@@ -24,7 +24,7 @@ public class ProductListPresenterImpl extends BasePresenterImpl<ProductListView>
 
     public void loadProductList(HashMap<String, String> params, boolean isReferesh){
         // Unlike loadClassificationThree, this does not call showLoading first.
-        Flowable observable = model.fetchSearchDetail(params).compose(DensityUtils::convert);
+        Flowable observable = model.fetchSearchDetail(params).compose(DensityUtils::transform);
         ProductListObserver observer = new ProductListObserver(this, view, isReferesh);
         observable.subscribe(observer);
         // The observer is registered with the base presenter along with the subscription it came

@@ -24,7 +24,7 @@ public class CommissionRecordPresenter extends BaseViewPresenter<CommissionView>
     public void loadCommissionRecords(HashMap<String, String> params) {
         Flowable observable = model
                 .userCommissionRecordDetail(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         CommissionRecordObserver observer = new CommissionRecordObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

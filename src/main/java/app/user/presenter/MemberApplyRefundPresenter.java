@@ -27,7 +27,7 @@ public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultV
         params.put("", ordernum);
         Flowable observable = model
                 .confirmOrder(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         MemberDataObserver observer = new MemberDataObserver(this, view, false);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

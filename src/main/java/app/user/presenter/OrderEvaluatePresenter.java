@@ -63,7 +63,7 @@ public class OrderEvaluatePresenter extends BaseViewPresenter<SimpleResultView> 
         Flowable observable =
                 model
                         .fetchPublishComment(requestBody)
-                        .compose((FlowableTransformer) DensityUtils::apply);
+                        .compose((FlowableTransformer) DensityUtils::transform);
         OrderEvaluateObserver observer = new OrderEvaluateObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -28,7 +28,7 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
         params.put("expect", Integer.toString(expect));
         Flowable observable = model
                 .fetchConfirmOrder(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderStatusObserver observer = new OrderStatusObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);
@@ -42,7 +42,7 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
         params.put("ordernum", ordernum);
         Flowable observable = model
                 .fetchSuspendOrder(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderConfirmObserver observer = new OrderConfirmObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);
@@ -56,7 +56,7 @@ public class OrderPresenter extends BaseViewPresenter<OrderDetailView> implement
         params.put("orderNum", orderNum);
         Flowable observable = model
                 .fetchOrderDetail(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         OrderDetailObserver observer = new OrderDetailObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -28,7 +28,7 @@ public class RefundPresenter extends BaseViewPresenter<StockMessageView> impleme
         params.put("audit", Integer.toString(audit));
         Flowable observable = model
                 .auditApplyList(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
 
         RefundAuditObserver observer = new RefundAuditObserver(this, view);
         observable.subscribe((Subscriber) observer);

@@ -22,7 +22,7 @@ public class UserBalancePresenter extends BaseViewPresenter<BalanceWithdrawView>
         HashMap params = RequestParams.commonParams();
         Flowable observable = model
                 .userBalance(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         UserBalanceObserver observer = new UserBalanceObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -51,7 +51,7 @@ public class UserInfoPresenter extends BaseViewPresenter<MineView> implements Mi
         HashMap params = RequestParams.useridParams();
         Flowable observable = model
                 .fetchUserInformation(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         UserInfoObserver observer = new UserInfoObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

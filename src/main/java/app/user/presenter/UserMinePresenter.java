@@ -29,7 +29,7 @@ public class UserMinePresenter extends BaseViewPresenter<CenterView> implements 
         }
         Flowable observable = ((UserEdit) model)
                 .editUserInformation(params)
-                .compose((FlowableTransformer) DensityUtils::apply);
+                .compose((FlowableTransformer) DensityUtils::transform);
         UserMineObserver observer = new UserMineObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);

@@ -325,7 +325,7 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                     }
                 }
                 MultipartBody body = builder.build();
-                Flowable flowable = presenter.mModel.applyAfterSale(body).compose(DensityUtils::applySchedulers);
+                Flowable flowable = presenter.mModel.applyAfterSale(body).compose(DensityUtils::transform);
                 ApplySubscriber subscriber = new ApplySubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 presenter.addSubscribe(subscriber);

@@ -316,7 +316,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         // The offset is the page counter, not an item count: 0 for the first page, and it rises by
         // 1 on each event 65.
         params.put("offset", String.valueOf(mPageNum));
-        Flowable flowable = presenter.model.searchDetail(params).compose(DensityUtils::applySchedulers);
+        Flowable flowable = presenter.model.searchDetail(params).compose(DensityUtils::transform);
         SearchHistoryObserver subscriber = new SearchHistoryObserver(presenter, presenter.view, false);
         flowable.subscribe((Subscriber) subscriber);
         presenter.addSubscribe(subscriber);

@@ -94,7 +94,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
     ClassificationPresenterImpl presenterImpl = (ClassificationPresenterImpl) presenter;
     presenterImpl.view.showLoading();
     Flowable flowable = presenterImpl.model.getClassificationList(map)
-        .compose((FlowableTransformer<?, ?>) DensityUtils::applySchedulers);
+        .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
     ClassificationObserver observer = new ClassificationObserver(presenterImpl, presenterImpl.view);
     flowable.subscribe((Subscriber) observer);
     presenterImpl.addSubscription(observer);

@@ -111,7 +111,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 			map.put("func", String.valueOf(payFunc));
 			map.put("type", String.valueOf(payType));
 			map.put("data", storeData);
-			Flowable request = payPresenter.api.verifyPassword(map).compose((FlowableTransformer<?, ?>) DensityUtils::applySchedulers);
+			Flowable request = payPresenter.api.verifyPassword(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
 			PayMessageObserver observer = new PayMessageObserver(payPresenter, payPresenter.view);
 			request.subscribe((Subscriber) observer);
 			payPresenter.addSubscriber(observer);

@@ -59,7 +59,7 @@ public class TravelDetailReviewsInfoActivity extends BaseMvpActivity<TravelRevie
         TravelReviewsPresenter reviewsPresenter = (TravelReviewsPresenter) presenter;
         // The response reaches showReviews through the subscriber; registering it with the
         // presenter via addSubscribe ties its lifetime to the presenter.
-        Flowable flowable = reviewsPresenter.model.getTravelReviews(map).compose(DensityUtils::schedule);
+        Flowable flowable = reviewsPresenter.model.getTravelReviews(map).compose(DensityUtils::transform);
         TravelReviewsSubscriber subscriber = new TravelReviewsSubscriber(reviewsPresenter, reviewsPresenter.view);
         flowable.subscribe((Subscriber) subscriber);
         reviewsPresenter.addSubscribe(subscriber);

@@ -104,7 +104,7 @@ public class ShippingAddressDialogFragment extends
         // without the other fails here at runtime.
         ShippingAddressPresenter addressPresenter = (ShippingAddressPresenter) presenter;
         Flowable flowable = addressPresenter.model.loadAddressList(map)
-                .compose((FlowableTransformer<?, ?>) DensityUtils::applySchedulers);
+                .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         // The observer gets both the presenter and its view, which is how the loaded addresses
         // reach this fragment's ShippingAddressView methods.
         ShippingAddressObserver observer = new ShippingAddressObserver(addressPresenter, addressPresenter.view);

@@ -28,12 +28,36 @@ public interface BaseMvpView extends MvpView {
         showToast(message);
     }
 
+    default void showHint(String message) {
+        showToast(message);
+    }
+
+    default void showSuccessMessage(String message) {
+        showToast(message);
+    }
+
+    default void showAuthRequired(String message) {
+        showToast(message);
+    }
+
     /** A failed request shows the page's error state. */
     default void showFailure(String message) {
         showError(message);
     }
 
     default void showErrorWithCode(int code, String message) {
+        showError(message);
+    }
+
+    default void showErrorMessage(String message) {
+        showError(message);
+    }
+
+    default void showFailureMessage(String message) {
+        showError(message);
+    }
+
+    default void showLoadError(String message) {
         showError(message);
     }
 }

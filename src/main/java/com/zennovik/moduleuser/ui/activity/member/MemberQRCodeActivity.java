@@ -105,7 +105,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
         if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
             TextBuilder.putParam(map, "");
         }
-        Flowable flowable = inviteApi.getInviteType(map).compose(DensityUtils::applySchedulers);
+        Flowable flowable = inviteApi.getInviteType(map).compose(DensityUtils::transform);
         MemberInviteTypeObserver observer = new MemberInviteTypeObserver(invitePresenter, invitePresenter.view);
         flowable.subscribe((Subscriber) observer);
         invitePresenter.addSubscribe(observer);
@@ -167,7 +167,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
                     TextBuilder.putParam(map, "");
                 }
                 map.put("role", selectedRole);
-                Flowable flowable = inviteApi.getInviteQrCode(map).compose(DensityUtils::applySchedulers);
+                Flowable flowable = inviteApi.getInviteQrCode(map).compose(DensityUtils::transform);
                 MemberInviteQrObserver observer = new MemberInviteQrObserver(invitePresenter, invitePresenter.view);
                 flowable.subscribe((Subscriber) observer);
                 invitePresenter.addSubscribe(observer);

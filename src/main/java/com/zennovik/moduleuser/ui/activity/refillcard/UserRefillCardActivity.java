@@ -113,7 +113,7 @@ public class UserRefillCardActivity extends BaseMvpActivity<RefillProvider> impl
         HashMap map = new HashMap<>();
         RefillCardPresenter refillPresenter = (RefillCardPresenter) presenter;
         Flowable flowable = refillPresenter.model.getRefillCards(map)
-                .compose((FlowableTransformer<?, ?>) DensityUtils::schedule);
+                .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         RefillCardObserver observer = new RefillCardObserver(refillPresenter, refillPresenter.view);
         flowable.subscribe((Subscriber) observer);
         refillPresenter.addSubscribe(observer);

@@ -74,7 +74,7 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
                 map.put("password", EncryptUtils.encrypt(repeatPassword));
                 UserEditPasswordPresenter passwordPresenter = (UserEditPasswordPresenter) presenter;
                 Flowable flowable = passwordPresenter.model.editPassword(map)
-                        .compose((FlowableTransformer<?, ?>) DensityUtils::schedule);
+                        .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 PasswordChangeObserver observer = new PasswordChangeObserver(passwordPresenter,
                         passwordPresenter.view);
                 flowable.subscribe((Subscriber) observer);

@@ -76,7 +76,7 @@ public class UserEditPhoneActivity extends BaseMvpActivity<PasswordProvider> imp
             map.put("verify", pwd);
             UserEditPhonePresenter phonePresenter = (UserEditPhonePresenter) presenter;
             Flowable flowable = phonePresenter.model.editPhone(map)
-                    .compose((FlowableTransformer<?, ?>) DensityUtils::schedule);
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             PhoneChangeObserver observer = new PhoneChangeObserver(phonePresenter, phonePresenter.view);
             flowable.subscribe((Subscriber) observer);
             phonePresenter.addSubscribe(observer);
@@ -89,7 +89,7 @@ public class UserEditPhoneActivity extends BaseMvpActivity<PasswordProvider> imp
             HashMap map = RequestParams.buildPhoneParams(newPhone, "");
             UserEditPhonePresenter phonePresenter = (UserEditPhonePresenter) presenter;
             Flowable flowable = phonePresenter.model.sendVerifyCode(map)
-                    .compose((FlowableTransformer<?, ?>) DensityUtils::schedule);
+                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             VerifyCodeObserver observer = new VerifyCodeObserver(phonePresenter, phonePresenter.view);
             flowable.subscribe((Subscriber) observer);
             phonePresenter.addSubscribe(observer);

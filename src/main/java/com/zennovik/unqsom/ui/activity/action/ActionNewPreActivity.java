@@ -78,7 +78,7 @@ public class ActionNewPreActivity extends BaseMvpActivity<ActionNewPreProxy> imp
 
         HashMap map = GoodsParamsBuilder.build(null);
         ActionNewPresenter newPresenter = (ActionNewPresenter) presenter;
-        Flowable flowable = newPresenter.model.getActionNewPre(map).compose(DensityUtils::schedule);
+        Flowable flowable = newPresenter.model.getActionNewPre(map).compose(DensityUtils::transform);
         ActionNewPreSubscriber subscriber = new ActionNewPreSubscriber(newPresenter, newPresenter.view);
         flowable.subscribe((Subscriber) subscriber);
         newPresenter.addSubscribe(subscriber);

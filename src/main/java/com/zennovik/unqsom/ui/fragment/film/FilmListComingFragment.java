@@ -83,7 +83,7 @@ public class FilmListComingFragment extends BaseMvpFragment<FilmListComingProxy>
         HashMap<String, String> params = GoodsParamsBuilder.build("2", pageNum + "");
         FilmListComingPresenter comingPresenter = (FilmListComingPresenter) presenter;
         Flowable flowable = comingPresenter.model.loadComingFilms(params)
-                .compose((FlowableTransformer<?, ?>) DensityUtils::applySchedulers);
+                .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         // The observer gets both the presenter and its view, which routes the result back to
         // showComingFilms.
         FilmListComingObserver observer = new FilmListComingObserver(comingPresenter, comingPresenter.view);

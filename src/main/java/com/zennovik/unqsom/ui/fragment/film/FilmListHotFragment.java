@@ -65,7 +65,7 @@ public class FilmListHotFragment extends BaseMvpFragment<FilmListDetailProxy> im
         // here advances it.
         HashMap params = GoodsParamsBuilder.buildFilmListParams("1", "" + page);
         TravelPresenter presenter = (TravelPresenter) FilmListHotFragment.this.presenter;
-        Flowable flowable = presenter.model.getFilmListDetail(params).compose(DensityUtils::applySchedulers);
+        Flowable flowable = presenter.model.getFilmListDetail(params).compose(DensityUtils::transform);
         FilmListDetailObserver observer = new FilmListDetailObserver(presenter, presenter.view);
         // Results arrive through the presenter's view, which ends in showFilmListDetail on this
         // fragment.
