@@ -1,6 +1,13 @@
 package app.base.mvp.presenter;
 
-import app.core.common.base.mvp.presenter.BasePresenter2;
+import app.mvp.presenter.BaseMvpPresenter;
+import io.reactivex.disposables.Disposable;
 
-public class AbstractPresenter<V> extends BasePresenter2<V> {
+/**
+ * BaseMvpPresenter for the presenters that add their subscriptions with subscribe.
+ */
+public class AbstractPresenter<V> extends BaseMvpPresenter<V> {
+    public void subscribe(Disposable subscription) {
+        addSubscription(subscription);
+    }
 }
