@@ -1,11 +1,10 @@
 package app.model;
 
 import app.base.mvp.presenter.AbstractPresenter;
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.contract.SimpleView;
 
 /**
  * Presenter for SimpleView that adds nothing beyond AbstractPresenter.
  */
-public class SimpleModel extends AbstractPresenter<SimpleView> implements BasePresenter {
+public class SimpleModel extends AbstractPresenter<SimpleView> {
 }

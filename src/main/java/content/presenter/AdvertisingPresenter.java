@@ -2,11 +2,10 @@ package content.presenter;
 
 import content.view.AdvertisingView;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mvp.presenter.BaseMvpPresenter;
 
 /**
  * Presenter for the advertising screen with no behaviour of its own.
  */
-public class AdvertisingPresenter extends BaseMvpPresenter<AdvertisingView> implements BasePresenter {
+public class AdvertisingPresenter extends BaseMvpPresenter<AdvertisingView> {
 }

@@ -2,11 +2,10 @@ package content.presenter;
 
 import content.view.GuideView;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mvp.presenter.BaseMvpPresenter;
 
 /**
  * Presenter for the guide screen with no behaviour of its own.
  */
-public class GuidePresenter  extends BaseMvpPresenter<GuideView> implements BasePresenter {
+public class GuidePresenter  extends BaseMvpPresenter<GuideView> {
 }

@@ -1,11 +1,10 @@
 package app.aftersale.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mvp.presenter.BaseMvpPresenter;
 import d.t.c.aftersale.AfterSaleDetailView;
 
 /**
  * Has no members of its own; all behaviour comes from the base presenter.
  */
-public class LogisticsViewPresenter extends BaseMvpPresenter<AfterSaleDetailView> implements BasePresenter {
+public class LogisticsViewPresenter extends BaseMvpPresenter<AfterSaleDetailView> {
 }

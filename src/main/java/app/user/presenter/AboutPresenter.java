@@ -1,8 +1,7 @@
 package app.user.presenter;
 
 import app.base.mvp.presenter.AbstractPresenter;
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import user.mvp.PasswordBaseView;
 
-public class AboutPresenter extends AbstractPresenter<PasswordBaseView> implements BasePresenter {
+public class AboutPresenter extends AbstractPresenter<PasswordBaseView> {
 }

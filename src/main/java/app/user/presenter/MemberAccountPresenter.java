@@ -1,8 +1,7 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import user.mvp.BindBaseView;
 
-public class MemberAccountPresenter extends BaseViewPresenter<BindBaseView> implements BasePresenter {
+public class MemberAccountPresenter extends BaseViewPresenter<BindBaseView> {
 }

@@ -1,8 +1,7 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import app.mall.user.contract.MemberRefundBaseView;
 
-public class MemberRefundPresenter extends BaseViewPresenter<MemberRefundBaseView> implements BasePresenter {
+public class MemberRefundPresenter extends BaseViewPresenter<MemberRefundBaseView> {
 }

@@ -1,8 +1,7 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import user.mvp.CommissionBaseView;
 
-public class OrderRealPresenter extends BaseViewPresenter<CommissionBaseView> implements BasePresenter {
+public class OrderRealPresenter extends BaseViewPresenter<CommissionBaseView> {
 }

@@ -1,8 +1,7 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import user.mvp.UserListBaseView;
 
-public class UserSettingPresenter extends BaseViewPresenter<UserListBaseView> implements BasePresenter {
+public class UserSettingPresenter extends BaseViewPresenter<UserListBaseView> {
 }

@@ -1,8 +1,7 @@
 package app.user.presenter;
 
-import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import user.mvp.MineBaseView;
 
-public class WithdrawPresenter extends BaseViewPresenter<MineBaseView> implements BasePresenter {
+public class WithdrawPresenter extends BaseViewPresenter<MineBaseView> {
 }
