@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public class FilterAdapter extends BaseListAdapter<SearchDetailBean.FilterBean, 
             if (attr != null) {
                 // Filters with nothing selected are left out. An empty map means no filter was
                 // chosen.
-                m.put(data.get(i).getAttrid(), attr.getId());
+                m.put(mData.get(i).getAttrid(), attr.getId());
             }
         }
         return m;

@@ -14,6 +14,7 @@ import io.reactivex.FlowableTransformer;
 
 import java.util.HashMap;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 
 public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListView> implements LuckDrawListPresenter {
@@ -24,7 +25,7 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
     }
 
     public void loadList() {
-        HashMap<String, String> params = EncryptUtils.buildParams(null);
+        HashMap<String, String> params = EncryptUtils.addUidIfLoggedIn(null);
         Flowable source = this.requestModel.requestList(params).compose((FlowableTransformer) DensityUtils::transform);
         LoadingObserver subscriber = new LuckDrawListSubscriber(this, this.view);
         source.subscribe((Subscriber) subscriber);
@@ -33,6 +34,6 @@ public class LuckDrawListPresenterImpl extends BasePresenterImpl<LuckDrawListVie
 
 
     public boolean isUserLoggedIn() {
-        return (UserManager.getInstance().getUser() == null || d.c.a.a.a_2.b()) ? false : true;
+        return (UserManager.getInstance().getUser() == null || TextBuilder.isGuest()) ? false : true;
     }
 }

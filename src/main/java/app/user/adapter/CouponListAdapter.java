@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.common.base.adapter.BaseListAdapter;
-import com.app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 import com.app.common.view.listener.CouponRefreshListener;
 
@@ -56,7 +56,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
               .toString());
       layoutBg.setBackgroundResource(R.drawable.ic_coupon_unused_lijian_vertical);
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.no_limt_color));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.no_limt_color));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_lijian_corner_shape);
     } else if (model.getType() == 2) {//满减券
       tvReduce.setText(
@@ -65,11 +65,11 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
               .toString());
       layoutBg.setBackgroundResource(R.drawable.ic_coupon_unused_moneyoff);
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.money_off_color));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.money_off_color));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_moneyoff_corner_shape);
     } else if (model.getType() == 3) {//折扣券
       tvType.setText("");
-      tvType.setTextColor(ContextCompat.getColor(context, R.color.color_discount));
+      tvType.setTextColor(ContextCompat.getColor(mContext, R.color.color_discount));
       tvType.setBackgroundResource(R.drawable.ic_bg_coupon_discount_corner_shape);
       String discount = model.getDiscount();
       double v = Double.valueOf(discount);

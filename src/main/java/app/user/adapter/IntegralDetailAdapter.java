@@ -5,8 +5,8 @@ import android.support.v4.content.ContextCompat;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
-import com.app.common.base.adapter.BaseListAdapter;
-import com.app.common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
 
 public class IntegralDetailAdapter extends BaseListAdapter<UserIntegralDetailBean.RecordListBean, BaseViewHolder> {
@@ -20,12 +20,12 @@ public class IntegralDetailAdapter extends BaseListAdapter<UserIntegralDetailBea
         if ("-".equals(model.getRecordType())) {
             helper.setText(R.id.user_item_integral_detail_amount, model.getRecordAmount());
             helper.setTextColor(R.id.user_item_integral_detail_amount,
-                ContextCompat.getColor(context, R.color.common_black));
+                ContextCompat.getColor(mContext, R.color.common_black));
         } else {
             helper.setText(R.id.user_item_integral_detail_amount, new StringBuilder("").append(
                 model.getRecordAmount()).toString());
             helper.setTextColor(R.id.user_item_integral_detail_amount,
-                ContextCompat.getColor(context, R.color.text_red));
+                ContextCompat.getColor(mContext, R.color.text_red));
         }
         helper.setText(R.id.user_item_integral_detail_type, model.getRecordTitle());
         helper.setText(R.id.user_item_integral_detail_type_text, model.getRecordFromType());

@@ -11,8 +11,8 @@ import app.shop.callback.PositionCallback;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingAddressBean;
 
-import common.base.adapter.BaseListAdapter;
-import common.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.common.adapter.BaseViewHolder;
 
 /**
  * Address list with a single selection: choosing a row clears the selected flag on every other
@@ -75,7 +75,7 @@ public class ShoppingAddressAdapter extends BaseListAdapter<ShoppingAddressBean.
      * the listener if one is set.
      */
     public final void selectAddress(View view,int position) {
-        for (int i = 0, size = data.size(); i < size; i++) {
+        for (int i = 0, size = mData.size(); i < size; i++) {
             getData().get(i).setSelected(position == i);
             // This string is built but never used.
             final String log = "position = " + position + ", i = " + i + ", i == position =" + (i == position);

@@ -6,11 +6,15 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.ShopServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app as a person starts it: the Application from the manifest is already up; the
@@ -19,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class AppRun {
 
-    public static MainActivity launch() {
+    public static MainActivity launch() throws IOException {
+        System.setProperty("shop.server.url", ShopServer.start());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
@@ -43,6 +48,21 @@ public class AppRun {
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until cond holds (answers from the server arrive on other threads). */
+    public static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }

@@ -104,9 +104,9 @@ public class CommonAlterDialogFragment extends BaseMvpDialogFragment implements 
     if (v.getId() == R.id.common_dialog_negative) {
       // The same extra string goes back for either button so the host can tell which request this
       // dialog answered.
-      listener.onResult(DialogInterface.BUTTON_NEGATIVE, extra);
+      listener.onDialogResult(DialogInterface.BUTTON_NEGATIVE, extra);
     } else if (v.getId() == R.id.common_dialog_positive) {
-      listener.onResult(DialogInterface.BUTTON_POSITIVE, extra);
+      listener.onDialogResult(DialogInterface.BUTTON_POSITIVE, extra);
     }
   }
 

@@ -17,7 +17,6 @@ import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleExpressAgeFrag
 import com.zennovik.moduleaftersale.ui.fragment.mailtype.AfterSaleVisitPickUpGoodsFragment;
 
 import app.bus.AppEvent;
-import app.core.common.util.bus.EventBus;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.ui.widget.CustomToast;
@@ -32,6 +31,7 @@ import io.reactivex.Flowable;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import support.tools.android.ui.metrics.DensityUtils;
+import app.bus.EventBusUtils;
 
 @Route(path = "/after_sale/apply_after_service_mail_type")
 public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresenter> implements AfterSaleReasonView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -93,7 +93,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
     @Override
     public void onSubmitSuccess(String msg) {
         ToastUtils.showShort(msg, 0);
-        EventBus.post(new AppEvent(67));
+        EventBusUtils.post(new AppEvent(67));
         finish();
     }
 
@@ -115,7 +115,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
                 String[] inputs = expressAgeFragment.getExpressInputs();
                 boolean checkResult = true;
 
-                if (!EncryptUtils.isMobile(inputs[1])) {
+                if (!EncryptUtils.isValidPhone(inputs[1])) {
                     checkResult = false;
                     CustomToast.showTopToast("手机号不能为空或格式有误，请重新输入", Toast.LENGTH_LONG);
                 } else if ("".equals(inputs[0]) || TextUtils.isEmpty(inputs[0])) {

@@ -101,6 +101,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 
 @Route(path = "/im/chat_message")
@@ -195,7 +196,7 @@ public class IMMessageActivity
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
-            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.createIdParams(goodsId))
+            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
@@ -207,9 +208,9 @@ public class IMMessageActivity
                 // 请求订单合同
                 ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
                 ImApiService apiService = presenter.apiService;
-                HashMap params = EncryptUtils.createParams();
-                if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-                    d.c.a.a.a_2.a(params, "");
+                HashMap params = EncryptUtils.buildUidParams();
+                if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+                    TextBuilder.putUserId(params, "");
                 }
                 params.put("", orderId);
                 params.put("", "-1");
@@ -240,9 +241,9 @@ public class IMMessageActivity
     public void submitPraise(Object id, Object score) {
         ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
         ImApiService apiService = presenter.apiService;
-        HashMap params = EncryptUtils.createParams();
-        if (UserManager.getInstance().getUserInfo() != null && !d.c.a.a.a_2.b()) {
-            d.c.a.a.a_2.a(params, "");
+        HashMap params = EncryptUtils.buildUidParams();
+        if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
+            TextBuilder.putUserId(params, "");
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);

@@ -41,7 +41,7 @@ import app.shop.adapter.ShopGoodsAdapter;
 import app.cart.contract.SalesmanCheckPresenter;
 import app.cart.contract.SalesmanCheckView;
 import app.store.cart.presenter.SalesmanCheckPresenterImpl;
-import app.store.common.base.callback.DialogCallback;
+import module.base.core.arch.callback.DialogCallback;
 import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;
@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
+import app.text.TextBuilder;
 
 @Route(path = "/shopping_cart/settlement")
 public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> implements View.OnClickListener
@@ -298,7 +299,7 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
             postcard.getExtras().putBundle("key", bundle);
             postcard.navigation();
         } else {
-            d.c.a.a.a_2.b("/me/user/edit_payment_password");
+            TextBuilder.navigate("/me/user/edit_payment_password");
         }
     }
 

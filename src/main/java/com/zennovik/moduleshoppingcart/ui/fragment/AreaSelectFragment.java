@@ -10,7 +10,7 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
-import app.core.common.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;
@@ -58,7 +58,7 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         areaAdapter.setOnItemClickListener(this);
 
         // loads the areas below areaCode; the code is only sent when a user is logged in
-        HashMap map = EncryptUtils.buildParams((HashMap) null);
+        HashMap map = EncryptUtils.addUidIfLoggedIn(null);
         if (UserManager.getInstance().getUser() != null) {
             map.put("localeid", areaCode);
         }

@@ -22,7 +22,6 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 
-import app.base.util.NetworkUtils;
 import app.cart.contract.CartPresenter;
 import app.cart.contract.CartView;
 import app.cart.presenter.CartInventorySubscriber;
@@ -32,7 +31,7 @@ import shopping.cart.adapter.OnEditClickListener;
 import shopping.cart.adapter.OnItemClickListener;
 import shopping.cart.adapter.ShoppingCartAdapter;
 import shopping.cart.adapter.ShoppingCartDeleteAdapter;
-import app.common.base.adapter.BaseRecyclerAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
@@ -53,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import support.tools.android.ui.metrics.DensityUtils;
+import app.text.TextBuilder;
 
 /**
  * Both adapters hold the same two list objects for the fragment's lifetime. Those lists must only
@@ -186,7 +186,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             // Switching mode swaps the adapter on the same RecyclerView. Both adapters stay bound
             // to their lists, so no reload is needed.
             editMode = !editMode;
-            BaseRecyclerAdapter adapter;
+            BaseListAdapter adapter;
             if (editMode) {
                 editTextView.setText("完成");
                 bottomContainer.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             }
             presenter.settle(cartList);
         } else if (rsId == R.id.shopping_cart_need_login) {
-            NetworkUtils.navigate("/main/login");
+            TextBuilder.navigate("/main/login");
         } else if (rsId == R.id.tv_shopping_cart_edit_collect) { //收藏
             // The same presenter call serves collect and delete. The boolean chooses which, and
             // the result comes back through onItemsRemoved.
@@ -285,7 +285,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         // 已登录且检查通过时请求购物车列表，否则展示"请登录"并结束刷新
         if (UserManager.getInstance().getUserInfo() != null && NetworkUtils.isConnected()) {
             // The user id goes into the request parameters only while user info is present.
-            HashMap map = EncryptUtils.createParams((HashMap) null);
+            HashMap map = EncryptUtils.addUidIfLoggedIn(null);
             if (UserManager.getInstance().getUserInfo() != null) {
                 NetworkUtils.putUserId(map, "userid");
             }

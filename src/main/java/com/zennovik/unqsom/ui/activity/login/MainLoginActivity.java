@@ -19,10 +19,8 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import d.c.a.a.WtHelper;
 import app.support.util.EncryptUtils;
 import app.bus.AppEvent;
-import d.t.a.i.b.EventBus;
 import app.data.realm.RealmQueryHelper;
 import app.ui.widget.CustomToast;
 import app.ui.contract.LoginView2;
@@ -39,6 +37,8 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import org.reactivestreams.Subscriber;
+import app.text.TextBuilder;
+import app.bus.EventBusUtils;
 import support.tools.android.ui.metrics.DensityUtils;
 
 /**
@@ -138,7 +138,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     }
 
     public final void showPasswordLogin() {
-        BaseFragment loginByPasswordFragment = (BaseFragment) WtHelper.getFragment("/main/login_password");
+        BaseFragment loginByPasswordFragment = (BaseFragment) TextBuilder.getFragment("/main/login_password");
         // The fragment is replaced under the "password" tag, and onClick looks it up by that tag.
         replaceFragment(containerId,loginByPasswordFragment,"password");
         isPhoneLogin = false;
@@ -174,7 +174,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     public void onLoginSuccess(MainLoginBean bean) {
 
         // The built string is discarded, so this has no effect on the login flow.
-        StringBuilder testBuilder = WtHelper.getStringBuilder("UserId");
+        StringBuilder testBuilder = TextBuilder.create("UserId");
         testBuilder.append(bean.getUserid()).toString();
 
         LoginSavePresenter mPresenter = (LoginSavePresenter)presenter;
@@ -185,12 +185,12 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
         // An IsSetLoginPassWord value of 2 sends the user to the password setup screen in addition
         // to the normal success path.
         if (bean.getIsSetLoginPassWord() == 2) {
-            WtHelper.navigate("/me/user/security_setting_password");
+            TextBuilder.navigate("/me/user/security_setting_password");
         }
 
         // Event 85 is also received by this activity in onAppEvent, where isFinishing prevents a
         // second finish call.
-        EventBus.post(new AppEvent(85));
+        EventBusUtils.post(new AppEvent(85));
         finish();
     }
 
@@ -225,7 +225,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                 // type "1" means account plus password, and any other type is rejected here.
                 if ("0".equals(loginParams[0])) {
                     // 手机号登录
-                    if (!EncryptUtils.isPhoneNumber(loginParams[1])) {
+                    if (!EncryptUtils.isValidPhone(loginParams[1])) {
                         CustomToast.showTopToast("手机号不能为空或格式有误，请重新输入", 1);
                         isLogin = false;
                     } else if ("".equals(loginParams[2]) || TextUtils.isEmpty(loginParams[2])) {
@@ -296,7 +296,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                 replaceFragment(R.id.main_login_activity_container,(BaseFragment) weChatPostcard.navigation(),"wx_login");
                 break;
             case R.id.main_login_by_finance:
-                WtHelper.navigate("/main/register");
+                TextBuilder.navigate("/main/register");
                 break;
         }
 
