@@ -12,7 +12,6 @@ import app.support.util.DateUtils;
 import com.shop.common.util.SignManager;
 import app.mall.common.manager.UserManager;
 
-import shared.support.app.util.common.CommonUtils;
 
 import io.reactivex.FlowableTransformer;
 
@@ -137,7 +136,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         MultipartBody.Part body = null;
         try {
             final File file = new File(path);
-            Bitmap bitmap = CommonUtils.decodeFile(file);
+            Bitmap bitmap = DensityUtils.decodeFile(file);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Re-encodes as JPEG at quality 100 whatever the source format, so size can grow.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
