@@ -12,7 +12,6 @@ import app.support.util.DateUtils;
 import com.shop.common.util.SignManager;
 import app.mall.common.manager.UserManager;
 
-import shared.support.app.util.common.CommonUtils;
 
 import io.reactivex.FlowableTransformer;
 
@@ -37,6 +36,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
 
 /**
@@ -116,7 +116,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
             HashMap<String,String> params = SignManager.signParams();
             params.put("fromid", Long.toString(UserCache.mine.getId()));
             params.put("toid", toId);
-            Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) CommonUtils::handleResult);
+            Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) DensityUtils::transform);
             ChatHistorySubscriber subscriber = new ChatHistorySubscriber(this, view);
             observable.subscribe((Subscriber) subscriber);
             // Registered so it can be disposed along with the presenter.
@@ -136,7 +136,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         MultipartBody.Part body = null;
         try {
             final File file = new File(path);
-            Bitmap bitmap = CommonUtils.decodeFile(file);
+            Bitmap bitmap = DensityUtils.decodeFile(file);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Re-encodes as JPEG at quality 100 whatever the source format, so size can grow.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -147,7 +147,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         }catch (IOException e){
             e.printStackTrace();
         }
-        Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) CommonUtils::handleResult);
+        Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) DensityUtils::transform);
         UploadSubscriber subscriber = new UploadSubscriber(this, view);
         observable.subscribe((Subscriber) subscriber);
         addSubscription(subscriber);

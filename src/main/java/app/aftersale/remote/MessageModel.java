@@ -3,10 +3,9 @@ package app.aftersale.remote;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleaftersale.api.AfterServiceApplyApi;
 
-import app.model.BaseModel;
+import shop.app.common.base.mvp.model.BaseModel;
 import app.model.ResponseMapper;
 import app.core.common.net.ApiClient;
-import app.net.RetrofitManager;
 import io.reactivex.Flowable;
 
 import okhttp3.MultipartBody;

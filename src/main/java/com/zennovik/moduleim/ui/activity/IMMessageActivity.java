@@ -195,7 +195,7 @@ public class IMMessageActivity
         initStatusBar(false);
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
-            ImPresenter presenter = (ImPresenter) mPresenter;
+            ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
             Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
@@ -206,7 +206,7 @@ public class IMMessageActivity
         } else {
             if (!TextUtils.isEmpty(orderId)) {
                 // 请求订单合同
-                ImPresenter presenter = (ImPresenter) mPresenter;
+                ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
                 ImApiService apiService = presenter.apiService;
                 HashMap params = EncryptUtils.buildUidParams();
                 if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
@@ -239,7 +239,7 @@ public class IMMessageActivity
 
     @Override
     public void submitPraise(Object id, Object score) {
-        ImPresenter presenter = (ImPresenter) mPresenter;
+        ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
         ImApiService apiService = presenter.apiService;
         HashMap params = EncryptUtils.buildUidParams();
         if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
@@ -472,10 +472,10 @@ public class IMMessageActivity
                     String single = data.getStringExtra("extra_single_photo");
                     if (select != null) {
                         for (String temp : select) {
-                            ((ImPresenter) mPresenter).upload(temp);
+                            ((ImPresenter) presenter).upload(temp);
                         }
                     } else if (!TextUtils.isEmpty(single)) {
-                        ((ImPresenter) mPresenter).upload(single);
+                        ((ImPresenter) presenter).upload(single);
                     }
                     break;
                 default:
@@ -734,7 +734,7 @@ public class IMMessageActivity
 
     // 供同包外的监听器与任务类访问
     public static void accessLoadHistory(IMMessageActivity activity) {
-        ((ImPresenter) activity.mPresenter).loadHistory(activity.getChatId(), activity.isDirectChat);
+        ((ImPresenter) activity.presenter).loadHistory(activity.getChatId(), activity.isDirectChat);
     }
 
     public static MsgListAdapter accessMsgAdapter(IMMessageActivity activity) {
@@ -750,7 +750,7 @@ public class IMMessageActivity
     }
 
     public static BasePresenter accessPresenter(IMMessageActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static void accessSendOrderInfo(IMMessageActivity activity, IMessage order) {
@@ -758,7 +758,7 @@ public class IMMessageActivity
     }
 
     public static BasePresenter accessChatPresenter(IMMessageActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static void accessScrollToBottomDelayed(IMMessageActivity activity) {
