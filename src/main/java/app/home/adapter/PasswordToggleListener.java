@@ -21,12 +21,12 @@ public class PasswordToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // The flag is read before switching, so it must match the field's current transformation
         // or the first tap does nothing visible.
-        if (MainLoginPasswordFragment.isPasswordVisible(this.fragment)) {
-            MainLoginPasswordFragment.getPasswordEdit(this.fragment).setTransformationMethod(PasswordTransformationMethod.getInstance());
-            MainLoginPasswordFragment.setPasswordVisible(this.fragment, false);
+        if (this.fragment.passwordVisible) {
+            this.fragment.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            this.fragment.passwordVisible = false;
             return;
         }
-        MainLoginPasswordFragment.getPasswordEdit(this.fragment).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-        MainLoginPasswordFragment.setPasswordVisible(this.fragment, true);
+        this.fragment.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+        this.fragment.passwordVisible = true;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.contract;
 
 import com.zennovik.unqsom.model.bean.MainLoginBean;
-import app.core.common.base.mvp.view.BaseMvpView;
 
 /**
  * View contract for the login screen; a presenter reports either a success carrying the login bean
  * or a bare error.
  */
-public interface LoginView2 extends BaseMvpView {
+public interface LoginView2 extends BaseView {
     /**
      * 登录成功回调
      */

@@ -1,5 +1,7 @@
 package app.ui.contract;
 
+import com.zennovik.unqsom.model.bean.MainLoginBean;
+
 import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
@@ -7,5 +9,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface MainFooterProxy extends BasePresenter<LoginView2>
 {
-	
+	void saveLoginInfo(MainLoginBean bean);
 }

@@ -1,11 +1,10 @@
 package app.ui.contract;
 
-import app.core.common.base.mvp.view.BaseMvpView;
 
 /**
  * View contract for presenters that only need to report a text message and end a loading state.
  */
-public interface MessageView extends BaseMvpView {
+public interface MessageView extends BaseView {
     /**
      * 显示信息
      *

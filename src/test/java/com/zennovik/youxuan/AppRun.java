@@ -24,7 +24,10 @@ import java.util.function.BooleanSupplier;
 public class AppRun {
 
     public static MainActivity launch() throws IOException {
-        System.setProperty("shop.server.url", ShopServer.start());
+        String server = ShopServer.start();
+        System.setProperty("shop.server.url", server);
+        // The chat socket goes to this machine too, never to the address the code names.
+        System.setProperty("shop.im.url", server.replace("http:", "ws:") + "im");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);

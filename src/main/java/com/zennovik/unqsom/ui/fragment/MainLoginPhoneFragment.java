@@ -113,7 +113,7 @@ public class MainLoginPhoneFragment extends BaseMvpFragment<ViewPresenter> imple
                 codeButton.startCountDown();
                 HashMap params = RequestParams.phoneFunctionParams(phone, "1");
                 ActivationPresenter activationPresenter = (ActivationPresenter) presenter;
-                Flowable request = activationPresenter.service.getVerifyCode(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+                Flowable request = activationPresenter.model.requestPhoneCode(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                 ActivationObserver observer = new ActivationObserver(activationPresenter, activationPresenter.view);
                 request.subscribe((Subscriber) observer);
                 // Registered with the presenter so the request subscription is tracked by it.

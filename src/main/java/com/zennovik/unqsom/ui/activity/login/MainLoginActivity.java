@@ -140,7 +140,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     public final void showPasswordLogin() {
         BaseFragment loginByPasswordFragment = (BaseFragment) TextBuilder.getFragment("/main/login_password");
         // The fragment is replaced under the "password" tag, and onClick looks it up by that tag.
-        replaceFragment(containerId,loginByPasswordFragment,"password");
+        addFragment(containerId,loginByPasswordFragment,"password");
         isPhoneLogin = false;
     }
 
@@ -154,7 +154,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
         } else {
             removeFragment("password");
             BaseFragment loginByPhoneFragment = (BaseFragment) ARouter.getInstance().build("/main/login_phone").navigation();
-            replaceFragment(containerId, loginByPhoneFragment, "phone");
+            addFragment(containerId, loginByPhoneFragment, "phone");
             isPhoneLogin = true;
         }
     }
@@ -272,12 +272,12 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                         map.put("password", EncryptUtils.encryptPassword(secret));
                     }
                     LoginSavePresenter loginPresenter = (LoginSavePresenter) presenter;
-                    Flowable request = loginPresenter.model.login(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+                    Flowable request = loginPresenter.model.requestLogin(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                     LoginResultObserver observer = new LoginResultObserver(loginPresenter, loginPresenter.view);
                     request.subscribe((Subscriber) observer);
                     // The observer is registered with the presenter, which keeps the subscription
                     // tied to the presenter.
-                    loginPresenter.addSubscriber(observer);
+                    loginPresenter.addSubscribe(observer);
                 }
                 break;
             case R.id.main_login_agreement:
@@ -293,7 +293,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                 Postcard weChatPostcard = ARouter.getInstance().build("/third/wx_bridge");
                 // The bridge fragment receives the integer 81 under the "key" argument.
                 weChatPostcard.getExtras().putInt("key", 81);
-                replaceFragment(R.id.main_login_activity_container,(BaseFragment) weChatPostcard.navigation(),"wx_login");
+                addFragment(R.id.main_login_activity_container,(BaseFragment) weChatPostcard.navigation(),"wx_login");
                 break;
             case R.id.main_login_by_finance:
                 TextBuilder.navigate("/main/register");
@@ -317,7 +317,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     }
 
     @Override
-    public void onAppEvent(AppEvent event) {
+    public void onEvent(AppEvent event) {
         // Event 100100 carries a message string shown as a toast.
         if (event.code == 100100) {
             CustomToast.showTopToast((String) event.data, 1);
