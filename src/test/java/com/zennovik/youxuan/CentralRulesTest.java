@@ -12,6 +12,8 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.net.NetworkException;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.fragment.MainLoginPasswordFragment;
+import com.zennovik.unqsom.ui.fragment.MainLoginPhoneFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,15 @@ public class CentralRulesTest {
         UserManager.getInstance().setUser(null);
         assertTrue(TextBuilder.isGuest());
         assertNull(EncryptUtils.buildOffsetParams(3).get("uid"));
+    }
+
+    /** A path finds the class that carries its @Route; an unknown path finds nothing. */
+    @Test
+    public void routesLeadToTheirClasses() throws Exception {
+        AppRun.launch();
+        assertTrue(TextBuilder.navigate("/main/login_password") instanceof MainLoginPasswordFragment);
+        assertTrue(TextBuilder.getFragment("/main/login_phone") instanceof MainLoginPhoneFragment);
+        assertNull(TextBuilder.navigate("/nowhere/at_all"));
     }
 
     @Test
