@@ -33,22 +33,6 @@ public class DensityUtils {
         return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static <T> Flowable<T> apply(Flowable<T> upstream) {
-        return transform(upstream);
-    }
-
-    public static <T> Flowable<T> applySchedulers(Flowable<T> upstream) {
-        return transform(upstream);
-    }
-
-    public static <T> Flowable<T> schedule(Flowable<T> upstream) {
-        return transform(upstream);
-    }
-
-    public static <T> Flowable<T> convert(Flowable<T> upstream) {
-        return transform(upstream);
-    }
-
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
