@@ -13,7 +13,7 @@ import com.zennovik.imwidget.chatinput.model.FileItem;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 
-import app.goods.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import im.presenter.ImPresenter;
 
 import java.util.List;

@@ -46,7 +46,7 @@ import app.ui.listener.PhotoPickExpandListener;
 import app.ui.listener.PhotoPickSettingsListener;
 import app.core.common.util.FileSizeFormatter;
 import app.core.common.util.PhotoLoadTask;
-import app.core.feature.helper.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.io.File;
 import java.util.ArrayList;

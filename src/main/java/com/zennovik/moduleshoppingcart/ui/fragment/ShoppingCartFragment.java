@@ -39,7 +39,7 @@ import app.bus.AppEvent;
 import app.common.util.event.EventManager;
 import app.common.view.animator.ListItemAnimator;
 import app.ui.widget.CustomToast;
-import app.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

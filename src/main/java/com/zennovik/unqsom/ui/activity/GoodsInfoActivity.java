@@ -50,7 +50,7 @@ import app.detail.adapter.GoodsInfoAnimListener;
 import app.detail.adapter.GoodsInfoPageListener;
 import app.sku.select.SkuCheckListener;
 import app.sku.select.SkuIndexListener;
-import app.mall.goods.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import lib.net.rx.util.transformer.SchedulerTransformers;
 import reactive.core.DataStream;
 

@@ -31,7 +31,7 @@ import app.detail.adapter.RecuperateEquityAdapter;
 import app.detail.adapter.RecuperateWebAdapter;
 import app.detail.adapter.SellPointAdapter;
 import app.detail.adapter.SellPointTitleAdapter;
-import app.shop.home.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import app.text.TextBuilder;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import io.reactivex.FlowableTransformer;

@@ -35,7 +35,7 @@ import app.detail.adapter.ReviewSubTitleAdapter;
 import app.detail.adapter.SchedulePriceAdapter;
 import app.detail.adapter.SellPointAdapter2;
 import app.detail.adapter.SellPointSubTitleAdapter;
-import app.modules.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.DelegateAdapter;
 

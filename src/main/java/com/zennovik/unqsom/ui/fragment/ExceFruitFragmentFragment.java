@@ -14,7 +14,7 @@ import com.zennovik.unqsom.model.bean.ExceFruitFragmentBean;
 import app.presenter.ExceFruitObserver;
 import app.presenter.ExceFruitPresenter;
 import app.home.adapter.ExceFruitAdapter2;
-import com.zennovik.unqsom.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;

@@ -11,7 +11,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import app.text.TextBuilder;
 import com.zennovik.common.base.fragment.BaseMvpLazy2Fragment;
-import com.zennovik.common.ui.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import app.ui.contract.HomeCreditProxy;
@@ -30,7 +30,7 @@ import app.home.adapter.HomeCreditAdapter;
 import app.home.adapter.HomeCreditTitleAdapter;
 import app.home.adapter.RecommendAdapter;
 import app.home.adapter.ScrollToTopRunnable;
-import com.zennovik.unqsom.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.zennovik.youxuan.R;
 

@@ -12,7 +12,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import app.text.TextBuilder;
 import com.zennovik.common.base.fragment.BaseMvpLazy2Fragment;
 import app.ui.widget.CustomToast;
-import com.zennovik.common.ui.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import com.zennovik.common.widget.refreshlayout.PtrClassicFrameLayout;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import app.ui.contract.HomeCustomizationProxy;
@@ -29,7 +29,7 @@ import app.home.adapter.CustomizationScrollListener;
 import app.home.adapter.CustomizationTitleAdapter;
 import app.home.adapter.ExceFruitAdapter;
 import app.home.adapter.HomeCustomizationAdapter;
-import com.zennovik.unqsom.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.zennovik.youxuan.R;
 

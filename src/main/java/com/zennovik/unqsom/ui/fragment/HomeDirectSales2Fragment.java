@@ -39,7 +39,7 @@ import app.home.adapter.RushFruitAdapter;
 import app.home.adapter.RecommendTopAdapter;
 import app.home.adapter.HomeBannerAdapter;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
-import app.mall.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import app.home.adapter.SelfSupportAdapter;
 import app.home.adapter.ModuleAdapter;
 import app.home.adapter.TitleItemAdapter;
 import app.home.adapter.DirectSalesAdapter;
-import app.mall.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ import app.home.adapter.IntegralNewAdapter;
 import app.home.adapter.IntegralRecommendAdapter;
 import app.home.adapter.IntegralRepurchaseAdapter;
 import app.home.adapter.IntegralTitleAdapter;
-import app.mall.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;

@@ -28,7 +28,7 @@ import app.home.adapter.RecommendItemAdapter;
 import app.home.adapter.SelfSupportAdapter2;
 import app.home.adapter.SelfSupportClickAdapter;
 import app.home.adapter.TitleHeaderAdapter;
-import app.mall.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;

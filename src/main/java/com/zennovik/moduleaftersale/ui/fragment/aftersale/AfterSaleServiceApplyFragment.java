@@ -25,7 +25,7 @@ import d.t.c.aftersale.AfterSaleListPresenter;
 import d.t.c.aftersale.AfterSaleListView;
 import app.aftersale.presenter.ApplyListPresenter;
 import app.aftersale.adapter.AfterSaleAdapter;
-import app.shop.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -24,7 +24,7 @@ import d.t.c.aftersale.AfterSaleProgressPresenter;
 import d.t.c.aftersale.AfterSaleProgressView;
 import app.aftersale.presenter.ProgressPresenter;
 import app.aftersale.adapter.ServiceProgressAdapter;
-import app.shop.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;

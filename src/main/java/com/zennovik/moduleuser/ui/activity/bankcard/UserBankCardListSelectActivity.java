@@ -21,7 +21,7 @@ import app.text.TextBuilder;
 import app.base.adapter.BaseListAdapter;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.shop.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.BankCardProvider;
 import user.mvp.BankCardView;
 import app.user.presenter.BankCardPresenter;

@@ -18,7 +18,7 @@ import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 
 import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
-import app.core.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import app.core.user.contract.IntegralDetailProvider;
 import user.mvp.IntegralDetailView;
 import app.net.params.RequestParams;

@@ -28,7 +28,7 @@ import app.lib.common.base.adapter.loadmore.LoadMoreConfig;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
-import app.lib.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.OrderSearchProvider2;
 import user.mvp.OrderSearchView;
 import app.user.presenter.OrderSearchPresenter;

@@ -18,7 +18,7 @@ import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
 import app.base.adapter.BaseListAdapter;
 import app.main.common.base.callback.ActivityCallback;
 import app.main.common.base.callback.RefreshCallback;
-import app.main.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.RefillCardView;
 import user.mvp.RefillProvider;
 import app.main.user.presenter.RefillCardObserver;

@@ -15,7 +15,7 @@ import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillRecordBean;
 
-import app.main.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.RefillRecordProvider;
 import user.mvp.RefillRecordView;
 import app.main.user.presenter.RefillRecordPresenter;

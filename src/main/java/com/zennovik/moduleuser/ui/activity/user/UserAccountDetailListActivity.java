@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
-import d.t.a.j.f.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.AccountDetailView;
 import user.mvp.EditPayPassWordPresenter;
 import app.user.presenter.AccountDetailListPresenter;

@@ -28,7 +28,7 @@ import com.shop.core.base.adapter.state.PageState;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
-import com.shop.core.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.OrderListView;
 import user.mvp.OrderSearchProvider;
 import app.user.presenter.OrderPresenter2;

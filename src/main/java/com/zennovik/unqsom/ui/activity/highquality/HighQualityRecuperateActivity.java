@@ -33,7 +33,7 @@ import app.highquality.adapter.TitleAdapter;
 import app.highquality.adapter.NewSeedAdapter;
 import app.highquality.adapter.RecuperateBannerAdapter;
 import app.highquality.adapter.RecuperateItemClickListener;
-import app.main.module.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

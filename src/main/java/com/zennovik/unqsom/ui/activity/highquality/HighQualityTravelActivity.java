@@ -31,7 +31,7 @@ import app.highquality.adapter.TravelIconDelegate;
 import app.highquality.adapter.TravelBannerDelegate;
 import app.highquality.adapter.HighQualityTravelAdapter;
 import app.highquality.adapter.ExcellentTravelAdapter;
-import app.main.module.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;

@@ -26,8 +26,8 @@ import app.goods.adapter.BaseRecyclerAdapter;
 import app.main.home.presenter.HighQualityFilmPresenter;
 import app.ui.contract.FilmHighQualityProxy;
 import app.ui.contract.FilmHighQualityView;
-import app.main.common.widget.refresh.RefreshHandler;
-import app.main.home.util.GoodsParamsBuilder;
+import app.mall.common.widget.refresh.RefreshHandler;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 

@@ -29,7 +29,7 @@ import app.mall.common.manager.UserManager;
 import app.ui.widget.CustomToast;
 import app.ui.contract.FilmDetailHighQualityProxy;
 import app.ui.contract.FilmDetailHighQualityView;
-import com.core.main.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.core.main.presenter.CollectSubscriber;
 import com.core.main.presenter.FilmDetailHighQualityPresenter;
 import app.goods.adapter.FilmActorAdapter;

@@ -41,7 +41,7 @@ import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.DividerDecoration;
-import app.shop.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.FilmCinemaProxy;
 import app.ui.contract.FilmCinemaView;
 import app.presenter.FilmCinemaPresenter;

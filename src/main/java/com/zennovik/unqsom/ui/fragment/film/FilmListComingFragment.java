@@ -24,7 +24,7 @@ import app.ui.contract.FilmListComingView;
 import app.presenter.FilmListComingObserver;
 import app.presenter.FilmListComingPresenter;
 import app.goods.adapter.FilmComingAdapter;
-import app.shop.mall.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import support.tools.android.ui.metrics.DensityUtils;
 

@@ -15,7 +15,7 @@ import app.ui.contract.FilmListDetailProxy;
 import app.ui.contract.FilmListDetailView;
 import app.presenter.TravelPresenter;
 import app.presenter.FilmListDetailObserver;
-import lib.app.main.params.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import app.goods.adapter.FilmListAdapter;
 import app.ui.widget.DividerDecoration;
 import support.tools.android.ui.metrics.DensityUtils;

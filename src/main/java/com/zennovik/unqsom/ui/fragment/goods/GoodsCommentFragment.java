@@ -19,12 +19,12 @@ import lib.app.common.base.adapter.view.LoadMoreView;
 import app.base.adapter.BaseListAdapter;
 import app.ui.statusbar.StatusBarHelper;
 import app.ui.widget.CustomToast;
-import lib.app.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.MainFooterViewProxy;
 import app.ui.contract.CommentView;
 import app.presenter.GoodsCommentPresenter;
 import app.goods.adapter.GoodsCommentAdapter;
-import lib.app.main.params.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 // 商品评论Fragment

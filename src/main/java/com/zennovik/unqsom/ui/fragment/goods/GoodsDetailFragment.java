@@ -66,7 +66,7 @@ import com.shop.goods.ui.detail.listener.BannerPageListener;
 import com.shop.goods.ui.detail.listener.RecommendItemClickListener;
 import app.sku.select.SkuCheckListener;
 import app.sku.select.SkuIndexListener;
-import com.shop.goods.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -23,7 +23,7 @@ import app.ui.contract.GoodsDetailProxy;
 import app.ui.contract.GoodsDetailView;
 import app.presenter.GoodsDetailPresenter;
 import app.goods.adapter.GoodsConfigRecyclerAdapter;
-import lib.app.main.params.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

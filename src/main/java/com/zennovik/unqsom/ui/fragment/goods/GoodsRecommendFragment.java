@@ -22,7 +22,7 @@ import app.ui.contract.GoodsDetailView;
 import app.presenter.GoodsDetailPresenter;
 import app.goods.adapter.RecommendGoodsAdapter;
 import app.mall.shop.ui.fragment.goods.RecommendItemClickListener;
-import app.mall.shop.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;

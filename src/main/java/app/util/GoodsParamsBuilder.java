@@ -1,0 +1,16 @@
+package app.util;
+
+import java.util.HashMap;
+
+import app.support.util.EncryptUtils;
+
+/**
+ * Builds the form fields of the goods requests.
+ */
+public class GoodsParamsBuilder {
+
+    /** The given fields (or none) plus the user's uid when logged in. */
+    public static HashMap<String, String> baseParams(HashMap<String, String> params) {
+        return EncryptUtils.addUidIfLoggedIn(params);
+    }
+}
