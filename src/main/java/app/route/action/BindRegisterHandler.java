@@ -7,10 +7,9 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.core.common.base.link.handler.BaseUriHandler;
 import app.support.util.EncryptUtils;
 
-public class BindRegisterHandler extends BaseUriHandler implements UrlRouter.UriHandler {
+public class BindRegisterHandler implements UrlRouter.UriHandler {
     @Override
     public boolean matches(Object target) {
         if (!(target instanceof Uri)) return false;

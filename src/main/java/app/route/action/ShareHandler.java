@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.api.CommonApi;
 
-import app.core.common.base.link.handler.BaseUriHandler;
 import app.core.common.net.ApiClient;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -17,7 +16,7 @@ import org.reactivestreams.Subscriber;
 
 import java.util.HashMap;
 
-public class ShareHandler extends BaseUriHandler implements UrlRouter.UriHandler {
+public class ShareHandler implements UrlRouter.UriHandler {
     @Override
     public boolean matches(Object target) {
         if (!(target instanceof Uri)) return false;
@@ -43,7 +42,7 @@ public class ShareHandler extends BaseUriHandler implements UrlRouter.UriHandler
             Flowable request = ApiClient.getInstance()
                     .create(CommonApi.class)
                     .changeGid(map);
-            request.a(request)
+            request
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform)
                     .subscribe((Subscriber) new ShareGoodsCallback(this, click, navigator, context));
         } else {

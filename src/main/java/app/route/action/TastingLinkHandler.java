@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * 处理 teast
  */
-public class TastingLinkHandler implements UrlRouter.RouteHandler {
+public class TastingLinkHandler implements UrlRouter.UriHandler {
 
     @Override
     public boolean matches(Object link) {
@@ -21,10 +21,10 @@ public class TastingLinkHandler implements UrlRouter.RouteHandler {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
+    public void handle(Context context, Object routeTo, Navigator callback) {
         Uri uri = (Uri) routeTo;
         if (!EncryptUtils.verifyUriSignature(uri)){
-            ((UrlRouter) callback).onError("不安全的链接，无法跳转");
+            ((UrlRouter) callback).showError("不安全的链接，无法跳转");
             return;
         }
         // Throws NumberFormatException when "tt" is missing or not a decimal int, since parseInt
