@@ -32,6 +32,6 @@ public class BannerClickListener implements OnItemClickListener {
             CustomToast.showTopToast("无法跳转", 0);
         }
         if (uri != null)
-            UrlRouter.INSTANCE.open(adapter.fragment.getActivity(), uri, false);
+            UrlRouter.INSTANCE.navigate(adapter.fragment.getActivity(), uri, false);
     }
 }

@@ -16,7 +16,6 @@ import app.text.TextBuilder;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
-import app.goods.adapter.ExperienceItemAdapter;
 
 import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -43,7 +42,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
-        BaseListAdapter adapter = new ExperienceItemAdapter(R.layout.fragment_experience, fragment.getActivity());
+        BaseListAdapter adapter = new app.goods.adapter.ExperienceAdapter(R.layout.fragment_experience, fragment.getActivity());
         recyclerView.setAdapter(adapter);
         // The array always has one slot per item; with seven or more items no lookups run and
         // every slot stays 0.
@@ -70,7 +69,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
                 Postcard request = ARouter.getInstance().build("/common/web_explore");
                 request.getExtras().putString("extra", items.get(position1).getName());
                 request.getExtras().putString("url", items.get(position1).getUrl());
-                request.navigateFrom(fragment.getActivity(), new ExploreNavigationCallback(this));
+                request.navigation(fragment.getActivity(), new ExploreNavigationCallback(this));
             }
         });
     }
@@ -86,7 +85,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
-        BaseListAdapter adapter = new ExperienceItemAdapter(R.layout.fragment_experience, fragment.getActivity());
+        BaseListAdapter adapter = new app.goods.adapter.ExperienceAdapter(R.layout.fragment_experience, fragment.getActivity());
         recyclerView.setAdapter(adapter);
         int[] tabIcons = new int[items.size()];
         if (items.size() > 0 && items.size() < 7) {
@@ -103,7 +102,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
                 Postcard request = ARouter.getInstance().build("/common/web_explore");
                 request.getExtras().putString("extra", items.get(position1).getName());
                 request.getExtras().putString("url", items.get(position1).getUrl());
-                request.navigateFrom(fragment.getActivity(), new ExploreNavigationCallback(this));
+                request.navigation(fragment.getActivity(), new ExploreNavigationCallback(this));
             }
         });
     }

@@ -4,7 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class TabSelectScroller implements TabLayout.OnTabSelectedListener {
-    public TabSelectScroller(TabListHost parent, LinearLayoutManager manager) {
+    public TabSelectScroller(ExperienceAdapter parent, LinearLayoutManager manager) {
 
         layoutManager = manager;
     }

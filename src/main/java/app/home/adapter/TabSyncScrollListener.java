@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 public class TabSyncScrollListener extends RecyclerView.OnScrollListener {
-    public TabSyncScrollListener(TabListHost parent, TabLayout tabLayout, LinearLayoutManager manager) {
+    public TabSyncScrollListener(ExperienceAdapter parent, TabLayout tabLayout, LinearLayoutManager manager) {
         this.tabLayout = tabLayout;
         layoutManager = manager;
     }

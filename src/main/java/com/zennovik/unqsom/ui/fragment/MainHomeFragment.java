@@ -24,7 +24,7 @@ import com.zennovik.youxuan.R;
 
 import app.text.TextBuilder;
 import app.support.util.ToastUtils;
-import app.shop.common.widget.refresh.RefreshHandler;
+import app.mall.common.widget.refresh.RefreshHandler;
 import app.ui.contract.MainHomeProxy;
 import app.ui.contract.MainHomeView;
 import app.presenter.MainHomePresenter;
@@ -44,7 +44,7 @@ import app.home.adapter.PlaceholderAdapter;
 import app.home.adapter.RushAdapter;
 import app.home.adapter.SeedGridAdapter;
 import app.home.adapter.TastingAdapter;
-import app.shop.main.util.GoodsParamsBuilder;
+import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.layout.MarginLayoutHelper;
@@ -451,7 +451,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
      * Full reset before the network load: the screen shows empty until showMainHome rebuilds it.
      */
     @Override
-    public void onLazyLoad() {
+    public void lazyLoad() {
         homeData = null;
         selectedIndex = -1;
         sectionDelegates.clear();
@@ -470,11 +470,11 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     }
 
     /**
-     * Unlike onLazyLoad, this does not notify the adapter before reloading; the view updates on
+     * Unlike lazyLoad, this does not notify the adapter before reloading; the view updates on
      * the next rebuild.
      */
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         selectedIndex = -1;
         homeData = null;
         sectionDelegates.clear();
@@ -483,9 +483,9 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     }
 
     @Override
-    public void onLoadFinished() {
-        super.onLoadFinished();
-        refreshLayout.finishRefresh();
+    public void hideLoading() {
+        MainHomeView.super.hideLoading();
+        refreshLayout.refreshComplete();
     }
 
     /**
@@ -574,5 +574,64 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
                         .navigation();
             }
         }
+    }
+    public static void openCategoryFor(MainHomeFragment fragment, int i) {
+        fragment.openCategory(i);
+    }
+
+    public static void applyTabIcons(MainHomeFragment fragment, TabLayout tabLayout, int[] tabIcons) {
+        fragment.addTabIcons(tabLayout, tabIcons);
+    }
+
+    public static ConvenientBanner getBanner(MainHomeFragment fragment) {
+        return fragment.banner;
+    }
+
+    public static void setBanner(MainHomeFragment fragment, ConvenientBanner banner) {
+        fragment.banner = banner;
+    }
+
+    public static View passThroughView(MainHomeFragment fragment, View view) {
+        return view;
+    }
+
+    public static TextView getFirstTitle(MainHomeFragment fragment) {
+        return fragment.hourView;
+    }
+
+    public static void setFirstTitle(MainHomeFragment fragment, TextView view) {
+        fragment.hourView = view;
+    }
+
+    public static TextView getSecondTitle(MainHomeFragment fragment) {
+        return fragment.minuteView;
+    }
+
+    public static void setSecondTitle(MainHomeFragment fragment, TextView view) {
+        fragment.minuteView = view;
+    }
+
+    public static TextView getThirdTitle(MainHomeFragment fragment) {
+        return fragment.secondView;
+    }
+
+    public static void setThirdTitle(MainHomeFragment fragment, TextView view) {
+        fragment.secondView = view;
+    }
+
+    public static int getSelectedIndex(MainHomeFragment fragment) {
+        return fragment.selectedIndex;
+    }
+
+    public static void setSelectedIndex(MainHomeFragment fragment, int index) {
+        fragment.selectedIndex = index;
+    }
+
+    public static int getPreviousIndex(MainHomeFragment fragment) {
+        return fragment.previousIndex;
+    }
+
+    public static void setPreviousIndex(MainHomeFragment fragment, int index) {
+        fragment.previousIndex = index;
     }
 }
