@@ -61,10 +61,41 @@ public class ShopServer {
         public String ghs_gh;
     }
 
+    /** A goods item of the catalogue. */
+    public static class Goods {
+        public int id;
+        public String name;
+        public String subtitle;
+        public String price;
+        public String img;
+        public int sales;
+    }
+
+    /** A picture with a link: a banner page, a tasting or an experience store of the home feed. */
+    public static class Link {
+        public int id;
+        public String name;
+        public String subName;
+        public String img;
+        public String url;
+    }
+
+    /** The home recommend feed: its banners and the goods ids of each section. */
+    public static class Home {
+        public List<Link> banner = new ArrayList<>();
+        public List<Integer> rush = new ArrayList<>();
+        public List<Integer> presell = new ArrayList<>();
+        public List<Integer> hot = new ArrayList<>();
+        public List<Link> taste = new ArrayList<>();
+        public List<Link> exc = new ArrayList<>();
+    }
+
     /** The data file's shape. */
     public static class Seed {
         public List<User> users = new ArrayList<>();
         public Service service;
+        public List<Goods> goods = new ArrayList<>();
+        public Home home;
     }
 
     private static final Gson GSON = new Gson();
@@ -81,6 +112,7 @@ public class ShopServer {
         endpoints.put("api/login/bangding", ShopServer::bind);
         endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
         endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
+        endpoints.put("api/gdindex/goods_index", ShopServer::goodsIndex);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -266,6 +298,77 @@ public class ShopServer {
     // ---- state helpers ----
 
     /** The user named by uid, userid, user_id or the blank key "". */
+    /**
+     * result: the home feed's sections from the catalogue: banners; icons (none: the app's own
+     * grid); the flash sale of the current hour (times in seconds); presale, hot (price as
+     * discount), tastings, experience stores; and recommend: every goods item, best-selling first
+     * (paid = sales).
+     */
+    private static Map<String, Object> goodsIndex(Map<String, String> form) {
+        Home home = state.home;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", home.banner);
+        Map<String, Object> icons = new LinkedHashMap<>();
+        icons.put("bg", "");
+        icons.put("items", new ArrayList<>());
+        result.put("icons", icons);
+        long hour = System.currentTimeMillis() / 1000 / 3600 * 3600;
+        Map<String, Object> rush = section(home.rush, "price");
+        rush.put("title", "限时抢购");
+        rush.put("rushStartTime", String.valueOf(hour));
+        rush.put("rushStopTime", String.valueOf(hour + 2 * 3600));
+        result.put("rush", rush);
+        result.put("presell", section(home.presell, "price"));
+        result.put("hot", section(home.hot, "discount"));
+        Map<String, Object> taste = new LinkedHashMap<>();
+        taste.put("adImg", "");
+        taste.put("items", home.taste);
+        result.put("taste", taste);
+        Map<String, Object> exc = new LinkedHashMap<>();
+        exc.put("adImg", "");
+        exc.put("items", home.exc);
+        result.put("exc", exc);
+        List<Goods> bySales = new ArrayList<>(state.goods);
+        bySales.sort((a, b) -> b.sales - a.sales);
+        List<Integer> ids = new ArrayList<>();
+        for (Goods g : bySales) ids.add(g.id);
+        Map<String, Object> recommend = section(ids, "price");
+        for (Object item : (List<?>) recommend.get("items")) {
+            Map<String, Object> row = (Map<String, Object>) item;
+            row.put("paid", goods((Integer) row.get("id")).sales);
+        }
+        result.put("recommend", recommend);
+        Map<String, Object> answer = ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** A home section: no ad picture, and the goods of ids with their price under priceKey. */
+    private static Map<String, Object> section(List<Integer> ids, String priceKey) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int id : ids) {
+            Goods g = goods(id);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", g.id);
+            item.put("name", g.name);
+            item.put("img", g.img);
+            item.put(priceKey, g.price);
+            items.add(item);
+        }
+        Map<String, Object> section = new LinkedHashMap<>();
+        section.put("adImg", "");
+        section.put("items", items);
+        return section;
+    }
+
+    /** The catalogue's goods item id. */
+    public static synchronized Goods goods(int id) {
+        for (Goods g : state.goods) {
+            if (g.id == id) return g;
+        }
+        throw new IllegalArgumentException("no goods " + id);
+    }
+
     private static User userOf(Map<String, String> form) {
         for (String key : new String[]{"uid", "userid", "user_id", ""}) {
             String id = form.get(key);
