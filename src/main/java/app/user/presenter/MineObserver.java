@@ -21,7 +21,7 @@ public class MineObserver extends LoadingObserver {
         if (resultBean.getCode()!=0){
             owner.view.showAlert(resultBean.getMessage());
         }else {
-            owner.view.showUserMine(resultBean);
+            owner.view.showMine(resultBean);
             owner.saveUserInfo(resultBean);
         }
 

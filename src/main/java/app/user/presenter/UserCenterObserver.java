@@ -17,7 +17,7 @@ public class UserCenterObserver extends LoadingObserver {
     public void next(BaseBean result) {
         UserCenterBean resultBean = (UserCenterBean) result;
         if (resultBean.getCode() == 0) {
-            owner.view.showUserCenter(resultBean);
+            owner.view.showCenter(resultBean);
         } else {
             owner.view.showAlert(resultBean.getMessage());
         }

@@ -52,7 +52,7 @@ public class UserInfoPresenter extends BaseViewPresenter<MineView> implements Mi
         Flowable observable = model
                 .fetchUserInformation(params)
                 .compose((FlowableTransformer) DensityUtils::transform);
-        UserInfoObserver observer = new UserInfoObserver(this, view);
+        MineObserver observer = new MineObserver(this, view);
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }

@@ -28,7 +28,7 @@ public class UserMinePresenter extends BaseViewPresenter<CenterView> implements 
             return;
         }
         Flowable observable = ((UserEdit) model)
-                .editUserInformation(params)
+                .editUserInformation2(params)
                 .compose((FlowableTransformer) DensityUtils::transform);
         UserMineObserver observer = new UserMineObserver(this, view);
         observable.subscribe((Subscriber) observer);

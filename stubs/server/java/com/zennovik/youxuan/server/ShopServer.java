@@ -46,6 +46,15 @@ public class ShopServer {
         /** yyyy-MM-dd, or absent for no membership. */
         public String vipExpire;
         public String idnumber;
+        /** 1 male, 2 female, other secret. */
+        public String sex;
+        /** yyyy-MM-dd. */
+        public String birthday;
+        public String integral;
+        public String credit;
+        public String balance;
+        /** Recharged in total. */
+        public String refill;
         /** The password in the form the app sends it. */
         public transient String sentPassword;
         public transient String tokens;
@@ -61,9 +70,17 @@ public class ShopServer {
         public String ghs_gh;
     }
 
+    /** An order of a user; status 1 awaits payment, 2 delivery, 3 a review, 4 is returned or exchanged. */
+    public static class Order {
+        public int id;
+        public int userid;
+        public int status;
+    }
+
     /** The data file's shape. */
     public static class Seed {
         public List<User> users = new ArrayList<>();
+        public List<Order> orders = new ArrayList<>();
         public Service service;
     }
 
@@ -81,6 +98,7 @@ public class ShopServer {
         endpoints.put("api/login/bangding", ShopServer::bind);
         endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
         endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
+        endpoints.put("api/user/userinfo", ShopServer::userInfo);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -260,6 +278,35 @@ public class ShopServer {
         data.put("to", to);
         Map<String, Object> answer = ok("");
         answer.put("data", data);
+        return answer;
+    }
+
+    /** UserMineBean: the user given by userid (or uid), its figures and its orders counted by status. */
+    private static Map<String, Object> userInfo(Map<String, String> form) {
+        User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        int[] counts = new int[5];
+        for (Order order : state.orders) {
+            if (order.userid == user.id && order.status >= 1 && order.status <= 4) counts[order.status]++;
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("userid", user.id);
+        answer.put("username", user.username != null ? user.username : user.phone);
+        answer.put("mbnumber", user.phone);
+        answer.put("phone", user.phone);
+        answer.put("portrait", user.avatar);
+        answer.put("sex", user.sex);
+        answer.put("birthday", user.birthday);
+        answer.put("integral", user.integral != null ? user.integral : "0");
+        answer.put("credit", user.credit != null ? user.credit : "0");
+        answer.put("balance", user.balance != null ? user.balance : "0.00");
+        answer.put("refill", user.refill != null ? user.refill : "0.00");
+        answer.put("isFinance", user.isFinance);
+        answer.put("is_vip", user.vipExpire != null && !LocalDate.parse(user.vipExpire).isBefore(LocalDate.now()) ? 1 : 0);
+        answer.put("obligation", counts[1]);
+        answer.put("receiving", counts[2]);
+        answer.put("evaluating", counts[3]);
+        answer.put("exchange", counts[4]);
         return answer;
     }
 
