@@ -3,9 +3,11 @@ package com.zennovik.youxuan;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.robolectric.Robolectric;
@@ -52,6 +54,19 @@ public class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Logs in as a person does: the login screen the app opens at /main/login, account and password, the login button. */
+    public static void loginAs(String account, String password) {
+        ARouter.getInstance().build("/main/login").navigation();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainLoginActivity login = Robolectric.buildActivity(MainLoginActivity.class, next).setup().get();
+        login.agreeCheckBox.setChecked(true);
+        ((EditText) login.findViewById(R.id.main_login_password_username)).setText(account);
+        ((EditText) login.findViewById(R.id.main_login_password_password)).setText(password);
+        login.loginButton.performClick();
+        waitFor(login::isFinishing);
     }
 
     /** Runs the main looper until cond holds (answers from the server arrive on other threads). */

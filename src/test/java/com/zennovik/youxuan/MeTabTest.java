@@ -1,0 +1,78 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zennovik.common.model.bean.LoginBean;
+import com.zennovik.common.model.bean.UserMineDatabaseBean;
+import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.data.realm.RealmClearTransaction;
+import app.data.realm.RealmQueryHelper;
+import app.mall.common.manager.UserManager;
+
+/** The me tab (/me/main), the fourth tab of the bottom bar, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    static View openMeTab(MainActivity main) {
+        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).mTabContainer.getChildAt(3).performClick();
+        AppRun.waitFor(() -> main.findViewById(R.id.user_mine_not_login) != null);
+        return main.findViewById(R.id.user_mine_not_login).getRootView();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void loggedOutItOffersLogin() throws Exception {
+        // A fresh install: nothing held, nothing cached.
+        UserManager.getInstance().setLogin(null);
+        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
+        MainActivity main = AppRun.launch();
+        View tab = openMeTab(main);
+
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.user_mine_not_login).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.user_mine_have_login).getVisibility());
+        assertEquals("登录 / 注册", text(tab, R.id.user_mine_login));
+        tab.findViewById(R.id.user_mine_login).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MainLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void showsMyDashboardAndCachesIt() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        View tab = openMeTab(main);
+
+        AppRun.waitFor(() -> "小优".equals(text(tab, R.id.user_mine_name)));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.user_mine_have_login).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.user_mine_not_login).getVisibility());
+        assertNotNull(((android.widget.ImageView) tab.findViewById(R.id.user_mine_head_portrait)).getDrawable());
+        assertEquals("1280", text(tab, R.id.user_main_integral));
+        assertEquals("300", text(tab, R.id.user_main_credit));
+        assertEquals("256.50", text(tab, R.id.user_mine_balance));
+        assertEquals("500.00", text(tab, R.id.user_mine_refill));
+        assertEquals("待付款 1", text(tab, R.id.user_mine_order_type_obligation));
+        assertEquals("待收货 2", text(tab, R.id.user_mine_order_type_receiving));
+        assertEquals("待评价 1", text(tab, R.id.user_mine_order_type_evaluating));
+        assertEquals("退换/售后", text(tab, R.id.user_mine_order_type_return_or_exchange));
+
+        UserMineDatabaseBean cached = RealmQueryHelper.getInstance().queryFirst(UserMineDatabaseBean.class);
+        assertEquals(10001, cached.getUserid());
+        assertEquals("小优", cached.getUsername());
+    }
+}
