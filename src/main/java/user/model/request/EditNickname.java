@@ -3,6 +3,7 @@ package user.model.request;
 import com.zennovik.moduleuser.api.UserEditApi;
 import com.zennovik.moduleuser.model.bean.UserEditNicknameBean;
 import shop.app.common.base.mvp.model.BaseModel;
+import shop.app.common.base.mvp.model.RequestObserver;
 import app.core.common.net.ApiClient;
 
 import java.util.HashMap;
@@ -16,7 +17,6 @@ public class EditNickname extends BaseModel {
         Flowable<UserEditNicknameBean> observable = ApiClient.getInstance("https://www.shop-api.example/")
                 .create(UserEditApi.class)
                 .editNickName(param);
-        // The stream itself is passed to a(), with no RequestObserver.
-        return observable.a(observable);
+        return observable.compose(new RequestObserver<UserEditNicknameBean>(this, observable));
     }
 }

@@ -99,6 +99,7 @@ public class ShopServer {
         endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
         endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
         endpoints.put("api/user/userinfo", ShopServer::userInfo);
+        endpoints.put("api/user/editnickname", ShopServer::editNickName);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -307,6 +308,19 @@ public class ShopServer {
         answer.put("receiving", counts[2]);
         answer.put("evaluating", counts[3]);
         answer.put("exchange", counts[4]);
+        return answer;
+    }
+
+    /** nick: the user's new nickname, neither blank nor the one held. */
+    private static Map<String, Object> editNickName(Map<String, String> form) {
+        User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        String nick = form.get("nick") == null ? "" : form.get("nick").trim();
+        if (nick.isEmpty()) return fail(1, "昵称不能为空");
+        if (nick.equals(user.username)) return fail(1, "修改失败");
+        user.username = nick;
+        Map<String, Object> answer = ok("修改成功");
+        answer.put("nickname", nick);
         return answer;
     }
 

@@ -2,6 +2,11 @@ package com.zennovik.moduleuser.model.bean;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-/** The answer to api/user/editNickName; its screen reads only the envelope so far. */
+/** The answer to api/user/editNickName: the nickname now held. */
 public class UserEditNicknameBean extends BaseBean {
+    public String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zennovik.moduleuser.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
@@ -23,7 +25,8 @@ import user.mvp.MineView;
 
 /**
  * The me tab: logged out it offers login; logged in it shows the cached name and portrait at
- * once, then the dashboard from api/user/userinfo (name, portrait, figures, order badges).
+ * once, then the dashboard from api/user/userinfo (name, portrait, figures, order badges); the
+ * header opens my profile.
  */
 @Route(path = "/me/main")
 public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> implements MineView {
@@ -71,7 +74,15 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         exchange = rootView.findViewById(R.id.user_mine_order_type_return_or_exchange);
         rootView.findViewById(R.id.user_mine_login).setOnClickListener(
                 v -> ARouter.getInstance().build("/main/login").navigation(getActivity()));
-        refresh();
+        haveLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserCenterActivity.class)));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            refresh();
+        }
     }
 
     @Override

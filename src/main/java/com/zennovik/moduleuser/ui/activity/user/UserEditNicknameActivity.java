@@ -82,17 +82,17 @@ public class UserEditNicknameActivity extends BaseMvpActivity<NicknameProvider>
 				CustomToast.showTopToast("昵称不能为空",1);
 				return;
 			}
-			HashMap<String,String> map = RequestParams.build(null);
+			HashMap<String,String> map = RequestParams.nonNullParams(null);
 			if (null != UserManager.getInstance().getUserInfo()) {
 				TextBuilder.putParam(map,"");
 			}
 			map.put("nick",nickname);
 			NicknamePresenter nicknamePresenter = (NicknamePresenter) presenter;
-			nicknamePresenter.view.showProgress();
-			Flowable flowable = nicknamePresenter.model.updateUserInfo(map).compose(DensityUtils::transform);
+			nicknamePresenter.view.showLoading();
+			Flowable flowable = nicknamePresenter.model.editNickName2(map).compose(DensityUtils::transform);
 			NicknameObserver observer = new NicknameObserver(nicknamePresenter, nicknamePresenter.view);
 			flowable.subscribe((Subscriber) observer);
-			nicknamePresenter.addSubscribe(observer);
+			nicknamePresenter.addSubscription(observer);
 		}
 	}
 
