@@ -1,0 +1,12 @@
+package com.zennovik.moduleuser.model.bean;
+
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+
+/** The answer to api/user/editNickName: the nickname now held. */
+public class UserEditNicknameBean extends BaseBean {
+    public String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+}
