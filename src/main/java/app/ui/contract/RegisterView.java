@@ -12,4 +12,7 @@ public interface RegisterView extends BaseView
     void showRegister( MainRegisterBean item );
 
     void showRegisterError( String item );
+
+    /** Shows the server's message (a failed register or SMS request). */
+    void showErrorMsg( String errorMsg );
 }

@@ -16,12 +16,12 @@ public class RegisterPasswordToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (MainRegisterActivity.isAgreed(activity)) {
-            MainRegisterActivity.getPasswordInput(activity).setTransformationMethod(PasswordTransformationMethod.getInstance());
-            MainRegisterActivity.setAgreed(activity, false);
+        if (activity.agreed) {
+            activity.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            activity.agreed = false;
         } else {
-            MainRegisterActivity.getPasswordInput(activity).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            MainRegisterActivity.setAgreed(activity, true);
+            activity.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            activity.agreed = true;
         }
     }
 }

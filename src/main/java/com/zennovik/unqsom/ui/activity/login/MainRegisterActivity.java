@@ -23,7 +23,7 @@ import com.zennovik.youxuan.R;
 
 import io.reactivex.Flowable;
 import lib.shop.common.util.IdCardUtils;
-import lib.shop.common.util.JsonUtils;
+import app.mall.common.util.JsonUtils;
 import app.support.util.ToastUtils;
 import app.support.util.EncryptUtils;
 import app.data.realm.RealmQueryHelper;
@@ -209,12 +209,12 @@ public class MainRegisterActivity extends BaseMvpActivity<RegisterProxy> impleme
             if (EncryptUtils.isValidPhone(phone)) {
                 // The countdown starts before the request is sent, so it runs even if the request
                 // later fails.
-                getCodeView.start();
+                getCodeView.startCountDown();
                 // "7" is passed as the second argument of the server-code parameters; it is used
                 // unchanged here.
                 HashMap map = RequestParams.phoneFunctionParams(phone, "7");
                 RegisterPresenter registerPresenter = (RegisterPresenter) presenter;
-                Flowable flowable = registerPresenter.apiService.getServerCode(map).compose(DensityUtils::transform);
+                Flowable flowable = registerPresenter.apiService.phoneCode(map).compose(DensityUtils::transform);
                 ServerCodeSubscriber subscriber = new ServerCodeSubscriber(registerPresenter, registerPresenter.view);
                 flowable.subscribe((Subscriber) subscriber);
                 registerPresenter.addSubscribe(subscriber);
