@@ -35,7 +35,6 @@ public class UserSettingsActivity extends BaseMvpActivity<SettingsPresenter> imp
     public SwitchButton pushSwitch, nfcSwitch, loadImageManualSwitch, wlanUpdateSwitch, autoPlayVideoSwitch;
     public Button exitButton;
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
