@@ -71,6 +71,8 @@ public class ShopServer {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static HttpServer server;
     private static Seed state;
+    /** The user the last login answered (this app's session: some requests name no user). */
+    private static User lastLogin;
     private static final Map<String, String> smsCodes = new HashMap<>();
     private static final Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints = new HashMap<>();
 
@@ -81,6 +83,7 @@ public class ShopServer {
         endpoints.put("api/login/bangding", ShopServer::bind);
         endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
         endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
+        endpoints.put("api/pwd/setpwd", ShopServer::setPassword);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -90,6 +93,7 @@ public class ShopServer {
             state = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
         }
         smsCodes.clear();
+        lastLogin = null;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ShopServer::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -263,6 +267,21 @@ public class ShopServer {
         return answer;
     }
 
+    /**
+     * The new login password as the app hashes it, in password or the blank key; the user named by
+     * uid / userid / user_id, else the one last logged in (the app's request shares the blank key
+     * between the user and the password, so the password is what arrives).
+     */
+    private static Map<String, Object> setPassword(Map<String, String> form) {
+        String password = form.containsKey("password") ? form.get("password") : form.get("");
+        if (password == null || password.isEmpty()) return fail(1, "密码不能为空");
+        User user = userOf(form);
+        if (user == null) user = lastLogin;
+        if (user == null) return fail(1, "请先登录");
+        user.sentPassword = password;
+        return ok("设置成功");
+    }
+
     // ---- state helpers ----
 
     /** The user named by uid, userid, user_id or the blank key "". */
@@ -323,6 +342,7 @@ public class ShopServer {
 
     /** MainLoginBean: userid, fresh tokens / tokenl, isSetLoginPassWord (1 set, 2 not set), isFinance. */
     private static Map<String, Object> loginAnswer(User user, String msg) {
+        lastLogin = user;
         user.tokens = token();
         user.tokenl = token();
         Map<String, Object> answer = ok(msg);

@@ -96,10 +96,10 @@ public class UserSettingPasswordActivity extends BaseMvpActivity<ProfileProvider
                 }
                 map.put("", EncryptUtils.encrypt(repeatPwd));
                 SetPasswordPresenter setPasswordPresenter = (SetPasswordPresenter) presenter;
-                Flowable flowable = setPasswordPresenter.model.setPassword(map).compose(DensityUtils::transform);
+                Flowable flowable = setPasswordPresenter.model.fetchSetPassWord(map).compose(DensityUtils::transform);
                 SetPasswordObserver observer = new SetPasswordObserver(setPasswordPresenter, setPasswordPresenter.view);
                 flowable.subscribe(observer);
-                setPasswordPresenter.addSubscribe(observer);
+                setPasswordPresenter.subscribe(observer);
             } else {
                 ToastUtils.show(getString(R.string.user_security_set_password_tip), 0);
             }
