@@ -7,5 +7,7 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface LoginProxy extends BasePresenter<LoginView>
 {
-    
+    void login( String phone, String verifyCodeId );
+
+    void requestVerifyCode( String phone );
 }

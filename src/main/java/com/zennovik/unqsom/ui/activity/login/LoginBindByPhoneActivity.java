@@ -14,8 +14,8 @@ import com.zennovik.youxuan.R;
 
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
-import app.ui.contract.MainLoginProxy;
-import app.ui.contract.MainLoginView;
+import app.ui.contract.LoginProxy;
+import app.ui.contract.LoginView;
 import app.presenter.VerifyCodePresenter;
 import app.bus.EventBusUtils;
 
@@ -23,7 +23,7 @@ import app.bus.EventBusUtils;
  * Screen that binds a phone number: requests a verification code, then submits phone plus code
  * through the presenter; a successful result is posted on the event bus before the screen closes.
  */
-public class LoginBindByPhoneActivity extends BaseMvpActivity<MainLoginProxy> implements MainLoginView, View.OnClickListener{
+public class LoginBindByPhoneActivity extends BaseMvpActivity<LoginProxy> implements LoginView, View.OnClickListener{
 
 
     public TextInputEditText phoneInput;
@@ -49,7 +49,7 @@ public class LoginBindByPhoneActivity extends BaseMvpActivity<MainLoginProxy> im
     }
 
     @Override
-    public MainLoginProxy createPresenter() {
+    public LoginProxy createPresenter() {
         return new VerifyCodePresenter();
     }
 
