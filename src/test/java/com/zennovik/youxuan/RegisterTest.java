@@ -13,6 +13,8 @@ import com.zennovik.unqsom.ui.activity.login.MainRegisterActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
+
+import app.mall.common.manager.UserManager;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +49,10 @@ public class RegisterTest {
         assertNotNull(user);
         assertEquals("11010519491231002X", user.idnumber);
         assertEquals(EncryptUtils.encryptPassword("newpass1"), user.sentPassword);
+
+        // Then log in with the new account.
+        AppRun.loginAs(phone, "newpass1");
+        assertEquals(String.valueOf(user.id), UserManager.getInstance().getUser().getUserid());
     }
 
     private static String toastText() {
