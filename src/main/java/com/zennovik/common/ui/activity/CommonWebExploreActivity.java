@@ -28,7 +28,7 @@ import app.core.common.web.WebHost;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/common/web_explore")
-public class CommonWebExploreActivity extends BaseMvpActivity<Object> implements WebHost, View.OnClickListener,
+public class CommonWebExploreActivity extends BaseMvpActivity<BasePresenter> implements WebHost, View.OnClickListener,
                                                                          JsCallback{
 
     public TextView rollbackView;
