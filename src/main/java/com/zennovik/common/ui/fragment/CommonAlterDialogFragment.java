@@ -47,7 +47,7 @@ public class CommonAlterDialogFragment extends BaseMvpDialogFragment implements 
    * Both buttons stay in their layout state unless a label was passed; an empty or null label
    * leaves that button without a click listener, so it never reports.
    */
-  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+  @Override public Dialog createDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
 
     View view = TextBuilder.inflaterFor(dialog, 1, this).inflate(R.layout.common_dialog, null);

@@ -40,7 +40,7 @@ public class CommonRefundDialogFragment extends BaseMvpDialogFragment implements
     return null;
   }
 
-  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+  @Override public Dialog createDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
 
     // The refund layout must contain both common_dialog_content and common_dialog_info, or the

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.youxuan.R;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 
-import module.base.core.arch.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -31,7 +31,7 @@ public class CommonResultTipFragment extends BaseMvpDialogFragment {
     return null;
   }
 
-  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+  @Override public Dialog createDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
     View decorView = TextBuilder.inflaterFor(dialog, 1, this).inflate(R.layout.user_result_tips, null);
     TextView textView = (TextView) decorView.findViewById(R.id.user_result_tip);
@@ -40,7 +40,7 @@ public class CommonResultTipFragment extends BaseMvpDialogFragment {
     // Reports back to the host one second after the tip is shown.
     decorView.postDelayed(() -> {
       if (listener != null) {
-        listener.callback(Activity.RESULT_OK);
+        listener.onCallback(Activity.RESULT_OK);
       }
     }, 1000L);
     // Outside touch is blocked so the timed callback is the normal way out.

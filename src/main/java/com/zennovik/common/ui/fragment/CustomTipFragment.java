@@ -42,7 +42,7 @@ public class CustomTipFragment extends BaseMvpDialogFragment implements View.OnC
     return new SimplePresenter<>();
   }
 
-  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+  @Override public Dialog createDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
 
     View rootView = TextBuilder.inflaterFor(dialog, 1, this).inflate(R.layout.common_custom_tip_layout, null);
