@@ -35,7 +35,7 @@ public class GoodsHandler implements UrlRouter.UriHandler {
         Flowable request = ApiClient.getInstance()
                 .create(CommonApi.class)
                 .changeGid(map);
-        request.a(request)
+        request
                 .compose((FlowableTransformer<?, ?>) DensityUtils::transform)
                 .subscribe((Subscriber) new GoodsLookupCallback(this, context, navigator));
     }

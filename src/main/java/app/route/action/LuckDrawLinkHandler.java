@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * 处理 luckdraw
  */
-public class LuckDrawLinkHandler implements UrlRouter.RouteHandler {
+public class LuckDrawLinkHandler implements UrlRouter.UriHandler {
 
     @Override
     public boolean matches(Object link) {
@@ -22,7 +22,7 @@ public class LuckDrawLinkHandler implements UrlRouter.RouteHandler {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
+    public void handle(Context context, Object routeTo, Navigator callback) {
         // Every matched link opens the same list page; no query parameter besides "m" is read.
         ARouter.getInstance().build("/temp/luck_draw_list")
                 .navigation(context, new LuckDrawOpener(this, callback));

@@ -43,7 +43,7 @@ public class ShareHandler extends BaseUriHandler implements UrlRouter.UriHandler
             Flowable request = ApiClient.getInstance()
                     .create(CommonApi.class)
                     .changeGid(map);
-            request.a(request)
+            request
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform)
                     .subscribe((Subscriber) new ShareGoodsCallback(this, click, navigator, context));
         } else {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * 处理 teast
  */
-public class TastingLinkHandler implements UrlRouter.RouteHandler {
+public class TastingLinkHandler implements UrlRouter.UriHandler {
 
     @Override
     public boolean matches(Object link) {
@@ -21,20 +21,20 @@ public class TastingLinkHandler implements UrlRouter.RouteHandler {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void handleRoute(Context context, Object routeTo, RouteCallback callback) {
+    public void handle(Context context, Object routeTo, Navigator callback) {
         Uri uri = (Uri) routeTo;
         if (!EncryptUtils.verifyUriSignature(uri)){
-            ((UrlRouter) callback).onError("不安全的链接，无法跳转");
+            ((UrlRouter) callback).showError("不安全的链接，无法跳转");
             return;
         }
         // Throws NumberFormatException when "tt" is missing or not a decimal int, since parseInt
         // gets the raw query value.
         int teastId = Integer.parseInt(uri.getQueryParameter("tt"));
-        // Opens the tasting page with the parsed id under "key"; TastingOpener gets the router
+        // Opens the tasting page with the parsed id under "key"; DefaultCallback gets the router
         // callback to report the result.
         Postcard postcard = ARouter.getInstance().build("/home/action_tasting");
         postcard.getExtras().putInt("key", teastId);
-        postcard.navigation(context, new TastingOpener(this, callback));
+        postcard.navigation(context, new DefaultCallback(this, callback));
     }
 
 }

@@ -53,7 +53,7 @@ public class SchemeFilterActivity extends BaseMvpActivity<SimpleModel> implement
     }
 
     @Override
-    public void initWidgets(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
     }
 
