@@ -21,24 +21,24 @@ public class QrDecodeObserver implements Observer {
     public void onSubscribe(Disposable d) {
         // The disposable container is created lazily so that the first subscription has one to
         // join.
-        if(QrScanActivity.getDisposables(activity) == null){
-	        QrScanActivity.setDisposables(activity, new CompositeDisposable());
+        if(activity.disposable == null){
+	        activity.disposable = new CompositeDisposable();
         }
 	    // Adding the subscription here lets the activity dispose the decode with its other work.
-	    QrScanActivity.getDisposables(activity).add(d);
+	    activity.disposable.add(d);
     }
 
     @Override
     public void onNext(Object o) {
         // Casts to Result to match what QrImageDecoder emits.
         Result result = (Result) o;
-	    QrScanActivity.handleResult(activity, result.getText(), new Bundle());
+	    activity.routeScanResult(result.getText(), new Bundle());
     }
 
     @Override
     public void onError(final Throwable e) {
         // Calls resume() on the scanner view before showing the not-recognised toast.
-        QrScanActivity.getQrScannerView(activity).resume();
+        activity.barcodeView.resume();
         Toast.makeText(activity, "照片中未识别到二维码", Toast.LENGTH_SHORT).show();
     }
 

@@ -27,8 +27,8 @@ public class QrScanResultListener implements BarcodeCallback {
             return;
         }
         // Shows the decoded text first, then handles it with an empty Bundle.
-        QrScanActivity.getQrScannerView(activity).setStatusText(result.getText());
-	    QrScanActivity.handleResult(activity, result.getText(), new Bundle());
+        activity.barcodeView.setStatusText(result.getText());
+	    activity.routeScanResult(result.getText(), new Bundle());
     }
 
     @Override

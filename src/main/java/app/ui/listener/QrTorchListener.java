@@ -17,13 +17,13 @@ public class QrTorchListener implements DecoratedBarcodeView.TorchListener {
     }
 
     @Override
-    public void b() {
+    public void onTorchOn() {
         // Toast when the torch turns on.
         ToastUtils.show("闪光灯已开启", 0);
     }
 
     @Override
-    public void a() {
+    public void onTorchOff() {
         // Toast when the torch turns off.
         ToastUtils.show("闪光灯已关闭", 0);
     }

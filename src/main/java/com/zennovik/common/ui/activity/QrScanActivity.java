@@ -17,7 +17,7 @@ import com.zennovik.common.util.ImageUtils;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import com.journeyapps.barcodescanner.DefaultDecoderFactory;
-import app.shared.core.module.picker.ImagePicker;
+import module.base.core.media.picker.ImagePicker;
 import app.ui.listener.QrTorchListener;
 import app.ui.listener.QrScanResultListener;
 import app.ui.listener.QrDecodeObserver;
@@ -81,7 +81,7 @@ public class QrScanActivity extends BaseMvpActivity implements View.OnClickListe
     }
 
     @Override
-    public void initWidgets(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initView();
     }
 

@@ -60,7 +60,7 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
-import app.core.common.util.picker.ImagePicker;
+import module.base.core.media.picker.ImagePicker;
 import app.ui.widget.CustomToast;
 import im.view.ImChatPresenterContract;
 import im.view.ImChatView;

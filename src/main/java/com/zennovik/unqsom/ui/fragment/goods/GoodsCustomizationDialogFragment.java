@@ -20,7 +20,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
-import lib.app.common.util.image.ImagePicker;
+import module.base.core.media.picker.ImagePicker;
 import app.ui.contract.KeywordsProxy;
 import app.ui.contract.KeywordsView;
 import lib.app.main.presenter.KeywordsPresenter;
