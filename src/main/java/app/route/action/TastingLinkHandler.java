@@ -30,11 +30,11 @@ public class TastingLinkHandler implements UrlRouter.UriHandler {
         // Throws NumberFormatException when "tt" is missing or not a decimal int, since parseInt
         // gets the raw query value.
         int teastId = Integer.parseInt(uri.getQueryParameter("tt"));
-        // Opens the tasting page with the parsed id under "key"; TastingOpener gets the router
+        // Opens the tasting page with the parsed id under "key"; DefaultCallback gets the router
         // callback to report the result.
         Postcard postcard = ARouter.getInstance().build("/home/action_tasting");
         postcard.getExtras().putInt("key", teastId);
-        postcard.navigation(context, new TastingOpener(this, callback));
+        postcard.navigation(context, new DefaultCallback(this, callback));
     }
 
 }

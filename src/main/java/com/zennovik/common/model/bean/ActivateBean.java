@@ -2,8 +2,12 @@ package com.zennovik.common.model.bean;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-/**
- * Answer of one account check; its payload fields join as its callers join the build.
- */
+/** Answer of the membership activation check; money is the fee still to pay, if any. */
 public class ActivateBean extends BaseBean {
+
+    public String money;
+
+    public String getMoney() {
+        return money;
+    }
 }
