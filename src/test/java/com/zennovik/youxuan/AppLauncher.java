@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+
+import app.mall.common.manager.UserManager;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -17,8 +19,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The program's start (not a test): `mvn test -Dtest=AppLauncher [-Droute=/path]` starts the shop
- * server's stand-in, then the app from its manifest under Robolectric, opens the route if one is
+ * The program's start (not a test): `mvn test -Dtest=AppLauncher [-Dlogin=account:password]
+ * [-Droute=/path]` starts the shop server's stand-in, then the app from its manifest under
+ * Robolectric, types the login into the login screen if one is given, opens the route if one is
  * given, prints the visible texts of the screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,11 @@ public class AppLauncher {
     public void start() throws IOException {
         Activity screen = AppRun.launch();
         System.out.println("== shop server stand-in at " + System.getProperty("shop.server.url"));
+        String login = System.getProperty("login", "");
+        if (login.contains(":")) {
+            AppRun.loginAs(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
+            System.out.println("== logged in as user " + UserManager.getInstance().getUser().getUserid());
+        }
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             screen = AppRun.open(screen, route);
