@@ -3,24 +3,21 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
-import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSettingPasswordActivity;
-import com.zennovik.unqsom.api.LoginApi;
-import com.zennovik.unqsom.model.bean.MainLoginBean;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-import java.util.HashMap;
-
-import app.core.common.net.ApiClient;
-import app.mall.common.manager.UserManager;
-import app.net.params.RequestParams;
 import app.support.util.EncryptUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,26 +27,22 @@ public class SetLoginPasswordTest {
     public void setsALoginPasswordAfterAnSmsLogin() throws Exception {
         MainActivity main = AppRun.launch();
         String phone = "13800000002";
-        // The SMS login the login screen's phone tab sends (that screen joins the build on its own branch).
-        LoginApi api = ApiClient.getRetrofit().create(LoginApi.class);
-        api.phoneCode(RequestParams.phoneFunctionParams(phone, "1")).blockingFirst();
-        HashMap<String, String> map = new HashMap<>();
-        map.put("type", "0");
-        map.put("phone", phone);
-        map.put("verify", ShopServer.lastSmsCode(phone));
-        MainLoginBean answer = api.login(map).blockingFirst();
-        assertEquals(2, answer.getIsSetLoginPassWord());
-        LoginBean login = new LoginBean();
-        login.setUserid(answer.getUserid());
-        login.setTokens(answer.getTokens());
-        login.setTokenl(answer.getTokenl());
-        login.setLogin(true);
-        UserManager.getInstance().setLogin(login);
+        // An SMS login on the login screen's phone tab, for a user who has no login password.
+        MainLoginActivity login = (MainLoginActivity) AppRun.open(main, "/main/login");
+        login.agreeCheckBox.setChecked(true);
+        login.findViewById(R.id.main_login_password_by_phone).performClick();
+        AppRun.waitFor(() -> login.findViewById(R.id.main_login_password_get_code) != null);
+        ((EditText) login.findViewById(R.id.main_login_phone_phone)).setText(phone);
+        login.findViewById(R.id.main_login_password_get_code).performClick();
+        AppRun.waitFor(() -> ShopServer.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.main_login_phone_code)).setText(ShopServer.lastSmsCode(phone));
+        login.loginButton.performClick();
+        AppRun.waitFor(login::isFinishing);
 
-        // No login password yet: the login screen opens this route.
-        Activity screen = AppRun.open(main, "/me/user/security_setting_password");
-        assertTrue(screen instanceof UserSettingPasswordActivity);
-        UserSettingPasswordActivity setPassword = (UserSettingPasswordActivity) screen;
+        // No login password yet: the login screen opened the screen that sets one.
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserSettingPasswordActivity.class.getName(), next.getComponent().getClassName());
+        UserSettingPasswordActivity setPassword = Robolectric.buildActivity(UserSettingPasswordActivity.class, next).setup().get();
         setPassword.newPasswordInput.setText("mypass88");
         setPassword.repeatPasswordInput.setText("mypass88");
         assertTrue(setPassword.commitButton.isEnabled());
