@@ -1,31 +1,8 @@
 package com.zennovik.moduleim.model.bean;
 
-import com.zennovik.common.base.mvp.model.bean.BaseBean;
-import com.zennovik.moduleim.websocket.entity.MineBean;
-import com.zennovik.moduleim.websocket.entity.ToBean;
-
 /**
- * Chat parties for an order chat (api/Chat/getChatUserInfo with an order id): data.mine is the current user, data.to the service user to chat with.
+ * Chat parties for an order chat (api/Chat/getChatUserInfo with an order id): the same shape as
+ * for a goods chat, data.mine the current user and data.to the service user to chat with.
  */
-public class OrderContractServiceBean extends BaseBean {
-
-    public DataBean data;
-
-    @Override
-    public DataBean getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        public MineBean mine;
-        public ToBean to;
-
-        public MineBean getMine() {
-            return mine;
-        }
-
-        public ToBean getTo() {
-            return to;
-        }
-    }
+public class OrderContractServiceBean extends GoodsContractServiceBean {
 }
