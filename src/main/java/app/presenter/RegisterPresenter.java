@@ -20,10 +20,9 @@ public class RegisterPresenter extends MvpPresenter<MainRegisterResultView>
 
     public GradeBindingModel model = new GradeBindingModel();
 
-    @Override
     public void register(String inviteCode, String role, String authCode) {
         // 1.构建公参
-        HashMap<String, String> parameters = GoodsParamsBuilder.addCommonParams(null);
+        HashMap<String, String> parameters = GoodsParamsBuilder.baseParams(null);
         LoginBean loginBean = UserManager.getInstance().getLoginBean();
         if (loginBean != null && !TextBuilder.isBlank()) {
             TextBuilder.putToken(parameters, "");

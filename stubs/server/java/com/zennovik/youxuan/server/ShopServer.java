@@ -59,6 +59,9 @@ public class ShopServer {
         public transient String sentPassword;
         public transient String tokens;
         public transient String tokenl;
+        /** The id of the user who invited this one (api/Invite/gradeBinding), and the role given with it. */
+        public transient String inviter;
+        public transient String inviterRole;
     }
 
     /** The chat party that answers the users (data.to of api/Chat/getChatUserInfo). */
@@ -135,6 +138,7 @@ public class ShopServer {
         endpoints.put("api/user/userinfo", ShopServer::userInfo);
         endpoints.put("api/user/editnickname", ShopServer::editNickName);
         endpoints.put("api/pwd/setpwd", ShopServer::setPassword);
+        endpoints.put("api/invite/gradebinding", ShopServer::gradeBinding);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -373,6 +377,19 @@ public class ShopServer {
         if (user == null) return fail(1, "请先登录");
         user.sentPassword = password;
         return ok("设置成功");
+    }
+
+    /** Binds the inviter (a user id, not the user itself) to the user, once. */
+    private static Map<String, Object> gradeBinding(Map<String, String> form) {
+        User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String inviter = form.get("inviter");
+        if (inviter == null || userOf(Map.of("uid", inviter)) == null) return fail(1, "邀请人不存在");
+        if (inviter.equals(String.valueOf(user.id))) return fail(1, "不能绑定自己");
+        if (user.inviter != null) return fail(1, "已绑定邀请人");
+        user.inviter = inviter;
+        user.inviterRole = form.get("role");
+        return ok("绑定成功");
     }
 
     // ---- state helpers ----

@@ -17,7 +17,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import d.t.a.a.c.PermissionCallback;
+import module.base.core.arch.callback.TipCallback;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
@@ -38,7 +38,7 @@ import app.bus.EventBusUtils;
  * event 99. Camera permission is requested before the scanner opens.
  */
 @Route(path = "/main/bind_register")
-public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy> implements MainRegisterResultView, View.OnClickListener, PermissionCallback {
+public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy> implements MainRegisterResultView, View.OnClickListener, TipCallback {
 
     public Uri url;
     public TextView rollbackText;
@@ -177,7 +177,6 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
 
 
 
-    @Override
     public void showBindResult(String result) {
         resultText.setText(result);
     }
@@ -210,7 +209,6 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
         requestPermissions(permissions);
     }
 
-    @Override
     public void openScanner() {
         Postcard postcard = ARouter.getInstance().build("/common/scan_referrer");
         // The scanner is started as a new task, and its result comes back as event 99, not as an
@@ -227,7 +225,7 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
     }
 
     @Override
-    public void onEventReceived(AppEvent event) {
+    public void onEvent(AppEvent event) {
         // Event 99 carries the scanned URI; a null payload is ignored.
         if (event.code == 99) {
             Uri uri = (Uri) event.data;
