@@ -26,6 +26,9 @@ import java.util.function.BooleanSupplier;
 public class AppRun {
 
     public static MainActivity launch() throws IOException {
+        // ARouter keeps its context in statics, which outlive the Application of an earlier test.
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         String server = ShopServer.start();
         System.setProperty("shop.server.url", server);
         // The chat socket goes to this machine too, never to the address the code names.
