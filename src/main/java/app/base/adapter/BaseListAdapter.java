@@ -45,7 +45,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
     private RecyclerView recyclerView;
     private FrameLayout headerLayout;
     private FrameLayout emptyLayout;
-    private OnItemClickListener onItemClickListener;
+    public OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
     private OnItemChildClickListener onItemChildClickListener;
     private OnLoadMoreListener onLoadMoreListener;

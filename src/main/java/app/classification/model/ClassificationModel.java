@@ -20,7 +20,7 @@ import java.util.HashMap;
  */
 public class ClassificationModel extends BaseModel {
 
-    public Flowable<ClassificationBean> getClassification2(HashMap<String,String> params){
+    public Flowable<ClassificationBean> getClassificationList(HashMap<String,String> params){
         Retrofit mRetrofit = ApiClient.getRetrofit("http://www.mall.example/");
         Flowable<ClassificationBean> bean = mRetrofit.create(ClassificationApi.class).getClassification(params);
         // The transformer is given both this model and the source stream.

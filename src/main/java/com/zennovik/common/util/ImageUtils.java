@@ -184,6 +184,7 @@ public class ImageUtils implements ImageLoader {
     }
 
     public interface BitmapCallback {
+        void onBitmapLoaded(Bitmap bitmap);
     }
 
     public static void getBitmap(Context context, String url, BitmapCallback callback) {

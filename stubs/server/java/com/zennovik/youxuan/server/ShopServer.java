@@ -1,6 +1,8 @@
 package com.zennovik.youxuan.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -9,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -61,11 +64,49 @@ public class ShopServer {
         public String ghs_gh;
     }
 
+    /** A product of the catalogue. */
+    public static class Goods {
+        public int id;
+        public String name;
+        public String subtitle;
+        public String price;
+        public String img;
+        public int sales;
+    }
+
+    /** A category: level 1 holds children, level 2 holds the ids of its goods. */
+    public static class Category {
+        public String id;
+        public String name;
+        public String pic;
+        public List<Category> children = new ArrayList<>();
+        public List<Integer> goods = new ArrayList<>();
+    }
+
+    /** An attribute the search filter offers; each value names the goods that have it. */
+    public static class Attribute {
+        public String attrid;
+        public String name;
+        public List<AttributeValue> values = new ArrayList<>();
+    }
+
+    public static class AttributeValue {
+        public String id;
+        public String value;
+        public List<Integer> goods = new ArrayList<>();
+    }
+
     /** The data file's shape. */
     public static class Seed {
         public List<User> users = new ArrayList<>();
         public Service service;
+        public List<Goods> goods = new ArrayList<>();
+        public List<Category> categories = new ArrayList<>();
+        public List<Attribute> attributes = new ArrayList<>();
     }
+
+    /** Goods per page of api/search/screen. */
+    public static final int SEARCH_PAGE = 4;
 
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -81,6 +122,9 @@ public class ShopServer {
         endpoints.put("api/login/bangding", ShopServer::bind);
         endpoints.put("api/gdindex/vipexpire", ShopServer::vipExpire);
         endpoints.put("api/chat/getchatuserinfo", ShopServer::chatUserInfo);
+        endpoints.put("api/category/categorytwo", ShopServer::categories);
+        endpoints.put("api/category/categorythree", ShopServer::subCategories);
+        endpoints.put("api/search/screen", ShopServer::searchScreen);
     }
 
     /** Seeds the state from the data file, starts the server and answers its base URL. */
@@ -260,6 +304,119 @@ public class ShopServer {
         data.put("to", to);
         Map<String, Object> answer = ok("");
         answer.put("data", data);
+        return answer;
+    }
+
+    /** The first-level categories: list [{id, name}]. */
+    private static Map<String, Object> categories(Map<String, String> form) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Category c : state.categories) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", c.id);
+            row.put("name", c.name);
+            list.add(row);
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** The sub-categories of pid: pid, pname, level, pic (banner), list [{id, name, pic}]. */
+    private static Map<String, Object> subCategories(Map<String, String> form) {
+        for (Category c : state.categories) {
+            if (!c.id.equals(form.get("pid"))) continue;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Category sub : c.children) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", sub.id);
+                row.put("name", sub.name);
+                row.put("pic", sub.pic);
+                list.add(row);
+            }
+            Map<String, Object> answer = ok("");
+            answer.put("pid", c.id);
+            answer.put("pname", c.name);
+            answer.put("level", 2);
+            answer.put("pic", c.pic);
+            answer.put("list", list);
+            return answer;
+        }
+        return fail(1, "分类不存在");
+    }
+
+    /**
+     * keyword ("&"-joined; every word must appear in the goods' name, subtitle or one of its
+     * categories' names); filter JSON [{k: attrid, v: value id}]; sorder (any value: sales, high
+     * first) or porder ("1" price low first, "0" high first); offset = page number. Answers the
+     * page's goods, the keywords and the filter groups of all matching goods.
+     */
+    private static Map<String, Object> searchScreen(Map<String, String> form) {
+        String[] words = form.getOrDefault("keyword", "").split("&");
+        List<Goods> found = new ArrayList<>();
+        for (Goods g : state.goods) {
+            StringBuilder text = new StringBuilder(g.name + " " + g.subtitle);
+            for (Category c : state.categories) {
+                for (Category sub : c.children) {
+                    if (sub.goods.contains(g.id)) text.append(' ').append(c.name).append(' ').append(sub.name);
+                }
+            }
+            boolean match = true;
+            for (String w : words) match &= text.indexOf(w.trim()) >= 0;
+            if (match) found.add(g);
+        }
+        if (form.get("filter") != null) {
+            for (JsonElement f : GSON.fromJson(form.get("filter"), JsonArray.class)) {
+                String k = f.getAsJsonObject().get("k").getAsString();
+                String v = f.getAsJsonObject().get("v").getAsString();
+                for (Attribute a : state.attributes) {
+                    for (AttributeValue value : a.values) {
+                        if (a.attrid.equals(k) && value.id.equals(v)) found.removeIf(g -> !value.goods.contains(g.id));
+                    }
+                }
+            }
+        }
+        if (form.containsKey("sorder")) {
+            found.sort((a, b) -> b.sales - a.sales);
+        } else if ("1".equals(form.get("porder"))) {
+            found.sort((a, b) -> new BigDecimal(a.price).compareTo(new BigDecimal(b.price)));
+        } else if ("0".equals(form.get("porder"))) {
+            found.sort((a, b) -> new BigDecimal(b.price).compareTo(new BigDecimal(a.price)));
+        }
+        List<Map<String, Object>> filter = new ArrayList<>();
+        for (Attribute a : state.attributes) {
+            List<Map<String, Object>> attr = new ArrayList<>();
+            for (AttributeValue value : a.values) {
+                if (found.stream().noneMatch(g -> value.goods.contains(g.id))) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", value.id);
+                row.put("value", value.value);
+                attr.add(row);
+            }
+            if (attr.isEmpty()) continue;
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("attrid", a.attrid);
+            group.put("name", a.name);
+            group.put("attr", attr);
+            filter.add(group);
+        }
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * SEARCH_PAGE;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Goods g : found.subList(Math.min(from, found.size()), Math.min(from + SEARCH_PAGE, found.size()))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(g.id));
+            row.put("name", g.name);
+            row.put("img", g.img);
+            row.put("description", g.subtitle);
+            row.put("price", g.price);
+            row.put("stock", "99");
+            row.put("way", "1");
+            row.put("activity", new ArrayList<>());
+            list.add(row);
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("keyword", List.of(words));
+        answer.put("list", list);
+        answer.put("filter", filter);
         return answer;
     }
 

@@ -79,7 +79,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
     searchLayout = (LinearLayout) itemView.findViewById(R.id.ll_search_layout);
     searchLayout.setOnClickListener(this);
 
-    classicRecyclerView.setLayoutManager(new LinearLayoutManager(context, OrientationHelper.VERTICAL, false));
+    classicRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), OrientationHelper.VERTICAL, false));
     classicAdapter = new ClassificationListAdapter(R.layout.classification_list_item_layout);
     classicAdapter.setOnItemClickListener(this);
     classicRecyclerView.setAdapter(classicAdapter);
@@ -88,7 +88,7 @@ public class ClassificationFragment extends BaseMvpFragment<ClassificationPresen
     detailAdapter = new ClassificationThreeAdapter(getActivity());
     detailRecyclerView.setAdapter(detailAdapter);
 
-    showLoadingLayout();
+    showLoading();
     // 请求一级分类列表
     HashMap map = EncryptUtils.addUidIfLoggedIn(new HashMap<String, String>());
     ClassificationPresenterImpl presenterImpl = (ClassificationPresenterImpl) presenter;

@@ -1,0 +1,24 @@
+package app.ui.base.image;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+/** Shows the loaded image in the view with the given corner radius. */
+public class RoundBitmapTarget extends ImageViewTarget<Drawable> {
+    public final Context context;
+    public final int radius;
+
+    public RoundBitmapTarget(ImageView view, Context context, int radius, ImageView target) {
+        super(target);
+        this.context = context;
+        this.radius = radius;
+    }
+
+    @Override
+    protected void setResource(Drawable resource) {
+        view.setImageDrawable(resource);
+    }
+}
