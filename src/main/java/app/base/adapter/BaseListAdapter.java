@@ -161,15 +161,17 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
         this.preLoadNumber = Math.max(1, preLoadNumber);
     }
 
-    /** The page asked for has arrived; the next one may be asked for. */
+    /** The page asked for has arrived (rows the caller added to the data are shown); the next one may be asked for. */
     public void loadMoreComplete() {
         loading = false;
+        notifyDataSetChanged();
     }
 
-    /** There are no more pages. */
+    /** There are no more pages; rows the caller added to the data are shown. */
     public void loadMoreEnd(boolean gone) {
         loading = false;
         loadMoreEnabled = false;
+        notifyDataSetChanged();
     }
 
     /** The page asked for failed; binding the last rows asks again. */

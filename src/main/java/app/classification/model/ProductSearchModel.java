@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class ProductSearchModel extends BaseModel {
 
     /**
-     * Same request as SearchDetailModel.fetchSearchDetail, kept as its own model for the product
+     * Same request as SearchDetailModel.searchDetail, kept as its own model for the product
      * list.
      */
     public Flowable<SearchDetailBean> fetchSearchDetail(HashMap<String,String> params){

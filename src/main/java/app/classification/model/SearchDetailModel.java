@@ -19,7 +19,7 @@ public class SearchDetailModel extends BaseModel {
      * Issues the search detail request with the given query parameters and applies the shared
      * response transformer.
      */
-    public Flowable<SearchDetailBean> fetchSearchDetail(HashMap<String, String> params) {
+    public Flowable<SearchDetailBean> searchDetail(HashMap<String, String> params) {
         Retrofit retrofit = ApiClient.getRetrofit("http://www.mall.example/");
         SearchApi api = retrofit.create(SearchApi.class);
         Flowable<SearchDetailBean> list = api.searchDeatil(params);

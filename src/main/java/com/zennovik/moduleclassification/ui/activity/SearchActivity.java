@@ -60,7 +60,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter>  imp
     }
 
     @Override
-    public void injectRouter(Bundle extras) {
+    public void initData(Bundle extras) {
         historyList = new ArrayList<>();
         // The caller may supply a preset keyword here. initView reads this bundle without a null
         // check, so starting the activity without this extra crashes.

@@ -22,7 +22,7 @@ import app.classification.contract.SearchDetailPresenter;
 import app.classification.contract.SearchDetailView;
 import app.classification.presenter.SearchDetailPresenterImpl;
 import app.classification.presenter.SearchHistoryObserver;
-import app.core.common.base.event.EventListener;
+import com.shop.common.base.callback.Func2;
 import app.support.util.EncryptUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
@@ -45,7 +45,7 @@ import app.bus.EventBusUtils;
  */
 @Route(path = "/classification/search_detail2")
 public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter> implements SearchDetailView,
-        View.OnClickListener, DrawerLayout.DrawerListener, EventListener {
+        View.OnClickListener, DrawerLayout.DrawerListener, Func2 {
 
     /**
      * Tab indices passed to selectTab; index keeps the last one chosen, and -1 means none yet.
@@ -180,13 +180,13 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
     }
 
     @Override
-    public void injectRouter(Bundle extras) {
+    public void initData(Bundle extras) {
         String search = getIntent().getStringExtra("key_search");
         keywordSet.add(search);
     }
 
     @Override
-    public void onEvent(Object eventTag, Object eventData) {
+    public void call(Object eventTag, Object eventData) {
         // Event 63 applies new filters and starts again from the first page, then falls through to
         // 64 to close the drawer. Event 65 loads the next page while keeping the current filters.
         if (eventTag instanceof Integer) {
@@ -319,7 +319,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         Flowable flowable = presenter.model.searchDetail(params).compose(DensityUtils::transform);
         SearchHistoryObserver subscriber = new SearchHistoryObserver(presenter, presenter.view, false);
         flowable.subscribe((Subscriber) subscriber);
-        presenter.addSubscribe(subscriber);
+        presenter.addSubscription(subscriber);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SearchDetail2Fragment extends BaseFragment
     return R.layout.fragment_search_list2;
   }
 
-  @Override public boolean isRegisterEvent() {
+  @Override public boolean useEventBus() {
     return true;
   }
 
@@ -68,7 +68,7 @@ public class SearchDetail2Fragment extends BaseFragment
     listAdapter.notifyDataSetChanged();
   }
 
-  @Override public void onStickyEvent(AppEvent message) {
+  @Override public void handleStickyEvent(AppEvent message) {
     switch (message.code) {
       // Code 60 replaces the list with a first page; a page shorter than 10 marks the end so no
       // more loads are requested.

@@ -44,7 +44,7 @@ public class SearchDetailFilter2Fragment extends BaseFragment
     return R.layout.fragment_search_filter2;
   }
 
-  @Override public boolean isRegisterEvent() {
+  @Override public boolean useEventBus() {
     return true;
   }
 
