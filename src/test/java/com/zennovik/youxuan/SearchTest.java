@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.SearchBean;
+import com.zennovik.moduleclassification.model.bean.SearchDetailBean;
 import com.zennovik.moduleclassification.ui.activity.SearchActivity;
 import com.zennovik.moduleclassification.ui.activity.SearchDetail2Activity;
 import com.zennovik.moduleclassification.ui.fragment.SearchDetail2Fragment;
@@ -51,13 +52,12 @@ public class SearchTest {
         return started(SearchActivity.class);
     }
 
+    /** The goods names the result list holds, top down (rows below the screen included). */
     static List<String> results(SearchDetail2Activity detail) {
         SearchDetail2Fragment list = (SearchDetail2Fragment) detail.getSupportFragmentManager().findFragmentByTag("list");
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.listRecyclerView.getChildCount(); i++) {
-            TextView title = list.listRecyclerView.getChildAt(i).findViewById(R.id.classic_search_detail_title);
-            if (title != null) names.add(title.getText().toString());
-        }
+        if (list.listRecyclerView.getChildCount() == 0) return names;
+        for (SearchDetailBean.ListBean item : list.listAdapter.getData()) names.add(item.getName());
         return names;
     }
 
@@ -70,6 +70,8 @@ public class SearchTest {
     @Test
     public void searchesByKeywordKeepsHistoryAndRepeatsIt() throws Exception {
         MainActivity main = AppRun.launch();
+        // A fresh install: no search history yet.
+        RealmQueryHelper.getInstance().getRealm().executeTransaction(realm -> realm.where(SearchBean.class).findAll().deleteAllFromRealm());
         SearchActivity search = openSearch(main);
         assertEquals("您还未搜索过任何商品", toast());
 

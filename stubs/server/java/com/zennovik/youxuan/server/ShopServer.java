@@ -106,7 +106,7 @@ public class ShopServer {
     }
 
     /** Goods per page of api/search/screen. */
-    public static final int SEARCH_PAGE = 4;
+    public static final int SEARCH_PAGE = 10;
 
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
