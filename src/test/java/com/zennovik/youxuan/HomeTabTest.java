@@ -51,7 +51,7 @@ public class HomeTabTest {
         assertTrue(seen.contains("有爆料"));
         assertTrue(seen.contains("核桃品鉴会"));
         assertTrue(seen.contains(ShopServer.goods(102).sales + "付款"));
-        assertEquals(5, recommend.size());
+        for (int id = 101; id <= 107; id++) assertTrue(recommend.contains(ShopServer.goods(id).name));
         assertEquals(ShopServer.goods(102).name, recommend.get(0));
     }
 
