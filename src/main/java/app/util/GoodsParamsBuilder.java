@@ -13,4 +13,11 @@ public class GoodsParamsBuilder {
     public static HashMap<String, String> baseParams(HashMap<String, String> params) {
         return EncryptUtils.addUidIfLoggedIn(params);
     }
+
+    public static boolean hasPermissions(android.content.Context context, String... perms) {
+        for (String perm : perms) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(context, perm) != 0) return false;
+        }
+        return true;
+    }
 }

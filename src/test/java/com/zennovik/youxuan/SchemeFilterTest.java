@@ -29,7 +29,7 @@ import app.ui.widget.CustomToast;
 public class SchemeFilterTest {
 
     /** Signs a link's sorted query the way the shop's link issuer does (its "encryption" parameter). */
-    private static String sign(String query) {
+    static String sign(String query) {
         String codes = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789-=_";
         String key = EncryptUtils.md5("shopapp" + "a").substring(0, 7);
         String plain = Base64.getEncoder().encodeToString(query.getBytes(StandardCharsets.UTF_8));
