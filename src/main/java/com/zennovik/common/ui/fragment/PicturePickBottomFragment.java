@@ -38,7 +38,7 @@ public class PicturePickBottomFragment extends BaseMvpDialogFragment<PicturePick
   public TextView negativeView;
   public int extra;
 
-  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+  @Override public Dialog createDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity(), R.style.PicturePickBottomDialog);
 
     View rootView = TextBuilder.inflaterFor(dialog, 1, this).inflate(R.layout.common_picture_select, null);
