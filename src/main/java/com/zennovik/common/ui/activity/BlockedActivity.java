@@ -16,7 +16,7 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
 
 public class BlockedActivity extends BaseMvpActivity implements View.OnClickListener {
 
-    @BindView(R.layout.activity_user_member_refund_detail)
+    @BindView(R.id.common_rollback)
     public TextView rollback;
 
     @Override
