@@ -32,27 +32,27 @@ public class BannerAdapter extends BaseRecyclerAdapter {
 
         // Rebinding replaces the fragment's banner reference, so later calls act on the current
         // view.
-        MainHomeFragment.passThroughView(fragment, (View) vh.getView(R.id.banner_top));
-        MainHomeFragment.setBanner(fragment, (ConvenientBanner) vh.getView(R.id.banner));
-        MainHomeFragment.getBanner(fragment).setPageIndicator(new int[]{
+        vh.getView(R.id.banner_top);
+        fragment.banner = (ConvenientBanner) vh.getView(R.id.banner);
+        fragment.banner.setPageIndicator(new int[]{
                 R.drawable.common_shape_item_index_white,
                 R.drawable.common_shape_item_index_accent});
-        MainHomeFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        fragment.banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // With a null list, the banner is set up but has no pages, no autoplay and no item clicks.
         if (banners != null) {
             // A single banner cannot be swiped or looped; any other count, including zero, allows
             // both.
-            MainHomeFragment.getBanner(fragment).setManualPageable(banners.size() != 1);
-            MainHomeFragment.getBanner(fragment).setCanLoop(banners.size() != 1);
-            MainHomeFragment.getBanner(fragment).setPages(BannerItemHolder::new, banners);
+            fragment.banner.setManualPageable(banners.size() != 1);
+            fragment.banner.setCanLoop(banners.size() != 1);
+            fragment.banner.setPages(BannerItemHolder::new, banners);
             // -1 means no selection yet; it starts at the first page.
-            if (MainHomeFragment.getSelectedIndex(fragment) == -1)
-                MainHomeFragment.setSelectedIndex(fragment, 0);
+            if (fragment.selectedIndex == -1)
+                fragment.selectedIndex = 0;
             // Autoplay advances every 4000 ms, meaning every 4 seconds.
-            MainHomeFragment.getBanner(fragment).startTurning(4000L);
-            MainHomeFragment.getBanner(fragment).setOnItemClickListener(new BannerClickListener(this));
+            fragment.banner.startTurning(4000L);
+            fragment.banner.setOnItemClickListener(new BannerClickListener(this));
         }
         // The page listener is attached even when banners is null.
-        MainHomeFragment.getBanner(fragment).setOnPageChangeListener(new BannerPageChangeListener(this));
+        fragment.banner.setOnPageChangeListener(new BannerPageChangeListener(this));
     }
 }

@@ -16,6 +16,6 @@ public class BannerPageChangeListener extends ViewPager.SimpleOnPageChangeListen
 
     @Override
     public void onPageSelected(int position) {
-        MainHomeFragment.setSelectedIndex(adapter.fragment, position);
+        adapter.fragment.selectedIndex = position;
     }
 }

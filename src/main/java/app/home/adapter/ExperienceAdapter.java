@@ -57,7 +57,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         // Data is set before the tab icons so the list and the tabs are built from the same items
         // in the same order.
         adapter.setData(items);
-        MainHomeFragment.applyTabIcons(fragment, tabLayout, tabIcons);
+        fragment.addTabIcons(tabLayout, tabIcons);
         // A new layout manager is made on every bind, so each listener is handed this bind's
         // manager; both listeners are added again each time the holder is rebound.
         tabLayout.addOnTabSelectedListener(new TabSelectScroller(this, manager));
@@ -94,7 +94,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
             }
         }
         adapter.setData(items);
-        MainHomeFragment.applyTabIcons(fragment, tabLayout, tabIcons);
+        fragment.addTabIcons(tabLayout, tabIcons);
         tabLayout.addOnTabSelectedListener(new TabSelectScroller(this, manager));
         recyclerView.addOnScrollListener(new TabSyncScrollListener(this, tabLayout, manager));
         adapter.setOnItemClickListener((listAdapter, view, position1) -> {

@@ -28,19 +28,19 @@ public class HomeScrollListener extends RecyclerView.OnScrollListener {
             if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() == 0) {
                 // previousIndex acts as a latch: -1 means looping is on, 0 means it is paused.
                 // Each transition runs only once per change.
-                if (MainHomeFragment.getPreviousIndex(fragment) == 0) {
-                    MainHomeFragment.setPreviousIndex(fragment, -1);
+                if (fragment.previousIndex == 0) {
+                    fragment.previousIndex = -1;
                     // The banner may not be bound yet, so the loop flag changes only when it
                     // exists.
-                    if (MainHomeFragment.getBanner(fragment) != null)
-                        MainHomeFragment.getBanner(fragment).setCanLoop(true);
+                    if (fragment.banner != null)
+                        fragment.banner.setCanLoop(true);
                 }
             } else {
-                if (MainHomeFragment.getPreviousIndex(fragment) == -1) {
-                    MainHomeFragment.setPreviousIndex(fragment, 0);
-                    if (MainHomeFragment.getBanner(fragment) != null) {
-                        MainHomeFragment.getBanner(fragment).setCanLoop(false);
-                        MainHomeFragment.getBanner(fragment).stopTurning();
+                if (fragment.previousIndex == -1) {
+                    fragment.previousIndex = 0;
+                    if (fragment.banner != null) {
+                        fragment.banner.setCanLoop(false);
+                        fragment.banner.stopTurning();
                     }
                 }
             }

@@ -38,21 +38,21 @@ public class MainHomeItemAdapter extends BaseRecyclerAdapter {
             holder.getView(R.id.app_imagivew_checkboxview).setVisibility(View.GONE);
             // The fragment keeps references to these views, so they point at whichever holder was
             // bound most recently.
-            MainHomeFragment.setThirdTitle(fragment, (TextView) holder.getView(R.id.app_textview_adver));
-            MainHomeFragment.setSecondTitle(fragment, (TextView) holder.getView(R.id.app_tv_change_count));
-            MainHomeFragment.getSecondTitle(fragment).setVisibility(View.VISIBLE);
-            MainHomeFragment.setFirstTitle(fragment, (TextView) holder.getView(R.id.app_tv_change_totalcount));
-            MainHomeFragment.getFirstTitle(fragment).setVisibility(View.VISIBLE);
-            MainHomeFragment.getThirdTitle(fragment).setVisibility(View.VISIBLE);
-            MainHomeFragment.getThirdTitle(fragment).setText(fragment.getString(R.string.string_enjoygoods));
+            fragment.secondView = (TextView) holder.getView(R.id.app_textview_adver);
+            fragment.minuteView = (TextView) holder.getView(R.id.app_tv_change_count);
+            fragment.minuteView.setVisibility(View.VISIBLE);
+            fragment.hourView = (TextView) holder.getView(R.id.app_tv_change_totalcount);
+            fragment.hourView.setVisibility(View.VISIBLE);
+            fragment.secondView.setVisibility(View.VISIBLE);
+            fragment.secondView.setText(fragment.getString(R.string.string_enjoygoods));
             holder.getView(R.id.app_tv_click_more).setVisibility(View.GONE);
 
         } else if (fragment.getString(R.string.string_experience_center).equals(type)) {
                     /*体验中心*/
             TextBuilder.setVisibilities(holder, R.id.app_tv_click_more, View.GONE, R.id.app_imagivew_checkboxview, View.GONE);
-            MainHomeFragment.setThirdTitle(fragment, (TextView) holder.getView(R.id.app_textview_adver));
-            MainHomeFragment.getThirdTitle(fragment).setVisibility(View.VISIBLE);
-            MainHomeFragment.getThirdTitle(fragment).setText("全境线下真实体验，为你优选");
+            fragment.secondView = (TextView) holder.getView(R.id.app_textview_adver);
+            fragment.secondView.setVisibility(View.VISIBLE);
+            fragment.secondView.setText("全境线下真实体验，为你优选");
 
         } else {
             // Recycled holders may carry views made visible by another branch, so every branch

@@ -29,7 +29,7 @@ public class ScrollPageListener extends RecyclerView.OnScrollListener {
         final int visibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
         if (visibleItemPosition != RecyclerView.NO_POSITION) {
             // the shown page number is 1-based
-            MainHomeFragment.getSecondTitle(host.fragment).setText(String.valueOf(visibleItemPosition + 1));
+            host.fragment.minuteView.setText(String.valueOf(visibleItemPosition + 1));
         }
     }
 }

@@ -58,7 +58,7 @@ public class SeedGridAdapter extends BaseRecyclerAdapter {
             vh.getView(R.id.app_ll_new_seed_item).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainHomeFragment.openCategoryFor(fragment, position);
+                    fragment.openCategory(position);
                 }
             });
         } else {
@@ -79,7 +79,7 @@ public class SeedGridAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     // Both modes open the category by grid position, not by any id from the bean.
-                    MainHomeFragment.openCategoryFor(fragment, position);
+                    fragment.openCategory(position);
                 }
             });
         }

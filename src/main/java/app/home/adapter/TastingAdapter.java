@@ -51,7 +51,7 @@ public class TastingAdapter extends BaseRecyclerAdapter {
         // Item count comes from the manager, which reads the adapter just set; for 5 items the
         // header shows "/5".
         int size = manager.getItemCount();
-        MainHomeFragment.getThirdTitle(fragment).setText("/" + size);
+        fragment.secondView.setText("/" + size);
         // A fresh manager and listener are made per bind, and each rebind adds another scroll
         // listener.
         rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
@@ -74,7 +74,7 @@ public class TastingAdapter extends BaseRecyclerAdapter {
             request.navigation();
         });
         int size = manager.getItemCount();
-        MainHomeFragment.getThirdTitle(fragment).setText("/" + size);
+        fragment.secondView.setText("/" + size);
         rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
     }
 }
