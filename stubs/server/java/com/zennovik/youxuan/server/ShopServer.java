@@ -148,14 +148,14 @@ public class ShopServer {
     /** Goods per page of api/search/screen. */
     public static final int SEARCH_PAGE = 10;
 
-    private static final Gson GSON = new Gson();
-    private static final SecureRandom RANDOM = new SecureRandom();
+    static final Gson GSON = new Gson();
+    static final SecureRandom RANDOM = new SecureRandom();
     private static HttpServer server;
-    private static Seed state;
+    static Seed state;
     /** The user the last login answered (this app's session: some requests name no user). */
-    private static User lastLogin;
-    private static final Map<String, String> smsCodes = new HashMap<>();
-    private static final Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints = new HashMap<>();
+    static User lastLogin;
+    static final Map<String, String> smsCodes = new HashMap<>();
+    static final Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints = new HashMap<>();
 
     static {
         endpoints.put("api/login/login", ShopServer::login);
@@ -174,7 +174,31 @@ public class ShopServer {
         endpoints.put("api/search/screen", ShopServer::searchScreen);
     }
 
-    /** Seeds the state from the data file, starts the server and answers its base URL. */
+    /**
+     * The areas kept in files of their own in this package: each registers its endpoints once and
+     * reseeds its state (from a data file of its own, if it has one) at each start.
+     */
+    interface Area {
+        void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints);
+
+        void seed() throws IOException;
+    }
+
+    static final Area[] AREAS = {
+    };
+
+    static {
+        for (Area area : AREAS) area.register(endpoints);
+    }
+
+    /** Parses the data file name of this package's resources into type. */
+    static <T> T read(String name, Class<T> type) throws IOException {
+        try (InputStream in = ShopServer.class.getResourceAsStream("/" + name)) {
+            return GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), type);
+        }
+    }
+
+    /** Seeds the state from the data files, starts the server and answers its base URL. */
     public static synchronized String start() throws IOException {
         stop();
         try (InputStream in = ShopServer.class.getResourceAsStream("/shop-server-data.json")) {
@@ -182,6 +206,7 @@ public class ShopServer {
         }
         smsCodes.clear();
         lastLogin = null;
+        for (Area area : AREAS) area.seed();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ShopServer::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -587,7 +612,7 @@ public class ShopServer {
     }
 
     /** A home section: no ad picture, and the goods of ids with their price under priceKey. */
-    private static Map<String, Object> section(List<Integer> ids, String priceKey) {
+    static Map<String, Object> section(List<Integer> ids, String priceKey) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (int id : ids) {
             Goods g = goods(id);
@@ -612,7 +637,7 @@ public class ShopServer {
         throw new IllegalArgumentException("no goods " + id);
     }
 
-    private static User userOf(Map<String, String> form) {
+    static User userOf(Map<String, String> form) {
         for (String key : new String[]{"uid", "userid", "user_id", ""}) {
             String id = form.get(key);
             if (id == null) continue;
@@ -623,14 +648,14 @@ public class ShopServer {
         return null;
     }
 
-    private static User userByPhone(String phone) {
+    static User userByPhone(String phone) {
         for (User u : state.users) {
             if (phone != null && phone.equals(u.phone)) return u;
         }
         return null;
     }
 
-    private static User newUser(String phone) {
+    static User newUser(String phone) {
         User user = new User();
         for (User u : state.users) user.id = Math.max(user.id, u.id);
         user.id++;
@@ -644,7 +669,7 @@ public class ShopServer {
     }
 
     /** True when code is the last one issued for phone; a matching code is used up. */
-    private static boolean takeCode(String phone, String code) {
+    static boolean takeCode(String phone, String code) {
         if (code == null || !code.equals(smsCodes.get(phone))) return false;
         smsCodes.remove(phone);
         return true;
@@ -655,7 +680,7 @@ public class ShopServer {
      * of the data file the app's own hash (EncryptUtils.encryptPassword, looked up by name since the
      * server is built apart from the app) of the password the file gives.
      */
-    private static String sentPassword(User user) {
+    static String sentPassword(User user) {
         if (user.sentPassword == null && user.password != null) {
             try {
                 user.sentPassword = (String) Class.forName("app.support.util.EncryptUtils")
@@ -668,7 +693,7 @@ public class ShopServer {
     }
 
     /** MainLoginBean: userid, fresh tokens / tokenl, isSetLoginPassWord (1 set, 2 not set), isFinance. */
-    private static Map<String, Object> loginAnswer(User user, String msg) {
+    static Map<String, Object> loginAnswer(User user, String msg) {
         lastLogin = user;
         user.tokens = token();
         user.tokenl = token();
@@ -689,14 +714,14 @@ public class ShopServer {
         return sb.toString();
     }
 
-    private static Map<String, Object> ok(String msg) {
+    static Map<String, Object> ok(String msg) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", 0);
         answer.put("msg", msg);
         return answer;
     }
 
-    private static Map<String, Object> fail(int code, String msg) {
+    static Map<String, Object> fail(int code, String msg) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", code);
         answer.put("msg", msg);
