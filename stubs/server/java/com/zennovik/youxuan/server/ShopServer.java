@@ -65,6 +65,8 @@ public class ShopServer {
         /** The id of the user who invited this one (api/Invite/gradeBinding), and the role given with it. */
         public transient String inviter;
         public transient String inviterRole;
+        /** The payment password in the form the app sends it; null until the user sets one. */
+        public transient String payPassword;
     }
 
     /** The chat party that answers the users (data.to of api/Chat/getChatUserInfo). */
