@@ -31,6 +31,7 @@ import app.mall.common.manager.UserManager;
 import app.subscriber.LoadingObserver;
 import app.support.util.EncryptUtils;
 import app.text.TextBuilder;
+import app.util.GoodsParamsBuilder;
 import app.ui.contract.MainHomeFooterView;
 import io.reactivex.Flowable;
 import support.tools.android.ui.metrics.DensityUtils;
@@ -57,6 +58,24 @@ public class CentralRulesTest {
         UserManager.getInstance().setUser(null);
         assertTrue(TextBuilder.isGuest());
         assertNull(EncryptUtils.buildOffsetParams(3).get("uid"));
+    }
+
+    /** Goods requests: the item, its points price only for points goods, a comment page; a key only when given. */
+    @Test
+    public void goodsParamsNameTheItemAndWhatIsAsked() {
+        LoginBean login = new LoginBean();
+        login.setUserid("10001");
+        UserManager.getInstance().setLogin(login);
+        HashMap<String, String> detail = GoodsParamsBuilder.buildParams("7");
+        assertEquals("7", detail.get("gid"));
+        assertEquals("10001", detail.get("uid"));
+        assertFalse(detail.containsKey("integral"));
+        assertEquals("300", GoodsParamsBuilder.buildIntegralParams("7", "300").get("integral"));
+        assertEquals("2", GoodsParamsBuilder.buildCommentParams("7", 2).get("offset"));
+        assertFalse(GoodsParamsBuilder.createKeyParams("").containsKey("key"));
+        assertEquals("fruit", GoodsParamsBuilder.createKeyParams("fruit").get("key"));
+        UserManager.getInstance().setUser(null);
+        assertFalse(GoodsParamsBuilder.buildParams("7").containsKey("uid"));
     }
 
     /** A path finds the class that carries its @Route; an unknown path finds nothing. */

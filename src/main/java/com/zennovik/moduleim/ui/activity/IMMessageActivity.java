@@ -54,7 +54,7 @@ import com.zennovik.moduleim.websocket.view.custommsg.OrderInfoMessagePredictCon
 import com.zennovik.moduleim.websocket.view.custommsg.OrderInfoMessageSendConfig;
 import com.zennovik.moduleim.websocket.view.custommsg.UnknownMessageConfig;
 
-import app.core.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.core.common.base.callback.NoticeListener;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.EncryptUtils;

@@ -43,7 +43,7 @@ import app.pay.ui.adapter.PayModeAdapter;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import app.ui.widget.DividerDecoration;
-import com.app.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import com.app.common.base.callback.CloseCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import com.app.common.util.PayDataUtils;

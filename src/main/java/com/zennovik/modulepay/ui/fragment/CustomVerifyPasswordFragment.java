@@ -21,7 +21,7 @@ import com.zennovik.common.model.bean.CustomVerifyPasswordBean;
 import com.zennovik.common.widget.securityinputview.SafeInputView;
 import com.zennovik.common.widget.securityinputview.SafeNumberInputView;
 
-import com.zennovik.core.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import com.zennovik.core.base.callback.DialogHost;
 import com.zennovik.core.contract.PasswordVerifyPresenterContract;
 import com.zennovik.core.contract.PasswordVerifyView;

@@ -23,7 +23,7 @@ import app.temp.view.LuckDrawListView;
 import app.temp.adapter.LuckDrawAdapter;
 import app.temp.presenter.LuckDrawListPresenterImpl;
 import app.mall.common.widget.refresh.RefreshHandler;
-import app.mall.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -33,7 +33,7 @@ import com.zennovik.unqsom.ui.adapter.HomeViewPagerAdapter;
 import com.zennovik.youxuan.R;
 
 import app.text.TextBuilder;
-import app.mall.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.mall.common.base.callback.EventCallback;
 import app.mall.common.base.callback.GoodsCallback;
 import app.mall.common.util.JsonUtils;

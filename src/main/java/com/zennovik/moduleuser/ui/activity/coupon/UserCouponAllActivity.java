@@ -14,7 +14,7 @@ import com.zennovik.common.model.bean.CouponListBean;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 
-import app.core.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.core.common.base.callback.CouponEventListener;
 import user.mvp.StockBaseView;
 import app.user.presenter.UserPresenter;

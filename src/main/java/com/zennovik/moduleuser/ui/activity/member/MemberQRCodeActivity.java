@@ -20,7 +20,7 @@ import com.zennovik.moduleuser.model.bean.MemberInviteQrCodeBean;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.text.TextBuilder;
-import app.mall.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.mall.common.base.callback.EventCallback;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;

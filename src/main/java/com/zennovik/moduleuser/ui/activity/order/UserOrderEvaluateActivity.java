@@ -24,7 +24,7 @@ import com.zennovik.moduleuser.model.bean.UserOrderEvaluateParamBean;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.lib.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;

@@ -16,7 +16,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserRefillCardBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.main.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.main.common.base.callback.RefreshCallback;
 import app.mall.common.widget.refresh.RefreshHandler;
 import user.mvp.RefillCardView;

@@ -19,7 +19,7 @@ import com.zennovik.common.model.bean.ChangeGoodIdBean;
 import com.zennovik.common.model.bean.CouponListChangeBean;
 import com.zennovik.youxuan.R;
 
-import app.shop.common.base.listener.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.shop.common.base.listener.CouponEventListener;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.shop.common.helper.listener.CouponRefreshListener;

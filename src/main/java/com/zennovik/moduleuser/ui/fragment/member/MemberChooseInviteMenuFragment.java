@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.youxuan.R;
 
-import app.platform.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
