@@ -26,6 +26,12 @@ import java.util.function.BooleanSupplier;
 public class AppRun {
 
     public static MainActivity launch() throws IOException {
+        return launch(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+    }
+
+    /** Starts the app with only the given permissions granted at the system prompt. */
+    public static MainActivity launch(String... granted) throws IOException {
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
@@ -33,9 +39,7 @@ public class AppRun {
         System.setProperty("shop.server.url", server);
         // The chat socket goes to this machine too, never to the address the code names.
         System.setProperty("shop.im.url", server.replace("http:", "ws:") + "im");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
