@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.auth.web.AuthActivityHolder;
 import app.auth.web.JsEvaluateTask;
 
-import com.alipay.sdk.auth.AuthActivity;
+import com.alipay.sdk.app.H5AuthActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public final class JsCallbackSender {
         }
         JSONObject param = new JSONObject();
         param.put("error", code - 1);
-        AuthActivity activity = this.holder.activity;
+        H5AuthActivity activity = this.holder.activity;
         if (activity.a != null) {
             try {
                 JSONObject invokeParams = new JSONObject();

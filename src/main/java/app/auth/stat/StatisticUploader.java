@@ -4,9 +4,8 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.auth.sdk.net.NetworkClient;
-import app.auth.sdk.net.impl.DefaultNetworkClient;
-import app.auth.sdk.storage.StatisticStore;
+import com.alipay.sdk.m.q.d;
+import com.alipay.sdk.m.u.j;
 
 import java.io.IOException;
 
@@ -18,22 +17,22 @@ public final class StatisticUploader implements Runnable {
 
     @Override
     public final void run() {
-        NetworkClient client = new DefaultNetworkClient();
+        d client = new d();
         try {
             // resend a record kept from an earlier failed upload
-            String pending = StatisticStore.get(this.context, "alipay_cashier_statistic_record", null);
-            if (!TextUtils.isEmpty(pending) && client.send(this.context, pending, "https://mcgw.alipay.com/sdklog.do", true) != null) {
+            String pending = j.a(null, this.context, "alipay_cashier_statistic_record", null);
+            if (!TextUtils.isEmpty(pending) && client.a(null, this.context, pending) != null) {
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().remove("alipay_cashier_statistic_record").commit();
             }
         } catch (Throwable th) {
         }
         try {
             if (!TextUtils.isEmpty(this.record)) {
-                client.send(this.context, this.record, "https://mcgw.alipay.com/sdklog.do", true);
+                client.a(null, this.context, this.record);
             }
         } catch (IOException e2) {
             // keep the record for a later retry
-            StatisticStore.put(this.context, "alipay_cashier_statistic_record", this.record);
+            j.b(null, this.context, "alipay_cashier_statistic_record", this.record);
         } catch (Throwable th2) {
         }
     }

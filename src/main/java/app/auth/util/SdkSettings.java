@@ -5,8 +5,9 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import app.auth.config.SdkConfig;
-import app.auth.sdk.context.SdkContextHolder;
 import app.text.TextBuilder;
+
+import com.alipay.sdk.m.s.b;
 
 import java.util.Random;
 
@@ -18,7 +19,7 @@ public final class SdkSettings {
 
     public final synchronized void setTridesKey(String key) {
         if (!TextUtils.isEmpty(key)) {
-            PreferenceManager.getDefaultSharedPreferences(SdkContextHolder.getInstance().context).edit().putString("trideskey", key).commit();
+            PreferenceManager.getDefaultSharedPreferences(b.d().b()).edit().putString("trideskey", key).commit();
             SdkConfig.publicKey = key;
         }
     }

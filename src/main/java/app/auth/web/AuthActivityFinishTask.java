@@ -1,17 +1,17 @@
 package app.auth.web;
 
-import com.alipay.sdk.auth.AuthActivity;
+import com.alipay.sdk.app.H5AuthActivity;
 
 public final class AuthActivityFinishTask implements Runnable {
 
-    public final AuthActivity activity;
+    public final H5AuthActivity activity;
 
     @Override
     public final void run() {
-        AuthActivity.g(this.activity);
+        this.activity.finish();
     }
 
-    public AuthActivityFinishTask(AuthActivity authActivity) {
+    public AuthActivityFinishTask(H5AuthActivity authActivity) {
         this.activity = authActivity;
     }
 }

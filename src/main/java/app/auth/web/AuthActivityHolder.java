@@ -1,11 +1,11 @@
 package app.auth.web;
 
-import com.alipay.sdk.auth.AuthActivity;
+import com.alipay.sdk.app.H5AuthActivity;
 
 public final class AuthActivityHolder {
-    public final AuthActivity activity;
+    public final H5AuthActivity activity;
 
-    public AuthActivityHolder(AuthActivity authActivity) {
+    public AuthActivityHolder(H5AuthActivity authActivity) {
         this.activity = authActivity;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
 
-import com.alipay.sdk.auth.AuthActivity;
+import com.alipay.sdk.app.H5AuthActivity;
 
 public final class AuthDownloadListener implements DownloadListener {
 
-    public final AuthActivity activity;
+    public final H5AuthActivity activity;
 
-    public AuthDownloadListener(AuthActivity authActivity) {
+    public AuthDownloadListener(H5AuthActivity authActivity) {
         this.activity = authActivity;
     }
 

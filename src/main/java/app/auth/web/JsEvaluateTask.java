@@ -1,22 +1,22 @@
 package app.auth.web;
 
-import com.alipay.sdk.auth.AuthActivity;
+import com.alipay.sdk.app.H5AuthActivity;
 
 public final class JsEvaluateTask implements Runnable {
 
-    public final AuthActivity activity;
+    public final H5AuthActivity activity;
 
     public final String script;
 
     @Override
     public final void run() {
         try {
-            AuthActivity.h(this.activity).loadUrl("javascript:" + this.script);
+            this.activity.a.a("javascript:" + this.script);
         } catch (Exception e) {
         }
     }
 
-    public JsEvaluateTask(AuthActivity authActivity, String script) {
+    public JsEvaluateTask(H5AuthActivity authActivity, String script) {
         this.activity = authActivity;
         this.script = script;
     }
