@@ -30,4 +30,8 @@ public interface CartView extends BaseView {
     void hideLoading();
 
     void showError(String message);
+
+    void showEmptyView(String msg);
+
+    void requestInventory(String data);
 }

@@ -14,7 +14,7 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartListBean;
 
 import app.common.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;
-import common.util.GoodsImageLoader;
+import common.helper.GoodsImageLoader;
 
 /**
  * itemType：2,推荐商品列表
@@ -24,7 +24,7 @@ public class ShoppingCartAdapter extends MultiItemAdapter<ShoppingCartListBean.C
     public Context context;
     public CartDataChangeListener dataChangeListener;
     public OnEditClickListener editListener;
-    public OnItemClickListener itemClickListener;
+    public shopping.cart.adapter.OnItemClickListener itemClickListener;
 
     public ShoppingCartAdapter(Context context) {
         this.context = context;
@@ -68,7 +68,7 @@ public class ShoppingCartAdapter extends MultiItemAdapter<ShoppingCartListBean.C
                 iv_cart_goods_pic.setOnClickListener(goodsClickListener);
 
                 TextView tv_shop_name = helper.getView(R.id.tv_item_shopcart_goods_name);
-                GoodsImageLoader.getInstance().loadImg(item.getWay(), item.getName(), tv_shop_name);
+                GoodsImageLoader.getInstance().setTitle(item.getWay(), item.getName(), tv_shop_name);
                 tv_shop_name.setOnClickListener(goodsClickListener);
 
                 TextView tv_attribute = helper.getView(R.id.tv_item_shopcart_goods_attribute);
@@ -212,7 +212,7 @@ public class ShoppingCartAdapter extends MultiItemAdapter<ShoppingCartListBean.C
         this.editListener = listener;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(shopping.cart.adapter.OnItemClickListener listener) {
         this.itemClickListener = listener;
     }
 
@@ -249,7 +249,7 @@ public class ShoppingCartAdapter extends MultiItemAdapter<ShoppingCartListBean.C
         void onDataChanged2();
     }
 
-    public static OnItemClickListener getItemClickListener(ShoppingCartAdapter adapter) {
+    public static shopping.cart.adapter.OnItemClickListener getItemClickListener(ShoppingCartAdapter adapter) {
         return adapter.itemClickListener;
     }
 

@@ -35,7 +35,7 @@ public class CartListModel extends BaseApiModel {
         return observable.compose(new ApiSubscriber(this, observable));
     }
 
-    public Flowable<ShoppingCartListBean> fetchCartList(HashMap<String, String> params) {
+    public Flowable<ShoppingCartListBean> getCartList(HashMap<String, String> params) {
         Flowable<ShoppingCartListBean> observable =
                 ApiClient.getInstance("").create(ShoppingCartListApi.class).getShoppingCartList(params);
         return observable.compose(new ApiSubscriber(this, observable));

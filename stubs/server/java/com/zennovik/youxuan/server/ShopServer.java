@@ -112,6 +112,9 @@ public class ShopServer {
         public int id;
         public int userid;
         public int status;
+        /** What was settled (CartArea): the cart lines, comma-joined, or a buy-now's items JSON; and the amount to pay. */
+        public String selected;
+        public String amount;
     }
 
     /** A category: level 1 holds children, level 2 holds the ids of its goods. */
@@ -187,6 +190,7 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+            new CartArea(),
     };
 
     static {

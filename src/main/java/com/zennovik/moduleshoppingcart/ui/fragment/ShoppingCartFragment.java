@@ -2,6 +2,7 @@ package com.zennovik.moduleshoppingcart.ui.fragment;
 
 import android.os.Bundle;
 import android.support.constraint.Group;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,8 +37,7 @@ import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import app.common.util.event.EventManager;
-import app.common.view.animator.ListItemAnimator;
+import app.bus.EventBusUtils;
 import app.ui.widget.CustomToast;
 import app.mall.common.widget.refresh.RefreshHandler;
 
@@ -107,11 +107,11 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     }
 
     @Override
-    public void onPrepareData(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
     }
 
     @Override
-    public void initViews(View rootView, Bundle savedInstanceState) {
+    public void initView(View rootView, Bundle savedInstanceState) {
         editTextView = rootView.findViewById(R.id.shopping_cart_edit_tv);
         editTextView.setOnClickListener(this);
         editTextView.setVisibility(View.INVISIBLE);
@@ -149,7 +149,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         cartList = new ArrayList<>();
         editCartList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         cartAdapter = new ShoppingCartAdapter(getActivity());
         cartAdapter.setOnDataChangeListener(this);
         cartAdapter.setOnEditClickListener(this);
@@ -243,8 +243,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     }
 
     @Override
-    public void onCartChangedEvent(AppEvent event) {
-        switch (event.type) {
+    public void onEvent(AppEvent event) {
+        switch (event.code) {
             // Type 88 empties both lists and then falls through into the 85 case. Without the
             // clear, the reload would append a second copy of every item.
             case 88:
@@ -258,7 +258,6 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         }
     }
 
-    @Override
     public boolean shouldRefresh() {
         return true;
     }
@@ -283,11 +282,11 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
      */
     public final void loadCartData() {
         // 已登录且检查通过时请求购物车列表，否则展示"请登录"并结束刷新
-        if (UserManager.getInstance().getUserInfo() != null && NetworkUtils.isConnected()) {
+        if (UserManager.getInstance().getUserInfo() != null && TextBuilder.isNetworkAvailable()) {
             // The user id goes into the request parameters only while user info is present.
             HashMap map = EncryptUtils.addUidIfLoggedIn(null);
             if (UserManager.getInstance().getUserInfo() != null) {
-                NetworkUtils.putUserId(map, "userid");
+                TextBuilder.putUserId(map, "userid");
             }
             CartPresenterImpl presenter = (CartPresenterImpl) ShoppingCartFragment.this.presenter;
             // The request is registered with the presenter through addSubscribe, so its lifetime
@@ -303,7 +302,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
                 needLoginView.setVisibility(View.VISIBLE);
             }
 
-            if (refreshLayout.isRefreshing()) {
+            if (refreshLayout.refreshing) {
                 refreshLayout.refreshComplete();
             }
         }
@@ -323,7 +322,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     @Override
     public void onCartListLoaded(List<ShoppingCartListBean.CartlistBean> cartList) {
         // The refresh ends on every result, including null and empty ones.
-        if (refreshLayout.isRefreshing()) {
+        if (refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
         if (needLoginView.getVisibility() != View.GONE) {
@@ -385,7 +384,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
     @Override
     public void showErrorMessage(String msg) {
         CustomToast.showTopToast(msg, 0);
-        if (refreshLayout.isRefreshing()) {
+        if (refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
     }
@@ -458,11 +457,11 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
                 .withParcelableArrayList("extra", (ArrayList<UsableCouponBean>) cartSettleBean.getUsable_coupon())
                 .withParcelableArrayList("good", (ArrayList<GoodsInfoModel>) cartSettleBean.getOrder_info_list())
                 .navigation();
-        EventManager.post(new AppEvent(49));
+        EventBusUtils.post(new AppEvent(49));
     }
 
     @Override
-    public void onCartDataChanged() {
+    public void onDataChanged2() {
         // The current mode decides which select-all box the result updates, but the total is
         // always computed over cartList.
         presenter.checkTotalMoney(editMode, cartList);

@@ -1,0 +1,513 @@
+package com.zennovik.youxuan.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * The cart area of the shop server's stand-in: each user's cart lines, shipping addresses and
+ * favourites, the region tree, stock, the settlement of a cart selection or a buy-now, and the
+ * orders these create (status 1, awaiting payment, in ShopServer.state.orders). Seeded from
+ * shop-server-cart.json.
+ */
+final class CartArea implements ShopServer.Area {
+
+    /** Most addresses a user may keep. */
+    static final int MAX_ADDRESSES = 10;
+
+    /** A cart line: a goods item, its quantity and the chosen spec. */
+    static class Line {
+        int id;
+        int userid;
+        int gid;
+        int num;
+        List<Map<String, String>> attrs = new ArrayList<>();
+    }
+
+    static class Shop {
+        long id;
+        String name;
+        List<Integer> goods = new ArrayList<>();
+    }
+
+    /** A region: level 1 province, 2 city, 3 county; parent 0 for a province. */
+    static class Region {
+        String id;
+        String name;
+        String parent;
+    }
+
+    static class Address {
+        int id;
+        int userid;
+        String name;
+        String phone;
+        String addr;
+        String provinceid;
+        String cityid;
+        String countyid;
+        boolean isDefault;
+        /** 1 once verified by SMS. */
+        int verify;
+    }
+
+    /** The data file's shape. */
+    static class Seed {
+        List<Shop> shops = new ArrayList<>();
+        Map<String, Integer> stock = new LinkedHashMap<>();
+        List<Line> carts = new ArrayList<>();
+        List<Region> regions = new ArrayList<>();
+        List<Address> addresses = new ArrayList<>();
+        /** Salesman codes (工号) and their names. */
+        Map<String, String> managers = new LinkedHashMap<>();
+        /** Delivery fee of an order under freeShipping. */
+        String express;
+        String freeShipping;
+    }
+
+    static Seed seed;
+    static final Map<Integer, Set<Integer>> favourites = new LinkedHashMap<>();
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/cart/showcart", CartArea::showCart);
+        endpoints.put("api/cart/addcart", CartArea::addCart);
+        endpoints.put("api/cart/setwaresum", CartArea::setWareSum);
+        endpoints.put("api/cart/deleteware", CartArea::deleteWare);
+        endpoints.put("api/cart/checkgoodsrepertory", CartArea::checkStock);
+        endpoints.put("api/gdcollect/addgdcollect", CartArea::addCollect);
+        endpoints.put("api/cart/gobuyshow", CartArea::goBuyShow);
+        endpoints.put("api/giftbag/gobuynow", CartArea::goBuyNow);
+        endpoints.put("api/manager/check", CartArea::checkManager);
+        endpoints.put("api/getaddress/getaddress", CartArea::getAddress);
+        endpoints.put("api/getaddress/addaddress", CartArea::addAddress);
+        endpoints.put("api/getaddress/deladdress", CartArea::delAddress);
+        endpoints.put("api/getaddress/get_ids", CartArea::getIds);
+        endpoints.put("api/address/getlocalelist", CartArea::localeList);
+        endpoints.put("api/modifiedphonesms/modified", CartArea::verifyAddress);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        seed = ShopServer.read("shop-server-cart.json", Seed.class);
+        favourites.clear();
+    }
+
+    /** The goods ids a user has collected (api/Gdcollect/addGdCollect). */
+    static synchronized Set<Integer> favourites(int userid) {
+        return favourites.computeIfAbsent(userid, k -> new HashSet<>());
+    }
+
+    /** The user's cart lines. */
+    public static synchronized List<Line> cart(int userid) {
+        List<Line> lines = new ArrayList<>();
+        for (Line l : seed.carts) {
+            if (l.userid == userid) lines.add(l);
+        }
+        return lines;
+    }
+
+    static int stock(int gid) {
+        return seed.stock.getOrDefault(String.valueOf(gid), 0);
+    }
+
+    static Shop shopOf(int gid) {
+        for (Shop s : seed.shops) {
+            if (s.goods.contains(gid)) return s;
+        }
+        throw new IllegalArgumentException("no shop sells " + gid);
+    }
+
+    static Line line(ShopServer.User user, String id) {
+        for (Line l : seed.carts) {
+            if (l.userid == user.id && String.valueOf(l.id).equals(id)) return l;
+        }
+        return null;
+    }
+
+    // ---- cart ----
+
+    /** list: the user's lines, those of one shop together. */
+    private static Map<String, Object> showCart(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Shop shop : seed.shops) {
+            for (Line l : cart(user.id)) {
+                if (shopOf(l.gid) != shop) continue;
+                ShopServer.Goods g = ShopServer.goods(l.gid);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", String.valueOf(l.id));
+                row.put("cartid", String.valueOf(l.id));
+                row.put("gid", String.valueOf(g.id));
+                row.put("name", g.name);
+                row.put("img", g.img);
+                row.put("price", g.price);
+                row.put("num", l.num);
+                row.put("stock", stock(g.id));
+                row.put("shopid", shop.id);
+                row.put("shopname", shop.name);
+                row.put("way", "1");
+                row.put("attrs", l.attrs);
+                list.add(row);
+            }
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** gid, num and the chosen spec (attrs JSON [{label, value}], optional): a new line, or more of the same line. */
+    private static Map<String, Object> addCart(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        int gid = Integer.parseInt(form.getOrDefault("gid", "0"));
+        ShopServer.goods(gid);
+        int num = Integer.parseInt(form.getOrDefault("num", "1"));
+        List<Map<String, String>> attrs = new ArrayList<>();
+        if (form.get("attrs") != null && !form.get("attrs").isEmpty()) {
+            for (JsonElement e : ShopServer.GSON.fromJson(form.get("attrs"), JsonArray.class)) {
+                Map<String, String> attr = new LinkedHashMap<>();
+                attr.put("label", e.getAsJsonObject().get("label").getAsString());
+                attr.put("value", e.getAsJsonObject().get("value").getAsString());
+                attrs.add(attr);
+            }
+        }
+        for (Line l : cart(user.id)) {
+            if (l.gid == gid && l.attrs.equals(attrs)) {
+                if (l.num + num > stock(gid)) return ShopServer.fail(1, "库存不足");
+                l.num += num;
+                return ShopServer.ok("添加成功");
+            }
+        }
+        if (num < 1 || num > stock(gid)) return ShopServer.fail(1, "库存不足");
+        Line line = new Line();
+        for (Line l : seed.carts) line.id = Math.max(line.id, l.id);
+        line.id++;
+        line.userid = user.id;
+        line.gid = gid;
+        line.num = num;
+        line.attrs = attrs;
+        seed.carts.add(line);
+        return ShopServer.ok("添加成功");
+    }
+
+    /** id (a line) and its new num, within 1..stock. */
+    private static Map<String, Object> setWareSum(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Line line = line(user, form.get("id"));
+        if (line == null) return ShopServer.fail(1, "商品不在购物车中");
+        int num = Integer.parseInt(form.getOrDefault("num", "0"));
+        if (num < 1 || num > stock(line.gid)) return ShopServer.fail(1, "库存不足");
+        line.num = num;
+        return ShopServer.ok("修改成功");
+    }
+
+    /** id: comma-joined lines to remove. */
+    private static Map<String, Object> deleteWare(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<String> ids = Arrays.asList(form.getOrDefault("id", "").split(","));
+        seed.carts.removeIf(l -> l.userid == user.id && ids.contains(String.valueOf(l.id)));
+        return ShopServer.ok("删除成功");
+    }
+
+    /** data: JSON [{gid, num}]; goos_name names the goods whose stock is short of num ("" if none). */
+    private static Map<String, Object> checkStock(Map<String, String> form) {
+        List<String> short_ = new ArrayList<>();
+        for (JsonElement e : ShopServer.GSON.fromJson(form.getOrDefault("data", "[]"), JsonArray.class)) {
+            JsonObject row = e.getAsJsonObject();
+            int gid = row.get("gid").getAsInt();
+            if (row.get("num").getAsInt() > stock(gid)) short_.add(ShopServer.goods(gid).name);
+        }
+        Map<String, Object> answer = ShopServer.ok(short_.isEmpty() ? "" : "库存不足");
+        answer.put("goos_name", short_.isEmpty() ? "" : String.join("、", short_) + " 库存不足");
+        return answer;
+    }
+
+    /** gid: one goods id or several, comma-joined, into the user's favourites. */
+    private static Map<String, Object> addCollect(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        for (String gid : form.getOrDefault("gid", "").split(",")) {
+            favourites(user.id).add(ShopServer.goods(Integer.parseInt(gid.trim())).id);
+        }
+        return ShopServer.ok("收藏成功");
+    }
+
+    // ---- settlement ----
+
+    /** selected: comma-joined cart lines. */
+    private static Map<String, Object> goBuyShow(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<String> ids = Arrays.asList(form.getOrDefault("selected", "").split(","));
+        List<int[]> items = new ArrayList<>();
+        for (Line l : cart(user.id)) {
+            if (ids.contains(String.valueOf(l.id))) items.add(new int[]{l.gid, l.num});
+        }
+        if (items.isEmpty()) return ShopServer.fail(1, "请至少选择一件商品");
+        return settlement(user, items, form.get("selected"));
+    }
+
+    /** gid and num: one goods item bought at once. */
+    private static Map<String, Object> goBuyNow(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        int gid = Integer.parseInt(form.getOrDefault("gid", "0"));
+        int num = Integer.parseInt(form.getOrDefault("num", "1"));
+        ShopServer.goods(gid);
+        if (num < 1 || num > stock(gid)) return ShopServer.fail(1, "库存不足");
+        JsonArray selected = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("id", gid);
+        item.addProperty("num", num);
+        selected.add(item);
+        return settlement(user, List.of(new int[]{gid, num}), selected.toString());
+    }
+
+    /**
+     * buydata (default address, price, express, coupon, pay, selected), the goods per shop in
+     * order_info_list, no usable coupons; and the order awaiting payment that it creates (one per
+     * user and selection: settling the same selection again answers the same order).
+     */
+    static Map<String, Object> settlement(ShopServer.User user, List<int[]> items, String selected) {
+        BigDecimal price = BigDecimal.ZERO;
+        List<Map<String, Object>> infos = new ArrayList<>();
+        for (int[] item : items) {
+            ShopServer.Goods g = ShopServer.goods(item[0]);
+            price = price.add(new BigDecimal(g.price).multiply(BigDecimal.valueOf(item[1])));
+            Map<String, Object> good = new LinkedHashMap<>();
+            good.put("id", g.id);
+            good.put("name", g.name);
+            good.put("img", g.img);
+            good.put("num", item[1]);
+            good.put("price", g.price);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("good_list", good);
+            info.put("shopid", shopOf(g.id).id);
+            info.put("shopname", shopOf(g.id).name);
+            infos.add(info);
+        }
+        BigDecimal express = price.compareTo(new BigDecimal(seed.freeShipping)) >= 0 ? BigDecimal.ZERO : new BigDecimal(seed.express);
+        BigDecimal pay = price.add(express);
+        ShopServer.Order order = null;
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.userid == user.id && o.status == 1 && selected.equals(o.selected)) order = o;
+        }
+        if (order == null) {
+            order = new ShopServer.Order();
+            for (ShopServer.Order o : ShopServer.state.orders) order.id = Math.max(order.id, o.id);
+            order.id++;
+            order.userid = user.id;
+            order.status = 1;
+            order.selected = selected;
+            ShopServer.state.orders.add(order);
+        }
+        order.amount = pay.setScale(2).toPlainString();
+        Map<String, Object> buydata = new LinkedHashMap<>();
+        Address address = defaultAddress(user.id);
+        if (address != null) buydata.put("address", addressRow(address));
+        buydata.put("price", price);
+        buydata.put("express", express);
+        buydata.put("coupon", 0);
+        buydata.put("pay", pay);
+        buydata.put("selected", selected);
+        buydata.put("paylater", 0);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("buydata", buydata);
+        answer.put("paylater", 0);
+        answer.put("order_info_list", infos);
+        answer.put("usable_coupon", new ArrayList<>());
+        return answer;
+    }
+
+    /** manager: a salesman code; its name when it exists. */
+    private static Map<String, Object> checkManager(Map<String, String> form) {
+        String name = seed.managers.get(form.getOrDefault("manager", ""));
+        if (name == null) return ShopServer.fail(1, "工号不存在");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("manager", name);
+        return answer;
+    }
+
+    // ---- addresses ----
+
+    static Address defaultAddress(int userid) {
+        Address first = null;
+        for (Address a : seed.addresses) {
+            if (a.userid != userid) continue;
+            if (a.isDefault) return a;
+            if (first == null) first = a;
+        }
+        return first;
+    }
+
+    public static synchronized List<Address> addresses(int userid) {
+        List<Address> list = new ArrayList<>();
+        for (Address a : seed.addresses) {
+            if (a.userid == userid) list.add(a);
+        }
+        return list;
+    }
+
+    static Region region(String id) {
+        for (Region r : seed.regions) {
+            if (r.id.equals(id)) return r;
+        }
+        return null;
+    }
+
+    static Map<String, Object> addressRow(Address a) {
+        Map<String, Object> locale = new LinkedHashMap<>();
+        locale.put("provinceid", a.provinceid);
+        locale.put("province", region(a.provinceid).name);
+        locale.put("cityid", a.cityid);
+        locale.put("city", region(a.cityid).name);
+        locale.put("countyid", a.countyid);
+        locale.put("county", region(a.countyid).name);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", String.valueOf(a.id));
+        row.put("name", a.name);
+        row.put("phone", a.phone);
+        row.put("verify", a.verify);
+        row.put("addr", a.addr);
+        row.put("locale", locale);
+        row.put("default", a.isDefault);
+        return row;
+    }
+
+    /** address: the user's addresses, the default first. */
+    private static Map<String, Object> getAddress(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Address a : addresses(user.id)) {
+            if (a.isDefault) list.add(0, addressRow(a));
+            else list.add(addressRow(a));
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("address", list);
+        return answer;
+    }
+
+    /** type "0" adds, "1" edits id: name, phone, provinceid, cityid, countyid, addr, default. */
+    private static Map<String, Object> addAddress(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Address address = null;
+        if ("1".equals(form.get("type"))) {
+            for (Address a : addresses(user.id)) {
+                if (String.valueOf(a.id).equals(form.get("id"))) address = a;
+            }
+            if (address == null) return ShopServer.fail(1, "地址不存在");
+        } else if (addresses(user.id).size() >= MAX_ADDRESSES) {
+            return ShopServer.fail(1, "最多只能添加" + MAX_ADDRESSES + "个收货地址");
+        }
+        String phone = form.getOrDefault("phone", "");
+        if (!phone.matches("1[3-9]\\d{9}")) return ShopServer.fail(1, "手机号格式不正确");
+        Region county = region(form.getOrDefault("countyid", ""));
+        if (county == null || !county.parent.equals(form.get("cityid"))
+                || !region(county.parent).parent.equals(form.get("provinceid"))) {
+            return ShopServer.fail(1, "请选择所在地区");
+        }
+        if (form.getOrDefault("name", "").trim().isEmpty() || form.getOrDefault("addr", "").trim().isEmpty()) {
+            return ShopServer.fail(1, "请填写完整的收货信息");
+        }
+        if (address == null) {
+            address = new Address();
+            for (Address a : seed.addresses) address.id = Math.max(address.id, a.id);
+            address.id++;
+            address.userid = user.id;
+            seed.addresses.add(address);
+        }
+        if (!phone.equals(address.phone)) address.verify = 0;
+        address.name = form.get("name").trim();
+        address.phone = phone;
+        address.provinceid = form.get("provinceid");
+        address.cityid = form.get("cityid");
+        address.countyid = form.get("countyid");
+        address.addr = form.get("addr").trim();
+        boolean makeDefault = Boolean.parseBoolean(form.get("default")) || addresses(user.id).size() == 1;
+        if (makeDefault) {
+            for (Address a : addresses(user.id)) a.isDefault = false;
+        }
+        address.isDefault = makeDefault || address.isDefault;
+        Map<String, Object> answer = addressRow(address);
+        answer.putAll(ShopServer.ok("保存成功"));
+        return answer;
+    }
+
+    /** aid: an address of the user. */
+    private static Map<String, Object> delAddress(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        if (!seed.addresses.removeIf(a -> a.userid == user.id && String.valueOf(a.id).equals(form.get("aid")))) {
+            return ShopServer.fail(1, "地址不存在");
+        }
+        if (!addresses(user.id).isEmpty() && defaultAddress(user.id) != null && !defaultAddress(user.id).isDefault) {
+            defaultAddress(user.id).isDefault = true;
+        }
+        return ShopServer.ok("删除成功");
+    }
+
+    /** area: a county's name (as the phone's location names it); data: its province, city and county ids. */
+    private static Map<String, Object> getIds(Map<String, String> form) {
+        for (Region r : seed.regions) {
+            if (r.name.equals(form.get("area")) && region(r.parent) != null && region(region(r.parent).parent) != null) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("sid", region(r.parent).parent);
+                data.put("cid", r.parent);
+                data.put("aid", r.id);
+                Map<String, Object> answer = ShopServer.ok("");
+                answer.put("data", data);
+                return answer;
+            }
+        }
+        return ShopServer.fail(1, "无法定位到该地区");
+    }
+
+    /** localeid: a region ("0" for the provinces); list: its children. */
+    private static Map<String, Object> localeList(Map<String, String> form) {
+        String parent = form.getOrDefault("localeid", "0");
+        int level = 1;
+        for (Region r = region(parent); r != null; r = region(r.parent)) level++;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Region r : seed.regions) {
+            if (!r.parent.equals(parent)) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", r.id);
+            row.put("name", r.name);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("localeid", Integer.parseInt(parent));
+        answer.put("level", level);
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** phone, code (the last SMS code sent to it) and id: the address with that phone is verified. */
+    private static Map<String, Object> verifyAddress(Map<String, String> form) {
+        Address address = null;
+        for (Address a : seed.addresses) {
+            if (String.valueOf(a.id).equals(form.get("id"))) address = a;
+        }
+        if (address == null || !address.phone.equals(form.get("phone"))) return ShopServer.fail(1, "地址不存在");
+        if (!ShopServer.takeCode(form.get("phone"), form.get("code"))) return ShopServer.fail(1, "验证码错误");
+        address.verify = 1;
+        return ShopServer.ok("验证成功");
+    }
+}
