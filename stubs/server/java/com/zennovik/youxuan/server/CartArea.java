@@ -21,18 +21,18 @@ import java.util.function.Function;
  * orders these create (status 1, awaiting payment, in ShopServer.state.orders). Seeded from
  * shop-server-cart.json.
  */
-final class CartArea implements ShopServer.Area {
+public final class CartArea implements ShopServer.Area {
 
     /** Most addresses a user may keep. */
     static final int MAX_ADDRESSES = 10;
 
     /** A cart line: a goods item, its quantity and the chosen spec. */
-    static class Line {
-        int id;
-        int userid;
-        int gid;
-        int num;
-        List<Map<String, String>> attrs = new ArrayList<>();
+    public static class Line {
+        public int id;
+        public int userid;
+        public int gid;
+        public int num;
+        public List<Map<String, String>> attrs = new ArrayList<>();
     }
 
     static class Shop {
@@ -48,18 +48,18 @@ final class CartArea implements ShopServer.Area {
         String parent;
     }
 
-    static class Address {
-        int id;
-        int userid;
-        String name;
-        String phone;
-        String addr;
-        String provinceid;
-        String cityid;
-        String countyid;
-        boolean isDefault;
+    public static class Address {
+        public int id;
+        public int userid;
+        public String name;
+        public String phone;
+        public String addr;
+        public String provinceid;
+        public String cityid;
+        public String countyid;
+        public boolean isDefault;
         /** 1 once verified by SMS. */
-        int verify;
+        public int verify;
     }
 
     /** The data file's shape. */
@@ -105,7 +105,7 @@ final class CartArea implements ShopServer.Area {
     }
 
     /** The goods ids a user has collected (api/Gdcollect/addGdCollect). */
-    static synchronized Set<Integer> favourites(int userid) {
+    public static synchronized Set<Integer> favourites(int userid) {
         return favourites.computeIfAbsent(userid, k -> new HashSet<>());
     }
 
