@@ -112,6 +112,8 @@ public class ShopServer {
         public int id;
         public int userid;
         public int status;
+        /** The amount due, e.g. "88.00". */
+        public String total;
     }
 
     /** A category: level 1 holds children, level 2 holds the ids of its goods. */
@@ -187,6 +189,7 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+            new PayArea(),
     };
 
     static {

@@ -17,6 +17,7 @@ public class PayResultFromServer extends BaseBean implements Parcelable {
         this.totlePrice = in.readString();
         this.paytype = in.readString();
         this.purpose = in.readString();
+        this.code = in.readInt();
     }
 
     public static final Creator<PayResultFromServer> CREATOR = new Creator<PayResultFromServer>() {
@@ -65,5 +66,6 @@ public class PayResultFromServer extends BaseBean implements Parcelable {
         dest.writeString(this.totlePrice);
         dest.writeString(this.paytype);
         dest.writeString(this.purpose);
+        dest.writeInt(this.code);
     }
 }

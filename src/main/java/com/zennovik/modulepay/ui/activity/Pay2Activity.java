@@ -43,8 +43,9 @@ import app.pay.ui.adapter.PayModeAdapter;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import app.ui.widget.DividerDecoration;
-import com.app.common.base.callback.ActivityCallback;
-import com.app.common.base.callback.CloseCallback;
+import com.shop.common.base.callback.ActivityCallback;
+import module.base.core.arch.callback.TipCallback;
+import com.zennovik.core.base.callback.DialogHost;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import com.app.common.util.PayDataUtils;
 import app.support.util.ToastUtils;
@@ -63,8 +64,8 @@ import app.bus.EventBusUtils;
  * time.
  */
 @Route(path = "/pay/pay_way")
-public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, View.OnClickListener,
-    PayModeAdapter.OnPayTypeClickListener, PayFlow.Listener, CloseCallback, ActivityCallback {
+public class Pay2Activity extends BaseMvpActivity<BasePresenter> implements PayView, View.OnClickListener,
+    PayModeAdapter.OnPayTypeClickListener, PayFlow.Listener, TipCallback, ActivityCallback, DialogHost {
 
   // filled from the "key" intent extra by Pay2Activity$$ARouter$$Autowired
   public Bundle payBundle;
@@ -91,7 +92,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
     return R.layout.activity_pay2;
   }
 
-  @Override public void initViews(Bundle savedInstanceState) {
+  @Override public void initView(Bundle savedInstanceState) {
     rollbackView = findViewById(R.id.common_rollback);
     titleView = findViewById(R.id.common_center);
     countDownView = findViewById(R.id.tv_pay_timer);
@@ -158,7 +159,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
 
   }
 
-  @Override public boolean isEventEnabled() {
+  @Override public boolean useEventBus() {
     return true;
   }
 
@@ -342,7 +343,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
     // Code -2 means the pre-pay order arrived. It posts event 88, then fills the amount and the
     // mode list.
     if (code == -2) {
-      PayAuthorizationResultBean result = payPresenter.payResult;
+      PayAuthorizationResultBean result = payPresenter.authResult;
       EventBusUtils.post(new AppEvent(88));
       if (result != null && result.getCode() == 0) {
         try {
@@ -354,11 +355,11 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
           payModes.clear();
           // The adapter's list is cleared even when no modes come back, which leaves an empty
           // list.
-          payTypeAdapter.getItems().clear();
+          payTypeAdapter.getData().clear();
 
           if (modes != null && modes.size() > 0) {
             payModes.addAll(modes);
-            payTypeAdapter.addItems(payModes);
+            payTypeAdapter.addData(payModes);
           }
         } catch (Exception e) {
           showError("订单数据异常,请联系客服处理");
@@ -369,7 +370,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
       }
     } else if (code == -4) {
       PayResultFromServer resultFromServer = new PayResultFromServer();
-      resultFromServer.setTotlePrice(payPresenter.onlinePayResult.getAmount());
+      resultFromServer.setTotlePrice(payPresenter.payResult.getAmount());
       resultFromServer.setPaytype(payTypeName);
       resultFromServer.setPurpose(purpose);
       Postcard resultPostcard = ARouter.getInstance().build("/me/user/recharge_result");
@@ -378,7 +379,7 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
       finish();
     } else if (code == -104) {
       PayResultFromServer resultBean = new PayResultFromServer();
-      resultBean.setCode(1);
+      resultBean.code = 1;
       resultBean.setTotlePrice(moneyView.getText().toString().trim());
       resultBean.setPaytype(payTypeName);
       resultBean.setPurpose(purpose);
@@ -387,6 +388,11 @@ public class Pay2Activity extends BaseMvpActivity<Object> implements PayView, Vi
       resultPostcard.navigation();
       finish();
     }
+  }
+
+  /** The pay password dialog was closed: the payment is cancelled. */
+  @Override public void onCallback(Object data) {
+    onPayCanceled(data);
   }
 
   @Override public void onCountdownTick(int second) {

@@ -21,7 +21,7 @@ import com.zennovik.common.model.bean.CustomVerifyPasswordBean;
 import com.zennovik.common.widget.securityinputview.SafeInputView;
 import com.zennovik.common.widget.securityinputview.SafeNumberInputView;
 
-import com.zennovik.core.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import com.zennovik.core.base.callback.DialogHost;
 import com.zennovik.core.contract.PasswordVerifyPresenterContract;
 import com.zennovik.core.contract.PasswordVerifyView;
@@ -64,7 +64,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 		return new PayPresenterImpl();
 	}
 
-	@Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+	@Override public Dialog createDialog(Bundle savedInstanceState) {
 		//view
 		Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -106,7 +106,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 			payPresenter.view.showLoading();
 			HashMap map = new HashMap<>();
 			if (UserManager.getInstance().getUser() != null) {
-				map.put("uid", UserManager.getInstance().getUser().getUid());
+				map.put("uid", UserManager.getInstance().getUser().getUserid());
 			}
 			map.put("func", String.valueOf(payFunc));
 			map.put("type", String.valueOf(payType));
@@ -114,7 +114,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 			Flowable request = payPresenter.api.verifyPassword(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
 			PayMessageObserver observer = new PayMessageObserver(payPresenter, payPresenter.view);
 			request.subscribe((Subscriber) observer);
-			payPresenter.addSubscriber(observer);
+			payPresenter.addSubscription(observer);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class CustomVerifyPasswordFragment extends BaseMvpDialogFragment<Password
 	@Override public void onClick(View v) {
 		int resId = v.getId();
 		if (resId == R.id.password_close) {
-			dialogHost.dispatchAction("password_dialog_close");
+			dialogHost.onCallback("password_dialog_close");
 			dismiss();
 		}
 	}

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 
-import com.zennovik.core.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.pay.contract.PayListView;
 import app.pay.presenter.PayListPresenter;

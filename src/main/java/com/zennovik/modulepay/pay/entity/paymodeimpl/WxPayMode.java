@@ -50,12 +50,12 @@ public class WxPayMode extends PayMode {
             return;
         }
         // 微信支付结果事件
-        if (appEvent.type == 47){
+        if (appEvent.code == 47){
             int code = (int)appEvent.data;
             switch (code){
                 case 0:
                     ((PayFlow) controller).onPaySuccess();
-                    EventBusUtils.unregister(this);
+                    EventBusUtils.unregisterIfRegistered(this);
                     break;
                 case -1:
                     ((PayFlow) controller).onPayFailed("");
@@ -75,7 +75,7 @@ public class WxPayMode extends PayMode {
 
     @Override
     public void destroy() {
-        EventBusUtils.unregister(this);
+        EventBusUtils.unregisterIfRegistered(this);
     }
 
     public PayCallback controller;

@@ -1,7 +1,7 @@
 /*
  * Shows a recharge result read from the "pay_result" parcelable extra. initData loads it, and
  * initView depends on it to pick the success or failure text and icon and to fill amount and pay
- * type. There is no presenter. Closing the screen posts an AppEvent with value 100 on AppBus so
+ * type. There is no presenter. Closing the screen posts an AppEvent with value 100 on the event bus so
  * other components hear that the result screen has gone.
  */
 package com.zennovik.moduleuser.ui.activity.user;
@@ -18,7 +18,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.modules.common.util.bus.AppBus;
+import app.bus.EventBusUtils;
 import app.bus.AppEvent;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -88,6 +88,6 @@ public class UserRechargeResultActivity extends BaseMvpActivity implements View.
         super.onDestroy();
         // Posted after super.onDestroy, whether the screen closed through the complete button or
         // through system back.
-        AppBus.post(new AppEvent(100));
+        EventBusUtils.post(new AppEvent(100));
     }
 }
