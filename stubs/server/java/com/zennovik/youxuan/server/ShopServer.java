@@ -187,6 +187,7 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+        new MeArea(),
     };
 
     static {
@@ -239,7 +240,10 @@ public class ShopServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "").toLowerCase(Locale.ROOT);
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        Map<String, String> form = type != null && type.startsWith("multipart/") ? parseMultipart(raw, type)
+                : parseForm(new String(raw, StandardCharsets.UTF_8));
         Function<Map<String, String>, Map<String, Object>> endpoint = endpoints.get(path);
         Map<String, Object> answer;
         int status = 200;
@@ -272,6 +276,22 @@ public class ShopServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    /** The text parts by name; a file part gives its file name (its bytes are not kept). */
+    private static Map<String, String> parseMultipart(byte[] raw, String type) {
+        Map<String, String> form = new HashMap<>();
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            String body = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            form.put(name.group(1), file.find() ? file.group(1)
+                    : new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return form;
     }

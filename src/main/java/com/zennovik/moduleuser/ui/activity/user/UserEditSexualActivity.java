@@ -17,7 +17,6 @@ import user.mvp.EditSexualProvider;
 import user.mvp.EditSexualView;
 import app.mall.user.presenter.EditSexualObserver;
 import app.mall.user.presenter.EditSexualPresenter;
-import app.net.params.RequestParams;
 import app.text.TextBuilder;
 
 import io.reactivex.Flowable;
@@ -117,17 +116,17 @@ public class UserEditSexualActivity extends BaseMvpActivity<EditSexualProvider> 
             gender = 2;
         }
         if (!tempSexual.equals(oldSexual)) {
-            HashMap<String, String> map = RequestParams.build(null);
+            HashMap<String, String> map = new HashMap<>();
             if (null != UserManager.getInstance().getUserInfo()) {
                 TextBuilder.putParam(map, "");
             }
             map.put("gender", String.valueOf(gender));
             EditSexualPresenter sexualPresenter = (EditSexualPresenter) presenter;
-            sexualPresenter.view.showProgress();
-            Flowable flowable = sexualPresenter.model.updateUserInfo(map).compose(DensityUtils::transform);
+            sexualPresenter.view.showLoading();
+            Flowable flowable = sexualPresenter.model.fetchGender(map).compose(DensityUtils::transform);
             EditSexualObserver observer = new EditSexualObserver(sexualPresenter, sexualPresenter.view);
             flowable.subscribe((Subscriber) observer);
-            sexualPresenter.addSubscribe(observer);
+            sexualPresenter.addSubscription(observer);
             oldSexual = tempSexual;
         }
     }
