@@ -15,6 +15,8 @@ final class MeArea implements ShopServer.Area {
         endpoints.put("api/user/editportrait", MeArea::editPortrait);
         endpoints.put("api/user/editgender", MeArea::editGender);
         endpoints.put("api/user/editbirthday", MeArea::editBirthday);
+        endpoints.put("api/pwd/changepwd", MeArea::changePassword);
+        endpoints.put("api/pwd/changetel", MeArea::changePhone);
     }
 
     @Override
@@ -61,5 +63,30 @@ final class MeArea implements ShopServer.Area {
         answer.put("m", String.valueOf(date.getMonthValue()));
         answer.put("d", String.valueOf(date.getDayOfMonth()));
         return answer;
+    }
+
+    /** password: the new login password as the app hashes it (the app sends no old one); the session ends. */
+    static Map<String, Object> changePassword(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String password = form.get("password");
+        if (password == null || password.isEmpty()) return fail(1, "密码不能为空");
+        user.sentPassword = password;
+        user.tokens = null;
+        user.tokenl = null;
+        return ok("密码修改成功，请重新登录");
+    }
+
+    /** phone + verify (the code last sent to that phone): the user's bound phone becomes phone. */
+    static Map<String, Object> changePhone(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String phone = form.get("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号格式不正确");
+        ShopServer.User holder = ShopServer.userByPhone(phone);
+        if (holder != null) return fail(1, holder == user ? "新手机号与原手机号相同" : "该手机号码已绑定其他账号");
+        if (!ShopServer.takeCode(phone, form.get("verify"))) return fail(1, "验证码错误");
+        user.phone = phone;
+        return ok("修改成功");
     }
 }

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
 
@@ -43,6 +44,7 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
     public TextView receiving;
     public TextView evaluating;
     public TextView exchange;
+    public String phone;
 
     @Override
     public UserInfoPresenter createPresenter() {
@@ -75,6 +77,11 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         rootView.findViewById(R.id.user_mine_login).setOnClickListener(
                 v -> ARouter.getInstance().build("/main/login").navigation(getActivity()));
         haveLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserCenterActivity.class)));
+        rootView.findViewById(R.id.user_mine_security_container).setOnClickListener(v -> {
+            Bundle key = new Bundle();
+            key.putString("user_phone", phone);
+            startActivity(new Intent(getActivity(), UserSecurityActivity.class).putExtra("key", key));
+        });
     }
 
     @Override
@@ -125,6 +132,7 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
 
     @Override
     public void showMine(UserMineBean mine) {
+        phone = mine.getPhone();
         name.setText(mine.getUsername());
         showPortrait(mine.getPortrait());
         showFigures(mine);

@@ -78,7 +78,7 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
                 PasswordChangeObserver observer = new PasswordChangeObserver(passwordPresenter,
                         passwordPresenter.view);
                 flowable.subscribe((Subscriber) observer);
-                passwordPresenter.addSubscribe(observer);
+                passwordPresenter.addSubscription(observer);
             } else {
                 ToastUtils.show(validateInput(), Toast.LENGTH_SHORT);
             }

@@ -75,24 +75,24 @@ public class UserEditPhoneActivity extends BaseMvpActivity<PasswordProvider> imp
             map.put("phone", newPhone);
             map.put("verify", pwd);
             UserEditPhonePresenter phonePresenter = (UserEditPhonePresenter) presenter;
-            Flowable flowable = phonePresenter.model.editPhone(map)
+            Flowable flowable = phonePresenter.model.fetchModificationPhone(map)
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             PhoneChangeObserver observer = new PhoneChangeObserver(phonePresenter, phonePresenter.view);
             flowable.subscribe((Subscriber) observer);
-            phonePresenter.addSubscribe(observer);
+            phonePresenter.addSubscription(observer);
         } else if (id == R.id.user_security_edit_phone_verify_send) {
             if (!EncryptUtils.isValidPhone(newPhone)) {
                 ToastUtils.show(getString(R.string.user_edit_phone_number), Toast.LENGTH_SHORT);
                 return;
             }
             sendCodeView.startCountDown();
-            HashMap map = RequestParams.buildPhoneParams(newPhone, "");
+            HashMap map = RequestParams.phoneFunctionParams(newPhone, "");
             UserEditPhonePresenter phonePresenter = (UserEditPhonePresenter) presenter;
-            Flowable flowable = phonePresenter.model.sendVerifyCode(map)
+            Flowable flowable = phonePresenter.model.fetchVerifyPayPassWord(map)
                     .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
             VerifyCodeObserver observer = new VerifyCodeObserver(phonePresenter, phonePresenter.view);
             flowable.subscribe((Subscriber) observer);
-            phonePresenter.addSubscribe(observer);
+            phonePresenter.addSubscription(observer);
         }
     }
 

@@ -32,8 +32,12 @@ public class UserSecurityActivity extends BaseMvpActivity<UserSecurityPresenter>
 
     public Bundle arguments;
 
-    @Override
     public boolean isSwipeBackEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean useEventBus() {
         return true;
     }
 
@@ -70,8 +74,13 @@ public class UserSecurityActivity extends BaseMvpActivity<UserSecurityPresenter>
         tradePasswordContainer.setOnClickListener(this);
 
         userPhone = arguments.getString("user_phone");
-        if (userPhone != null) {
-            phoneView.setText(userPhone.replaceAll("", "$1****$2"));
+        showPhone();
+    }
+
+    /** The phone with its middle four digits masked (the masking pattern here is blank in the source). */
+    public void showPhone() {
+        if (userPhone != null && userPhone.length() == 11) {
+            phoneView.setText(userPhone.substring(0, 3) + "****" + userPhone.substring(7));
         }
     }
 
@@ -96,9 +105,7 @@ public class UserSecurityActivity extends BaseMvpActivity<UserSecurityPresenter>
         // 75: the phone number was changed
         if (event.code == 75) {
             userPhone = (String) event.data;
-            if (userPhone != null) {
-                phoneView.setText(userPhone.replaceAll("", "$1****$2"));
-            }
+            showPhone();
         }
     }
 }
