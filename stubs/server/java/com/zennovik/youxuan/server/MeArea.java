@@ -1,0 +1,92 @@
+package com.zennovik.youxuan.server;
+
+import static com.zennovik.youxuan.server.ShopServer.fail;
+import static com.zennovik.youxuan.server.ShopServer.ok;
+import static com.zennovik.youxuan.server.ShopServer.userOf;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/** The me area: the user's profile, account security, payment password and feedback. */
+final class MeArea implements ShopServer.Area {
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/user/editportrait", MeArea::editPortrait);
+        endpoints.put("api/user/editgender", MeArea::editGender);
+        endpoints.put("api/user/editbirthday", MeArea::editBirthday);
+        endpoints.put("api/pwd/changepwd", MeArea::changePassword);
+        endpoints.put("api/pwd/changetel", MeArea::changePhone);
+    }
+
+    @Override
+    public void seed() {
+    }
+
+    /** Multipart: uid and the photo in file (its name arrives): the portrait becomes the uploaded photo. */
+    static Map<String, Object> editPortrait(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        String file = form.get("file");
+        if (file == null || file.isEmpty()) return fail(1, "请选择头像");
+        user.avatar = "https://img.shop.example/portrait/" + user.id + "/" + file;
+        Map<String, Object> answer = ok("修改成功");
+        answer.put("portrait", user.avatar);
+        return answer;
+    }
+
+    /** gender 0 male, 1 female, 2 secret (the user's sex: "1", "2", "0"). */
+    static Map<String, Object> editGender(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        String gender = form.get("gender");
+        if (!"0".equals(gender) && !"1".equals(gender) && !"2".equals(gender)) return fail(1, "性别不正确");
+        user.sex = String.valueOf((Integer.parseInt(gender) + 1) % 3);
+        return ok("修改成功");
+    }
+
+    /** y, m, d: a past date; answers them as held. */
+    static Map<String, Object> editBirthday(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "用户不存在");
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.of(Integer.parseInt(form.get("y")), Integer.parseInt(form.get("m")),
+                    Integer.parseInt(form.get("d")));
+        } catch (RuntimeException e) {
+            return fail(1, "日期不正确");
+        }
+        if (date.isAfter(java.time.LocalDate.now())) return fail(1, "生日不能晚于今天");
+        user.birthday = date.toString();
+        Map<String, Object> answer = ok("修改成功");
+        answer.put("y", String.valueOf(date.getYear()));
+        answer.put("m", String.valueOf(date.getMonthValue()));
+        answer.put("d", String.valueOf(date.getDayOfMonth()));
+        return answer;
+    }
+
+    /** password: the new login password as the app hashes it (the app sends no old one); the session ends. */
+    static Map<String, Object> changePassword(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String password = form.get("password");
+        if (password == null || password.isEmpty()) return fail(1, "密码不能为空");
+        user.sentPassword = password;
+        user.tokens = null;
+        user.tokenl = null;
+        return ok("密码修改成功，请重新登录");
+    }
+
+    /** phone + verify (the code last sent to that phone): the user's bound phone becomes phone. */
+    static Map<String, Object> changePhone(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String phone = form.get("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号格式不正确");
+        ShopServer.User holder = ShopServer.userByPhone(phone);
+        if (holder != null) return fail(1, holder == user ? "新手机号与原手机号相同" : "该手机号码已绑定其他账号");
+        if (!ShopServer.takeCode(phone, form.get("verify"))) return fail(1, "验证码错误");
+        user.phone = phone;
+        return ok("修改成功");
+    }
+}
