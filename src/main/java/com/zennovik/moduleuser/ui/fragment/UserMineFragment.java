@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
 
@@ -75,6 +76,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         rootView.findViewById(R.id.user_mine_login).setOnClickListener(
                 v -> ARouter.getInstance().build("/main/login").navigation(getActivity()));
         haveLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserCenterActivity.class)));
+        rootView.findViewById(R.id.user_mine_wallet_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
     }
 
     @Override

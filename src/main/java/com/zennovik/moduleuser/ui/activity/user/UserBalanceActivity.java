@@ -46,7 +46,7 @@ public class UserBalanceActivity extends BaseMvpActivity<RoleProvider> implement
     public LinearLayout incentiveRecordLayout;
 
     @Override
-    public boolean isRegisterEvent() {
+    public boolean useEventBus() {
         return true;
     }
 
