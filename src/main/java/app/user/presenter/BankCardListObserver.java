@@ -10,7 +10,8 @@ public class BankCardListObserver extends LoadingObserver {
     public final BankCardPresenter owner;
 
     public BankCardListObserver(BankCardPresenter owner, BaseView view) {
-        super(view);
+        // No loading state: the screen's hideLoading reloads the list.
+        super(view, false);
         this.owner = owner;
     }
 

@@ -9,7 +9,8 @@ public class DeleteBankCardObserver extends LoadingObserver {
     public final BankCardPresenter owner;
 
     public DeleteBankCardObserver(BankCardPresenter owner, BaseView view) {
-        super(view);
+        // No loading state: the screen's hideLoading reloads the list.
+        super(view, false);
         this.owner = owner;
     }
 

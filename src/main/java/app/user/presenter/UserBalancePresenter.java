@@ -27,4 +27,14 @@ public class UserBalancePresenter extends BaseViewPresenter<BalanceWithdrawView>
         observable.subscribe((Subscriber) observer);
         addSubscription(observer);
     }
+
+    /** Asks to move money (user_id, ub_id, money) from the balance to a bank card. */
+    public void withdraw(HashMap<String, String> params) {
+        Flowable observable = model
+                .withdrawApply(params)
+                .compose((FlowableTransformer) DensityUtils::transform);
+        UserWithdrawObserver observer = new UserWithdrawObserver(this, view);
+        observable.subscribe((Subscriber) observer);
+        addSubscription(observer);
+    }
 }

@@ -1,32 +1,31 @@
 package app.user.presenter;
 
-import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
+import app.ui.contract.BaseView;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserWithdrawBean;
 
+/** Hands the answer to a withdrawal to its screen. */
 public class UserWithdrawObserver extends LoadingObserver {
 
     public final UserBalancePresenter presenter;
 
-    public UserWithdrawObserver(UserBalancePresenter presenter, BaseView loadingView) {
-        super(loadingView);
+    public UserWithdrawObserver(UserBalancePresenter presenter, BaseView view) {
+        super(view);
         this.presenter = presenter;
     }
 
     @Override
-    public void next(BaseBean baseBean) {
-        // 获取数据
-        UserWithdrawBean withdrawBean = (UserWithdrawBean) baseBean;
-        if (withdrawBean != null && withdrawBean.getCode() == 0) {
-            presenter.view.showWithdraw(withdrawBean);
+    public void next(BaseBean bean) {
+        if (bean.getCode() == 0) {
+            presenter.view.showWithdraw((UserWithdrawBean) bean);
         } else {
-            presenter.view.showMessage(withdrawBean.getMessage());
+            presenter.view.showAlert(bean.getMessage());
         }
     }
 
     @Override
-    public void error(Throwable throwable) {
-        presenter.view.showError(throwable.getMessage());
+    public void error(Throwable e) {
+        presenter.view.showError(e.getMessage());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +17,10 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
+import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserRechargeActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserWithdrawActivity;
+import com.zennovik.youxuan.server.ShopServer;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -99,5 +103,37 @@ public class WalletTest {
         assertEquals("优选余额充值", pay.getString("sketch"));
         assertEquals("200", ((PayDataBean) pay.getParcelable("pay_data_bean")).getMoney());
         assertEquals(true, recharge.isFinishing());
+    }
+
+    @Test
+    public void withdrawsToABankCard() throws Exception {
+        UserBalanceActivity wallet = openWallet();
+        wallet.findViewById(R.id.user_balance_withdraw).performClick();
+        UserWithdrawActivity withdraw = next(UserWithdrawActivity.class);
+        AppRun.waitFor(() -> "可提现余额 256.50 元".equals(text(withdraw, R.id.user_withdraw_available)));
+        EditText amount = withdraw.findViewById(R.id.user_withdraw_amount_input);
+        amount.setText("100");
+        withdraw.confirmButton.performClick();
+        assertEquals("选择银行卡", LoginTest.toast());
+
+        withdraw.findViewById(R.id.user_withdraw_choose_bankcard_container).performClick();
+        UserBankCardListSelectActivity cards = next(UserBankCardListSelectActivity.class);
+        RecyclerView list = cards.listView;
+        AppRun.waitFor(() -> list.getChildCount() == 2);
+        assertEquals("招商银行", ((TextView) list.getChildAt(0).findViewById(R.id.user_item_bankcard_bank_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals(true, cards.isFinishing());
+        assertEquals("招商银行", text(withdraw, R.id.user_withdraw_choose_bankcard_bank_name));
+        assertEquals("5678", text(withdraw, R.id.user_withdraw_choose_bankcard_card_number));
+
+        amount.setText("300");
+        assertEquals("256.5", amount.getText().toString());
+        withdraw.findViewById(R.id.user_withdraw_all).performClick();
+        assertEquals("256.50", amount.getText().toString());
+        amount.setText("100");
+        withdraw.confirmButton.performClick();
+        AppRun.waitFor(withdraw::isFinishing);
+        assertEquals("提现申请已提交", LoginTest.toast());
+        assertEquals("156.50", ShopServer.user("13800000001").balance);
     }
 }

@@ -1,6 +1,8 @@
 package com.zennovik.youxuan.server;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,10 +23,21 @@ final class WalletArea implements ShopServer.Area {
         String incentive = "0.00";
     }
 
+    /** A bank card of a user (money is withdrawn to it). */
+    static class Card {
+        int ub_id;
+        int user_id;
+        String bank_user;
+        String bank_name;
+        String bank_account;
+        String addtime;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
         List<Wallet> wallets = new ArrayList<>();
+        List<Card> cards = new ArrayList<>();
     }
 
     static Seed state;
@@ -33,6 +46,10 @@ final class WalletArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/user/getbalance", WalletArea::balance);
         endpoints.put("api/user/allbuyvip", WalletArea::role);
+        endpoints.put("api/lgmoney/userbank", WalletArea::cards);
+        endpoints.put("api/lgmoney/addbank", WalletArea::addCard);
+        endpoints.put("api/lgmoney/bank_status", WalletArea::deleteCard);
+        endpoints.put("api/lgmoney/godown", WalletArea::withdraw);
     }
 
     @Override
@@ -74,5 +91,77 @@ final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.fail(15604, "开通高级会员");
         answer.put("money", state.advanceVipFee);
         return answer;
+    }
+
+    /** The user's card ub_id, or null. */
+    static Card card(ShopServer.User user, String ubId) {
+        for (Card c : state.cards) {
+            if (c.user_id == user.id && String.valueOf(c.ub_id).equals(ubId)) return c;
+        }
+        return null;
+    }
+
+    /** bank: the user's cards, oldest first. */
+    static Map<String, Object> cards(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Card> mine = new ArrayList<>();
+        for (Card c : state.cards) {
+            if (c.user_id == user.id) mine.add(c);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("bank", mine);
+        return answer;
+    }
+
+    /** bank_user, bank_account (6-25 digits), bank_name: a new card of the user, once per number. */
+    static Map<String, Object> addCard(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        String holder = form.getOrDefault("bank_user", "").trim();
+        String number = form.getOrDefault("bank_account", "").replace(" ", "");
+        if (holder.isEmpty()) return ShopServer.fail(1, "请输入持卡人姓名");
+        if (!number.matches("\\d{6,25}")) return ShopServer.fail(1, "银行卡号格式不正确");
+        Card card = new Card();
+        for (Card c : state.cards) {
+            if (c.user_id == user.id && c.bank_account.equals(number)) return ShopServer.fail(1, "该银行卡已添加");
+            card.ub_id = Math.max(card.ub_id, c.ub_id);
+        }
+        card.ub_id++;
+        card.user_id = user.id;
+        card.bank_user = holder;
+        card.bank_account = number;
+        card.bank_name = form.getOrDefault("bank_name", "");
+        card.addtime = java.time.LocalDate.now().toString();
+        state.cards.add(card);
+        return ShopServer.ok("添加成功");
+    }
+
+    /** ub_id: the user's card to delete. */
+    static Map<String, Object> deleteCard(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Card card = card(user, form.get("ub_id"));
+        if (card == null) return ShopServer.fail(1, "银行卡不存在");
+        state.cards.remove(card);
+        return ShopServer.ok("删除成功");
+    }
+
+    /** ub_id, money: moves money (more than 0, at most the balance) from the balance to the user's card. */
+    static Map<String, Object> withdraw(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        if (card(user, form.get("ub_id")) == null) return ShopServer.fail(1, "请选择银行卡");
+        BigDecimal money;
+        try {
+            money = new BigDecimal(form.getOrDefault("money", ""));
+        } catch (NumberFormatException e) {
+            return ShopServer.fail(1, "请输入提现金额");
+        }
+        BigDecimal balance = new BigDecimal(user.balance != null ? user.balance : "0");
+        if (money.signum() <= 0) return ShopServer.fail(1, "请输入提现金额");
+        if (money.compareTo(balance) > 0) return ShopServer.fail(1, "余额不足");
+        user.balance = balance.subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return ShopServer.ok("提现申请已提交");
     }
 }

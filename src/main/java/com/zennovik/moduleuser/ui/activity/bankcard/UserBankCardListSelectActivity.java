@@ -104,7 +104,7 @@ public class UserBankCardListSelectActivity
     }
 
     @Override
-    public void onRefresh(final PtrFrameLayout frame) {
+    public void onRefreshBegin(final PtrFrameLayout frame) {
         // Cleared before reloading because showBankCards appends; without this each refresh would
         // duplicate the cards.
         bankList.clear();
@@ -130,11 +130,11 @@ public class UserBankCardListSelectActivity
     }
 
     @Override
-    public void show(AppEvent event) {
+    public void onEvent(AppEvent event) {
         // 68: a bank card was added
         if (event.code == 68) {
             // Reuses the pull-to-refresh path so the list is cleared before reloading.
-            onRefresh(refreshLayout);
+            onRefreshBegin(refreshLayout);
         }
     }
 
@@ -191,7 +191,7 @@ public class UserBankCardListSelectActivity
         }
         params.put("ub_id", String.valueOf(bank_id));
         BankCardPresenter bankCardPresenter = (BankCardPresenter) presenter;
-        Flowable flowable = bankCardPresenter.model.deleteBankCard(params)
+        Flowable flowable = bankCardPresenter.model.deleteBankAccount(params)
                 .compose(DensityUtils::transform);
         DeleteBankCardObserver observer = new DeleteBankCardObserver(bankCardPresenter, bankCardPresenter.view);
         flowable.subscribe(observer);
