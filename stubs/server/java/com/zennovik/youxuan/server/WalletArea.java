@@ -12,7 +12,7 @@ import java.util.function.Function;
  * The wallet's endpoints: balances (the user's own balance is ShopServer.User.balance; the other
  * pots are kept here), seeded from shop-server-wallet.json.
  */
-final class WalletArea implements ShopServer.Area {
+public final class WalletArea implements ShopServer.Area {
 
     /** The money pots of a user besides its balance. */
     static class Wallet {
@@ -91,6 +91,17 @@ final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.fail(15604, "开通高级会员");
         answer.put("money", state.advanceVipFee);
         return answer;
+    }
+
+    /** "bank name account" of each card of the user holding phone. */
+    public static List<String> cardsOf(String phone) {
+        synchronized (ShopServer.class) {
+            List<String> cards = new ArrayList<>();
+            for (Card c : state.cards) {
+                if (c.user_id == ShopServer.userByPhone(phone).id) cards.add(c.bank_name + " " + c.bank_account);
+            }
+            return cards;
+        }
     }
 
     /** The user's card ub_id, or null. */

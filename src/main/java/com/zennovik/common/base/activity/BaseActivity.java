@@ -274,6 +274,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Hides the Fragment added under tag, if any. */
+    public void hideFragment(String tag) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().hide(fragment).commitAllowingStateLoss();
+        }
+    }
+
 
     /**
      * 为 TextView 设置图标

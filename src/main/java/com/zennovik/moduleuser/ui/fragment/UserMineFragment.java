@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
@@ -78,6 +79,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         haveLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserCenterActivity.class)));
         rootView.findViewById(R.id.user_mine_wallet_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
+        rootView.findViewById(R.id.user_mine_info_bankcard_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
     }
 
     @Override

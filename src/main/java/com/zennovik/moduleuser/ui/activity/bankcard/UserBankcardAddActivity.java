@@ -18,9 +18,9 @@ import user.mvp.IntegralProvider;
 import user.mvp.ResultMessageView;
 import app.user.presenter.PayObserver;
 import app.user.presenter.PayPresenter;
-import app.shop.user.ui.callback.ConfirmCallback;
-import app.shop.user.ui.callback.QueryCallback;
-import app.shop.user.ui.callback.RefreshCallback;
+import app.ui.callback.VoidCallbackB;
+import app.ui.callback.VoidCallbackQ;
+import app.ui.callback.VoidCallbackR;
 import app.ui.callback.TripleStringCallback;
 
 import support.tools.android.ui.metrics.DensityUtils;
@@ -39,7 +39,7 @@ import app.bus.EventBusUtils;
 public class UserBankcardAddActivity
         extends BaseMvpActivity<IntegralProvider>
         implements ResultMessageView, View.OnClickListener,
-        TripleStringCallback, QueryCallback, ConfirmCallback, RefreshCallback {
+        TripleStringCallback, VoidCallbackQ, VoidCallbackB, VoidCallbackR {
     public TextView mBackView;
     public int containerId = R.id.user_bankcard_container;
 
@@ -62,7 +62,7 @@ public class UserBankcardAddActivity
         // type fails here.
         BaseFragment fragment = (BaseFragment) ARouter.getInstance()
                 .build("/me/user/bankcard_add_number_and_holder").navigation();
-        addFragment(containerId, fragment, "step1", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
+        addFragmentWithAnimation(containerId, fragment, "step1", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class UserBankcardAddActivity
         params.put("bank_account", account);
         params.put("bank_name", bankName);
         PayPresenter payPresenter = (PayPresenter) presenter;
-        Flowable flowable = payPresenter.model.addBankCard(params)
+        Flowable flowable = payPresenter.model.addBankAccount(params)
                 .compose(DensityUtils::transform);
         PayObserver observer = new PayObserver(payPresenter, payPresenter.view);
         flowable.subscribe(observer);
@@ -94,7 +94,7 @@ public class UserBankcardAddActivity
         hideFragment("step2");
         BaseFragment fragment = (BaseFragment) ARouter.getInstance()
                 .build("/me/user/bankcard_add_verify").navigation();
-        addFragment(containerId, fragment, "step3", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
+        addFragmentWithAnimation(containerId, fragment, "step3", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class UserBankcardAddActivity
         hideFragment("step3");
         BaseFragment fragment = (BaseFragment) ARouter.getInstance()
                 .build("/me/user/bankcard_add_result").navigation();
-        addFragment(containerId, fragment, "step4", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
+        addFragmentWithAnimation(containerId, fragment, "step4", R.anim.user_slide_fragment_in, R.anim.user_slide_fragment_out);
     }
 
     @Override
