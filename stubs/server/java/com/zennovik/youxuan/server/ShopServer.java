@@ -195,6 +195,7 @@ public class ShopServer {
             new CartArea(),
             new PayArea(),
         new MeArea(),
+            new WalletArea(),
     };
 
     static {

@@ -14,6 +14,8 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
+import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
 
@@ -82,6 +84,10 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
             key.putString("user_phone", phone);
             startActivity(new Intent(getActivity(), UserSecurityActivity.class).putExtra("key", key));
         });
+        rootView.findViewById(R.id.user_mine_wallet_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
+        rootView.findViewById(R.id.user_mine_info_bankcard_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
     }
 
     @Override
