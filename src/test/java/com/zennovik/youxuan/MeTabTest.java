@@ -73,9 +73,9 @@ public class MeTabTest {
         assertEquals("300", text(tab, R.id.user_main_credit));
         assertEquals("256.50", text(tab, R.id.user_mine_balance));
         assertEquals("500.00", text(tab, R.id.user_mine_refill));
-        assertEquals("待付款 1", text(tab, R.id.user_mine_order_type_obligation));
-        assertEquals("待收货 2", text(tab, R.id.user_mine_order_type_receiving));
-        assertEquals("待评价 1", text(tab, R.id.user_mine_order_type_evaluating));
+        assertEquals("待付款 " + ShopServer.orderCount(10001, 1), text(tab, R.id.user_mine_order_type_obligation));
+        assertEquals("待收货 " + ShopServer.orderCount(10001, 2), text(tab, R.id.user_mine_order_type_receiving));
+        assertEquals("待评价 " + ShopServer.orderCount(10001, 3), text(tab, R.id.user_mine_order_type_evaluating));
         assertEquals("退换/售后", text(tab, R.id.user_mine_order_type_return_or_exchange));
 
         UserMineDatabaseBean cached = RealmQueryHelper.getInstance().queryFirst(UserMineDatabaseBean.class);

@@ -659,6 +659,15 @@ public class ShopServer {
         return section;
     }
 
+    /** How many orders of the user id have status. */
+    public static synchronized int orderCount(int userid, int status) {
+        int count = 0;
+        for (Order o : state.orders) {
+            if (o.userid == userid && o.status == status) count++;
+        }
+        return count;
+    }
+
     /** The catalogue's goods item id. */
     public static synchronized Goods goods(int id) {
         for (Goods g : state.goods) {
