@@ -8,6 +8,9 @@ import android.view.View;
  */
 public class FlowLayoutManager extends RecyclerView.LayoutManager {
 
+    /** Height of the laid-out rows, without the padding. */
+    public int totalHeight;
+
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
@@ -35,5 +38,10 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             left += w;
             lineHeight = Math.max(lineHeight, h);
         }
+        totalHeight = top + lineHeight - getPaddingTop();
+    }
+
+    public int getTotalHeight() {
+        return totalHeight;
     }
 }

@@ -21,12 +21,12 @@ import d.t.a.j.safeinput.ResultCallback;
 import d.t.a.j.safeinput.SafeInputWatcher;
 
 public class SafeInputView extends FrameLayout implements ResultCallback {
-    private InputCompleteListener completeListener;
-    private EditText inputEdit;
-    private TextView[] codeViews;
-    private StringBuffer codeBuffer;
-    private int codeLength;
-    private String editContent;
+    public InputCompleteListener completeListener;
+    public EditText inputEdit;
+    public TextView[] codeViews;
+    public StringBuffer codeBuffer;
+    public int codeLength;
+    public String editContent;
 
     public SafeInputView(Context context) {
         this(context, null, 0);

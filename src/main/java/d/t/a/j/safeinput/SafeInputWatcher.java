@@ -29,25 +29,25 @@ public class SafeInputWatcher implements TextWatcher {
 
         // The buffer is capped at six characters; further input is cleared from the field without
         // being kept.
-        if (SafeInputView.getInputBuffer(inputView).length() > 5) {
-            SafeInputView.getEditText(inputView).setText("");
+        if (inputView.codeBuffer.length() > 5) {
+            inputView.inputEdit.setText("");
             return;
         }
 
         // Each keystroke is moved into the buffer and the field is emptied, so the field never
         // holds more than the latest input.
-        SafeInputView.getInputBuffer(inputView).append(editable);
-        SafeInputView.getEditText(inputView).setText("");
-        SafeInputView.setInputLength(inputView, SafeInputView.getInputBuffer(inputView).length());
-        SafeInputView.setPassword(inputView, SafeInputView.getInputBuffer(inputView).toString());
+        inputView.codeBuffer.append(editable);
+        inputView.inputEdit.setText("");
+        inputView.codeLength = inputView.codeBuffer.length();
+        inputView.editContent = inputView.codeBuffer.toString();
         // Completion fires only when the sixth character arrives.
-        if (SafeInputView.getInputBuffer(inputView).length() == 6 && SafeInputView.getInputListener(inputView) != null) {
-            SafeInputView.getInputListener(inputView).onInputComplete(SafeInputView.getPassword(inputView));
+        if (inputView.codeBuffer.length() == 6 && inputView.completeListener != null) {
+            inputView.completeListener.onComplete(inputView.editContent);
         }
         // Masks one digit view per buffered character; the views array needs at least six entries.
-        for (int j = 0; j < SafeInputView.getInputBuffer(inputView).length(); j++) {
-            SafeInputView.getDigitViews(inputView)[j].setText("●");// "●"
-            SafeInputView.getDigitViews(inputView)[j].setBackgroundResource(R.drawable.common_bg_grey_white);
+        for (int j = 0; j < inputView.codeBuffer.length(); j++) {
+            inputView.codeViews[j].setText("●");// "●"
+            inputView.codeViews[j].setBackgroundResource(R.drawable.common_bg_grey_white);
         }
     }
 }
