@@ -37,7 +37,7 @@ public class SeatTapListener extends GestureDetector.SimpleOnGestureListener {
                 int bottom = (int) (SeatTableView.matrixScaleY(view) * SeatTableView.seatHeight(view) + top);
                 // Invalid seats, sold seats and taps outside the cell are skipped.
                 if (SeatTableView.seatChecker(view) == null || !SeatTableView.seatChecker(view).isValidSeat(j, k)
-                        || SeatTableView.seatChecker(view).isSold(j, k) || clickX < left || clickX > right || clickY < top || clickY > bottom) {
+                        || !SeatTableView.seatChecker(view).isSeatAvailable(j, k) || clickX < left || clickX > right || clickY < top || clickY > bottom) {
                     k++;
                 } else {
                     int pos = SeatTableView.getSeatId(view, j, k);
@@ -45,7 +45,7 @@ public class SeatTapListener extends GestureDetector.SimpleOnGestureListener {
                     if (index >= 0) {
                         SeatTableView.removeSelected(view, index);
                         if (SeatTableView.seatChecker(view) != null) {
-                            SeatTableView.seatChecker(view).onUnchecked(j, k);
+                            SeatTableView.seatChecker(view).onSeatDeselected(j, k);
                         }
                     } else {
                         // At the limit a toast is shown and nothing changes, so onChecked is not
@@ -58,7 +58,7 @@ public class SeatTapListener extends GestureDetector.SimpleOnGestureListener {
                         }
                         SeatTableView.addSelected(view, j, k);
                         if (SeatTableView.seatChecker(view) != null) {
-                            SeatTableView.seatChecker(view).onChecked(j, k);
+                            SeatTableView.seatChecker(view).onSeatSelected(j, k);
                         }
                     }
                     view.selectionChanged = true;

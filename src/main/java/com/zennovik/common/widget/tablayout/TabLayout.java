@@ -1,6 +1,10 @@
 package com.zennovik.common.widget.tablayout;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -13,6 +17,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import d.t.a.j.tab.IndicatorResetListener;
+import d.t.a.j.tab.TabColorListener;
+import d.t.a.j.tab.TabScrollListener;
+import d.t.a.j.tab.ThemeAttrs;
 
 /**
  * A scrolling row of tabs bound to a ViewPager: one tab per page, titled by the page title; a tab
@@ -58,7 +67,53 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    public final LinearLayout strip;
+    /** The row of tab views; draws the indicator under the selected tab in the theme's primary colour. */
+    public class TabStrip extends LinearLayout {
+        public int selectedPosition;
+        public float selectionOffset;
+        public int indicatorLeft;
+        public int indicatorRight;
+        public final Paint indicatorPaint = new Paint();
+        public ValueAnimator indicatorAnimator;
+
+        TabStrip(Context context) {
+            super(context);
+            setWillNotDraw(false);
+            TypedArray theme = context.obtainStyledAttributes(ThemeAttrs.primaryColorAttrs);
+            indicatorPaint.setColor(theme.getColor(0, 0));
+            theme.recycle();
+        }
+
+        /** Slides the indicator from where it is to the tab at position. */
+        void animateIndicatorTo(int position) {
+            View target = getChildAt(position);
+            if (target == null) return;
+            if (indicatorAnimator != null) indicatorAnimator.cancel();
+            indicatorAnimator = ValueAnimator.ofFloat(0f, 1f);
+            indicatorAnimator.addUpdateListener(new TabColorListener(this, indicatorLeft, target.getLeft(), indicatorRight, target.getRight()));
+            indicatorAnimator.addListener(new IndicatorResetListener(this, position));
+            indicatorAnimator.start();
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            View current = getChildAt(selectedPosition);
+            if (current != null && (indicatorAnimator == null || !indicatorAnimator.isRunning())) {
+                indicatorLeft = current.getLeft();
+                indicatorRight = current.getRight();
+            }
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            int height = (int) (2 * getResources().getDisplayMetrics().density);
+            if (indicatorRight > indicatorLeft) canvas.drawRect(indicatorLeft, getHeight() - height, indicatorRight, getHeight(), indicatorPaint);
+        }
+    }
+
+    public final TabStrip strip;
     public final List<Tab> tabs = new ArrayList<>();
     public final List<OnTabChangedListener> listeners = new ArrayList<>();
     public ViewPager viewPager;
@@ -67,7 +122,7 @@ public class TabLayout extends HorizontalScrollView {
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
-        strip = new LinearLayout(context);
+        strip = new TabStrip(context);
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
@@ -98,6 +153,10 @@ public class TabLayout extends HorizontalScrollView {
     public void select(Tab tab) {
         Tab previous = selected;
         selected = tab;
+        strip.animateIndicatorTo(tab.position);
+        ValueAnimator scroll = ValueAnimator.ofInt(getScrollX(), tab.view.getLeft() + tab.view.getWidth() / 2 - getWidth() / 2);
+        scroll.addUpdateListener(new TabScrollListener(this));
+        scroll.start();
         for (OnTabChangedListener listener : listeners) {
             if (previous == tab) {
                 listener.onTabReselected(tab);

@@ -1,6 +1,7 @@
 package d.t.a.j.tab;
 
 import android.animation.ValueAnimator;
+import android.support.design.animation.AnimationUtils;
 import android.support.v4.view.ViewCompat;
 
 import com.zennovik.common.widget.tablayout.TabLayout;
@@ -27,15 +28,15 @@ public class TabColorListener implements ValueAnimator.AnimatorUpdateListener {
         // Both edges use the same fraction, so left and right move in step.
         final float fraction = animator.getAnimatedFraction();
         TabLayout.TabStrip ind = indicator;
-        int left = FractionInterpolator.interpolate(startLeft, endLeft, fraction);
-        int right = FractionInterpolator.interpolate(startRight, endRight, fraction);
+        int left = AnimationUtils.lerp(startLeft, endLeft, fraction);
+        int right = AnimationUtils.lerp(startRight, endRight, fraction);
 
         // Redraws only when a pixel edge actually changed, which avoids invalidating on frames
         // where rounding yields the same values.
         if (left != ind.indicatorLeft || right != ind.indicatorRight) {
             ind.indicatorLeft = left;
             ind.indicatorRight = right;
-            ViewCompat.IMPL.postInvalidateOnAnimation(indicator);
+            ViewCompat.postInvalidateOnAnimation(indicator);
         }
     }
 }
