@@ -164,6 +164,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
     /** The page asked for has arrived (rows the caller added to the data are shown); the next one may be asked for. */
     public void loadMoreComplete() {
         loading = false;
+        loadMoreEnabled = true;
         notifyDataSetChanged();
     }
 

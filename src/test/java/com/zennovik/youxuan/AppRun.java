@@ -6,16 +6,19 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,6 +37,16 @@ public class AppRun {
     public static MainActivity launch(String... granted) throws IOException {
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
+        // So are Glide and the event bus: screens of an earlier test must not receive this test's
+        // events and load images through that test's (shut down) Glide.
+        Glide.tearDown();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(RuntimeEnvironment.getApplication());
         String server = ShopServer.start();
         System.setProperty("shop.server.url", server);

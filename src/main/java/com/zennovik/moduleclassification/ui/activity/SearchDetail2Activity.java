@@ -280,6 +280,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         synthsizeTab.setSelected(tabIndex == TAB_INDEX_SYNTHSIZE);
         priceTab.setSelected(tabIndex == TAB_INDEX_PRICE);
         salesTab.setSelected(tabIndex == TAB_INDEX_SALES);
+        filterByType = tabIndex == TAB_INDEX_SALES ? 1 : 0;
         mPageNum = 0;
         isFiltrated = false;
         loadSearchResults();
