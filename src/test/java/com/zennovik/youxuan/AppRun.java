@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
@@ -37,9 +36,8 @@ public class AppRun {
     public static MainActivity launch(String... granted) throws IOException {
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
-        // So are Glide and the event bus: screens of an earlier test must not receive this test's
-        // events and load images through that test's (shut down) Glide.
-        Glide.tearDown();
+        // So is the event bus: screens of an earlier test must not take this test's events (their
+        // images would load through the Glide that this test's Application has replaced).
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
