@@ -9,7 +9,7 @@ import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import app.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 
 public class LuckDrawAdapter extends BaseListAdapter<LuckDrawListBean.ResultBean, BaseViewHolder> {
     public ActivityCallback itemListener;

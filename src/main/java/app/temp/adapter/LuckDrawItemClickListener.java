@@ -14,7 +14,7 @@ public class LuckDrawItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (LuckDrawAdapter.getItemListener(this.adapter) != null) {
-            LuckDrawAdapter.getItemListener(this.adapter).onItemClick(this.position);
+            LuckDrawAdapter.getItemListener(this.adapter).onCallback(this.position);
         }
     }
 }

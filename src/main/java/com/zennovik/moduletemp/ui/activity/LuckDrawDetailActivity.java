@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
-import com.zennovik.moduletemp.R2;
 import com.zennovik.moduletemp.model.bean.LuckDrawDetailBean;
 
 import app.temp.adapter.LuckDrawAccountAdapter;
@@ -30,34 +29,34 @@ import app.temp.view.LuckDrawDetailView;
 public class LuckDrawDetailActivity extends BaseMvpActivity<LuckDrawDetailPresenter>
         implements LuckDrawDetailView {
     /*标题*/
-    @BindView(R2.id.common_rollback)
+    @BindView(R.id.common_rollback)
     public TextView rollback;
     /** 商品名称 **/
-    @BindView(R2.id.temp_luck_draw_name)
+    @BindView(R.id.temp_luck_draw_name)
     public TextView luckDrawName;
     /** 开奖状态 **/
-    @BindView(R2.id.temp_luck_draw_status)
+    @BindView(R.id.temp_luck_draw_status)
     public ImageView luckDrawStatus;
     /** 奖品内容 **/
-    @BindView(R2.id.temp_luck_draw_award)
+    @BindView(R.id.temp_luck_draw_award)
     public TextView luckDrawAward;
     /** 中奖数量 **/
-    @BindView(R2.id.temp_luck_draw_number)
+    @BindView(R.id.temp_luck_draw_number)
     public TextView luckDrawNumber;
     /** 开奖时间 **/
-    @BindView(R2.id.temp_luck_draw_time)
+    @BindView(R.id.temp_luck_draw_time)
     public TextView luckDrawTime;
     /** 中奖条件 **/
-    @BindView(R2.id.temp_luck_draw_condition)
+    @BindView(R.id.temp_luck_draw_condition)
     public TextView luckDrawCondition;
     /** 商城ID **/
-    @BindView(R2.id.temp_luck_draw_myid)
+    @BindView(R.id.temp_luck_draw_myid)
     public TextView myid;
     /** 我的中奖状态 **/
-    @BindView(R2.id.temp_luck_draw_myaward)
+    @BindView(R.id.temp_luck_draw_myaward)
     public ImageView luckDrawMyAwardStatus;
     /** 中奖商城ID **/
-    @BindView(R2.id.temp_luck_draw_winners)
+    @BindView(R.id.temp_luck_draw_winners)
     public RecyclerView luckDrawWinners;
 
     public String drawId;
@@ -138,7 +137,7 @@ public class LuckDrawDetailActivity extends BaseMvpActivity<LuckDrawDetailPresen
                 : R.drawable.temp_luck_drawable_my_status_waiting);
     }
 
-    @OnClick(R2.id.common_rollback)
+    @OnClick(R.id.common_rollback)
     public void onViewClicked() {
         finish();
     }

@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.refreshlayout.PtrFrameLayout;
 import com.zennovik.youxuan.R;
-import com.zennovik.moduletemp.R2;
 import com.zennovik.moduletemp.model.bean.LuckDrawListBean;
 
 import app.support.util.ToastUtils;
@@ -23,7 +22,7 @@ import app.temp.view.LuckDrawListView;
 import app.temp.adapter.LuckDrawAdapter;
 import app.temp.presenter.LuckDrawListPresenterImpl;
 import app.mall.common.widget.refresh.RefreshHandler;
-import app.mall.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -34,9 +33,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
         implements LuckDrawListView, RefreshHandler, ActivityCallback {
 
-    @BindView(R2.id.common_rollback)
+    @BindView(R.id.common_rollback)
     public TextView rollback;
-    @BindView(R2.id.temp_luck_draw_list)
+    @BindView(R.id.temp_luck_draw_list)
     public RecyclerView luckDrawList;
 
     public LuckDrawAdapter listAdapter;
@@ -50,6 +49,7 @@ public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
         listAdapter = new LuckDrawAdapter(this, R.layout.temp_item_luck_draw);
         listAdapter.setItemListener(this);
         luckDrawList.setAdapter(listAdapter);
+        ((PtrFrameLayout) luckDrawList.getParent()).setPtrHandler(this);
         ((LuckDrawListPresenterImpl) presenter).loadList();
     }
 
@@ -57,7 +57,7 @@ public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
      * Only Integer payloads, taken as adapter positions, are handled. Anything else is ignored.
      */
     @Override
-    public void onItemClick(Object o) {
+    public void onCallback(Object o) {
         if (o instanceof Integer) {
             //跳转到登陆页面登陆
             if (!((LuckDrawListPresenterImpl)presenter).isUserLoggedIn()) {
@@ -100,7 +100,7 @@ public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
     /**
      * Only the back view is bound to this method, so the id check always passes.
      */
-    @OnClick(R2.id.common_rollback)
+    @OnClick(R.id.common_rollback)
     public void onViewClicked(View view ) {
         if (view.getId() == R.id.common_rollback) {
             finish();
@@ -112,7 +112,7 @@ public class LuckDrawListActivity extends BaseMvpActivity<LuckDrawListPresenter>
      * setNewData.
      */
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         ((LuckDrawListPresenterImpl)presenter).loadList();
     }
 }
