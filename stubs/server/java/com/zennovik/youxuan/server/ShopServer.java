@@ -196,6 +196,7 @@ public class ShopServer {
             new PayArea(),
         new MeArea(),
             new WalletArea(),
+            new TempArea(),
     };
 
     static {
