@@ -1,5 +1,6 @@
 package app.presenter;
 
+import app.mall.goods.presenter.GoodsInfoPresenter;
 import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
@@ -10,10 +11,10 @@ import com.zennovik.common.model.bean.IntegralShopping;
  */
 public class IntegralShoppingObserver extends LoadingObserver {
 
-    public final MainPresenter owner;
+    public final GoodsInfoPresenter owner;
 
-    public IntegralShoppingObserver(MainPresenter owner, BaseView view) {
-        super(view);
+    public IntegralShoppingObserver(GoodsInfoPresenter owner, BaseView view) {
+        super(view, false);
         this.owner = owner;
     }
 
@@ -21,7 +22,7 @@ public class IntegralShoppingObserver extends LoadingObserver {
     public void next(BaseBean model) {
         IntegralShopping bean = (IntegralShopping) model;
         if (bean.getCode() == 0) {
-            owner.view.showIntegralShopping(bean);
+            owner.view.showIntegral(bean);
         } else {
             owner.view.showError(bean.getMessage());
         }

@@ -11,15 +11,34 @@ import com.zennovik.youxuan.R;
 
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
+import lib.app.common.base.adapter.view.LoadMoreView;
+
+import java.util.List;
 
 public class GoodsCommentAdapter
         extends BaseListAdapter<GoodsCommentBean.CommentBean, BaseViewHolder> {
 
     public Context context;
+    public LoadMoreView commentParams;
 
     public GoodsCommentAdapter(int layoutResId, Context context) {
         super(layoutResId, null);
         this.context = context;
+    }
+
+    public void setCommentParams(LoadMoreView commentParams) {
+        this.commentParams = commentParams;
+    }
+
+    /** A page has arrived: the next one may be asked for, unless the footer says there are no more. */
+    @Override
+    public void addData(List<GoodsCommentBean.CommentBean> data) {
+        super.addData(data);
+        if (commentParams != null && commentParams.loadMoreStatus == 4) {
+            loadMoreEnd(false);
+        } else {
+            loadMoreComplete();
+        }
     }
 
     @Override

@@ -24,7 +24,7 @@ public class RecommendGoodsClickListener implements View.OnClickListener {
         if (RecommendGoodsAdapter.getGoodsInfoClickListener(handler) != null){
             // The goods id is passed to the listener as a string.
             String gsid = String.valueOf(goods.getGoods_id());
-            RecommendGoodsAdapter.getGoodsInfoClickListener(handler).onGoodsClick(gsid);
+            RecommendGoodsAdapter.getGoodsInfoClickListener(handler).onSkuValue(gsid);
         }
     }
 }

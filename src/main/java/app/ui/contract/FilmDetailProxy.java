@@ -7,5 +7,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface FilmDetailProxy extends BasePresenter<FilmDetailView>
 {
-    
+    void showToast(String message);
 }

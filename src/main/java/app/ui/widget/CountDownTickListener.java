@@ -19,7 +19,7 @@ public class CountDownTickListener implements Chronometer.OnChronometerTickListe
             if (CountDownView.getRemainingTime(countDownView) == 0L) {
                 countDownView.stop();
                 if (null != CountDownView.getTimeCompleteListener(countDownView)) {
-                    CountDownView.getTimeCompleteListener(countDownView).onTimeComplete();
+                    CountDownView.getTimeCompleteListener(countDownView).onComplete();
                 }
             }
             CountDownView.setRemainingTime(countDownView, 0L);

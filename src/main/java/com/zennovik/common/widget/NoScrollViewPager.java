@@ -46,14 +46,12 @@ public class NoScrollViewPager extends ViewPager
 
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
-        mPopulatePending = false;
-        setCurrentItemInternal(item, smoothScroll, false);
+        super.setCurrentItem(item, smoothScroll);
     }
 
 
     @Override
     public void setCurrentItem(int item) {
-        mPopulatePending = false;
-        setCurrentItemInternal(item, !mFirstLayout, false);
+        super.setCurrentItem(item);
     }
 }

@@ -86,6 +86,10 @@ public class ShopServer {
         public String price;
         public String img;
         public int sales;
+        /** The struck-through list price, the detail photos and the particulars (name to value). */
+        public String marketPrice;
+        public List<String> photos;
+        public Map<String, String> specs;
     }
 
     /** A picture with a link: a banner page, a tasting or an experience store of the home feed. */
@@ -187,6 +191,7 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+            new HomeArea(),
     };
 
     static {

@@ -11,6 +11,10 @@ public class BaseBanner {
         return img;
     }
 
+    public void setImg(String img) {
+        this.img = img;
+    }
+
     public String getUrl() {
         return url;
     }

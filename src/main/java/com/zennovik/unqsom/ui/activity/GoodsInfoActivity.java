@@ -33,9 +33,8 @@ import com.zennovik.unqsom.ui.adapter.HomeViewPagerAdapter;
 import com.zennovik.youxuan.R;
 
 import app.text.TextBuilder;
-import app.mall.common.base.callback.ActivityCallback;
-import app.mall.common.base.callback.EventCallback;
-import app.mall.common.base.callback.GoodsCallback;
+import com.shop.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.GoodsCallback;
 import app.mall.common.util.JsonUtils;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
@@ -43,7 +42,7 @@ import app.ui.statusbar.StatusBarHelper;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
 import app.ui.contract.ShoppingCartSettleView;
-import app.ui.contract.TravelDetailProxy;
+import app.ui.contract.ShoppingCartSettleProxy;
 import app.mall.goods.presenter.GoodsInfoPresenter;
 import app.presenter.IntegralShoppingObserver;
 import app.detail.adapter.GoodsInfoAnimListener;
@@ -51,8 +50,8 @@ import app.detail.adapter.GoodsInfoPageListener;
 import app.sku.select.SkuCheckListener;
 import app.sku.select.SkuIndexListener;
 import app.util.GoodsParamsBuilder;
-import lib.net.rx.util.transformer.SchedulerTransformers;
-import reactive.core.DataStream;
+import io.reactivex.Flowable;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,8 +64,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.bus.EventBusUtils;
 
 @Route(path = "/home/goods_info")
-public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implements ShoppingCartSettleView,
-        SkuCheckListener, View.OnClickListener, EventCallback, ActivityCallback, SkuIndexListener {
+public class GoodsInfoActivity extends BaseMvpActivity<ShoppingCartSettleProxy> implements ShoppingCartSettleView,
+        SkuCheckListener, View.OnClickListener, ActivityCallback, SkuIndexListener {
 
     public ImageView backButton, shareButton;
     public LinearLayout titleBar;
@@ -204,12 +203,17 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
     }
 
     @Override
-    public TravelDetailProxy createPresenter() {
+    public ShoppingCartSettleProxy createPresenter() {
         return new GoodsInfoPresenter();
     }
 
     @Override
-    public void handleEvent(AppEvent event) {
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onEvent(AppEvent event) {
         int aimInt;
         switch (event.code) {
             // Stores the detail and shows its collect flag, where 1 means liked.
@@ -422,7 +426,6 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
         return true;
     }
 
-    @Override
     public void onSubmitStart(Object obj) {
         // Add-to-cart is disabled once a submission starts. Nothing in this class turns it back
         // on.
@@ -447,8 +450,8 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
             GoodsInfoPresenter goodsPresenter = (GoodsInfoPresenter) presenter;
             // The model call is made directly on the presenter's model. Adding the observer to the
             // presenter's subscriptions ties its lifetime to the presenter.
-            DataStream stream = goodsPresenter.model.requestIntegralShopping(params)
-                    .compose(SchedulerTransformers::applySchedulers);
+            Flowable<IntegralShopping> stream = goodsPresenter.model.getIntegralShop2(params)
+                    .compose(DensityUtils::transform);
             IntegralShoppingObserver observer = new IntegralShoppingObserver(goodsPresenter, goodsPresenter.view);
             stream.subscribe(observer);
             goodsPresenter.addSubscription(observer);
@@ -664,7 +667,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<TravelDetailProxy> implem
     }
 
     @Override
-    public void callback() {
+    public void onCallback(Object data) {
 
     }
 

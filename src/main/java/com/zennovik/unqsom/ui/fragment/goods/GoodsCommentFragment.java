@@ -92,7 +92,7 @@ public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProx
     }
 
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         page = 0;
         ((GoodsCommentPresenter) presenter).loadGoodsComment(GoodsParamsBuilder.buildCommentParams(goodsInfo, page));
     }
@@ -136,7 +136,7 @@ public class GoodsCommentFragment extends BaseMvpLazyFragment<MainFooterViewProx
     @Override
     public void showError(String message) {
         CustomToast.showTopToast(message, 0);
-        if(refreshLayout.isRefreshing()) {
+        if(refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
     }

@@ -51,7 +51,7 @@ import com.shop.common.base.callback.ActivityCallback;
 import com.shop.common.base.callback.GoodsCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.DateUtils;
-import com.shop.common.util.GoodsImageLoader;
+import common.helper.GoodsImageLoader;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
@@ -535,7 +535,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             goodsInfoContainer.setVisibility(View.VISIBLE);
         }
         //商品名称
-        GoodsImageLoader.getInstance().showTitle(goodsDetail.getDetail().getWay(), goodsDetail.getDetail().getName(), titleText);
+        GoodsImageLoader.getInstance().setTitle(goodsDetail.getDetail().getWay(), goodsDetail.getDetail().getName(), titleText);
 
         // Only values 2 and 1 change the label; any other value leaves its previous visibility.
         if (goodsDetail.getDetail().getCustom() == 2) {
@@ -720,7 +720,6 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         getActivity().finish();
     }
 
-    @Override
     public void showToastAndFinish(String message) {
         ToastUtils.show(message, 0);
         getActivity().finish();
@@ -737,11 +736,11 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
     }
 
     @Override
-    public void initData() {
+    public void lazyLoad() {
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -809,7 +808,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                 webTabText.setTextColor(ContextCompat.getColor(getActivity(), R.color.tv_app_goods_config));
                 return;
             case R.id.app_iv_good_info_back1:
-                mActivity.finish();
+                activity.finish();
                 return;
             case R.id.app_tv_goods_info_share1:
                 if (UserManager.getInstance().getUser() != null && TextBuilder.isLoggedIn()) {
@@ -915,7 +914,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
     }
 
     @Override
-    public void readArguments(Bundle arguments) {
+    public void initData(Bundle arguments) {
         // buyType is read but not used here.
         String buyType = getArguments().getString("buy_type");
         goodsInfoEvent = getArguments().getString("goods_info_event_string");
@@ -1041,7 +1040,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
     }
 
     @Override
-    public String[] getStatisticsParams() {
+    public String[] getGoodsArgs() {
         // Reports the integral id and current buy count; countText must already be bound, so this
         // is valid only after initView.
         return new String[]{goodsIntegraId, countText.getText().toString().trim()};

@@ -60,7 +60,7 @@ public class GoodsDetailWebFragment extends BaseMvpFragment<FilmDetailProxy> imp
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 

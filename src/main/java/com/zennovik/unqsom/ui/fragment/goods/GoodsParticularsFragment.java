@@ -85,9 +85,9 @@ public class GoodsParticularsFragment extends BaseMvpLazyFragment<GoodsDetailPro
         // The request is sent before the views below are looked up; the response must not arrive
         // before initView returns, since showGoodsDetail uses the adapter and text views.
         if (integral != null){
-            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParamsWithIntegral(goodsInfo,integral));
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildIntegralParams(goodsInfo,integral));
         }else {
-            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildGoodsParams(goodsInfo));
+            ((GoodsDetailPresenter) presenter).loadGoodsDetail(GoodsParamsBuilder.buildParams(goodsInfo));
         }
         recyclerView = (RecyclerView) rootView.findViewById(R.id.lv_goods_config);
 

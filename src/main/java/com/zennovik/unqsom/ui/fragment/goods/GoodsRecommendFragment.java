@@ -21,7 +21,7 @@ import app.ui.contract.GoodsDetailProxy;
 import app.ui.contract.GoodsDetailView;
 import app.presenter.GoodsDetailPresenter;
 import app.goods.adapter.RecommendGoodsAdapter;
-import app.mall.shop.ui.fragment.goods.RecommendItemClickListener;
+import com.shop.goods.ui.detail.listener.RecommendItemClickListener;
 import app.util.GoodsParamsBuilder;
 
 import java.util.HashMap;
@@ -67,10 +67,10 @@ public class GoodsRecommendFragment extends BaseMvpLazyFragment<GoodsDetailProxy
         if (integral != null) {
             // The presenter is cast to GoodsDetailPresenter to call loadGoodsDetail, so
             // createPresenter must keep returning that type.
-            HashMap<String, String> params = GoodsParamsBuilder.integralGoodsDetailParams(goodsInfoEvent, integral);
+            HashMap<String, String> params = GoodsParamsBuilder.buildIntegralParams(goodsInfoEvent, integral);
             ((GoodsDetailPresenter) presenter).loadGoodsDetail(params);
         } else {
-            HashMap<String, String> params = GoodsParamsBuilder.goodsDetailParams(goodsInfoEvent);
+            HashMap<String, String> params = GoodsParamsBuilder.buildParams(goodsInfoEvent);
             ((GoodsDetailPresenter) presenter).loadGoodsDetail(params);
         }
         toYouLayout = (LinearLayout) rootView.findViewById(R.id.app_commonend_to_you_linearlayou);

@@ -1,0 +1,140 @@
+package com.zennovik.youxuan.server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * The goods item: its detail with the goods recommended beside it, its comments page by page, and
+ * the users' likes. Comments are seeded from shop-server-home.json.
+ */
+final class HomeArea implements ShopServer.Area {
+
+    /** Comments per page of api/goods/getComments. */
+    static final int COMMENT_PAGE = 10;
+    /** Goods recommended beside an item. */
+    static final int RECOMMEND = 6;
+
+    static class Comment {
+        int gid;
+        String nickname;
+        String portrait;
+        int star;
+        String content;
+        List<String> img = new ArrayList<>();
+    }
+
+    static class Seed {
+        List<Comment> comments = new ArrayList<>();
+    }
+
+    static Seed seed;
+    /** The goods ids each user (by id) likes. */
+    static final Map<Integer, Set<Integer>> likes = new HashMap<>();
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/goods/good", HomeArea::goodsDetail);
+        endpoints.put("api/goods/getcomments", HomeArea::comments);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        seed = ShopServer.read("shop-server-home.json", Seed.class);
+        likes.clear();
+    }
+
+    /** The goods ids that the user with this id likes. */
+    static synchronized Set<Integer> liked(int userId) {
+        return likes.computeIfAbsent(userId, id -> new HashSet<>());
+    }
+
+    private static ShopServer.Goods goodsOf(Map<String, String> form) {
+        try {
+            return ShopServer.goods(Integer.parseInt(form.getOrDefault("gid", "")));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * gid (and uid when logged in): detail {gid, name, prices, photos, particulars, collect (1
+     * when the user likes it), comment summary (count, share of 4-5 stars in percent, the latest
+     * three)} and recommendGoods: the other goods, best-selling first.
+     */
+    private static Map<String, Object> goodsDetail(Map<String, String> form) {
+        ShopServer.Goods g = goodsOf(form);
+        if (g == null) return ShopServer.fail(1, "商品不存在");
+        ShopServer.User user = ShopServer.userOf(form);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("gid", g.id);
+        detail.put("goodsSn", "G" + g.id);
+        detail.put("name", g.name);
+        detail.put("subtitle", g.subtitle);
+        detail.put("img", g.photos != null ? g.photos : List.of(g.img));
+        detail.put("sellprice", g.price);
+        detail.put("price", g.marketPrice);
+        detail.put("collect", user != null && liked(user.id).contains(g.id) ? 1 : 0);
+        List<Map<String, String>> attribute = new ArrayList<>();
+        if (g.specs != null) {
+            g.specs.forEach((k, v) -> attribute.add(Map.of("keyProp", k, "value", v)));
+        }
+        detail.put("attribute", attribute);
+        detail.put("integraid", "G" + g.id);
+        detail.put("url", "");
+        detail.put("vipShopping", "0");
+        detail.put("isBag", "false");
+        detail.put("way", "1");
+        detail.put("custom", 1);
+        detail.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+        detail.put("sku", Map.of("specification", List.of(), "products", List.of()));
+        List<Comment> comments = commentsOf(g.id);
+        int good = 0;
+        for (Comment c : comments) if (c.star >= 4) good++;
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("count", comments.size());
+        comment.put("satisfaction", comments.isEmpty() ? 100.0 : good * 100.0 / comments.size());
+        comment.put("latest", comments.subList(0, Math.min(3, comments.size())));
+        detail.put("comment", comment);
+        List<ShopServer.Goods> others = new ArrayList<>(ShopServer.state.goods);
+        others.remove(g);
+        others.sort((a, b) -> b.sales - a.sales);
+        List<Map<String, Object>> recommend = new ArrayList<>();
+        for (ShopServer.Goods o : others.subList(0, Math.min(RECOMMEND, others.size()))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("goods_id", o.id);
+            row.put("goods_name", o.name);
+            row.put("goods_img", o.img);
+            row.put("goods_price", o.price);
+            recommend.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("detail", detail);
+        answer.put("recommendGoods", recommend);
+        return answer;
+    }
+
+    /** gid and page (from 0): that page of the item's comments, newest first. */
+    private static Map<String, Object> comments(Map<String, String> form) {
+        ShopServer.Goods g = goodsOf(form);
+        if (g == null) return ShopServer.fail(1, "商品不存在");
+        List<Comment> all = commentsOf(g.id);
+        int from = Integer.parseInt(form.getOrDefault("page", "0")) * COMMENT_PAGE;
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("comment", all.subList(Math.min(from, all.size()), Math.min(from + COMMENT_PAGE, all.size())));
+        return answer;
+    }
+
+    /** The comments on goods id, newest (last seeded) first. */
+    private static List<Comment> commentsOf(int id) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment c : seed.comments) if (c.gid == id) out.add(0, c);
+        return out;
+    }
+}
