@@ -14,7 +14,7 @@ import java.util.function.Function;
  * The goods item: its detail with the goods recommended beside it, its comments page by page, and
  * the users' likes. Comments are seeded from shop-server-home.json.
  */
-final class HomeArea implements ShopServer.Area {
+public final class HomeArea implements ShopServer.Area {
 
     /** Comments per page of api/goods/getComments. */
     static final int COMMENT_PAGE = 10;
@@ -42,6 +42,8 @@ final class HomeArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/goods/good", HomeArea::goodsDetail);
         endpoints.put("api/goods/getcomments", HomeArea::comments);
+        endpoints.put("api/gdcollect/addgdcollect", form -> like(form, true));
+        endpoints.put("api/gdcollect/delgdcollect", form -> like(form, false));
     }
 
     @Override
@@ -51,7 +53,7 @@ final class HomeArea implements ShopServer.Area {
     }
 
     /** The goods ids that the user with this id likes. */
-    static synchronized Set<Integer> liked(int userId) {
+    public static synchronized Set<Integer> liked(int userId) {
         return likes.computeIfAbsent(userId, id -> new HashSet<>());
     }
 
@@ -129,6 +131,18 @@ final class HomeArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("comment", all.subList(Math.min(from, all.size()), Math.min(from + COMMENT_PAGE, all.size())));
         return answer;
+    }
+
+    /** gid and uid: the user now likes the item (on) or no longer does. */
+    private static Map<String, Object> like(Map<String, String> form, boolean on) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        ShopServer.Goods g = goodsOf(form);
+        if (g == null) return ShopServer.fail(1, "商品不存在");
+        if (on ? !liked(user.id).add(g.id) : !liked(user.id).remove(g.id)) {
+            return ShopServer.fail(1, on ? "已收藏" : "未收藏");
+        }
+        return ShopServer.ok(on ? "收藏成功" : "已取消收藏");
     }
 
     /** The comments on goods id, newest (last seeded) first. */
