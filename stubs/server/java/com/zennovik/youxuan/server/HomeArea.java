@@ -44,6 +44,7 @@ public final class HomeArea implements ShopServer.Area {
         endpoints.put("api/goods/getcomments", HomeArea::comments);
         endpoints.put("api/gdcollect/addgdcollect", form -> like(form, true));
         endpoints.put("api/gdcollect/delgdcollect", form -> like(form, false));
+        endpoints.put("api/goods/shareurl", HomeArea::shareUrl);
     }
 
     @Override
@@ -143,6 +144,21 @@ public final class HomeArea implements ShopServer.Area {
             return ShopServer.fail(1, on ? "已收藏" : "未收藏");
         }
         return ShopServer.ok(on ? "收藏成功" : "已取消收藏");
+    }
+
+    /**
+     * uid, and gid when the app names the item: qrUrl, the page of the item (or the shop) with
+     * the user as inviter, and qrImage, the picture of its QR code.
+     */
+    private static Map<String, Object> shareUrl(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        ShopServer.Goods g = goodsOf(form);
+        String url = "https://www.mall.example/" + (g != null ? "goods/" + g.id : "shop") + "?inviter=" + user.id;
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("qrUrl", url);
+        answer.put("qrImage", "https://img.shop.example/qr/" + Integer.toHexString(url.hashCode()) + ".png");
+        return answer;
     }
 
     /** The comments on goods id, newest (last seeded) first. */

@@ -68,7 +68,7 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_home_goods_share, null);
@@ -120,7 +120,6 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
         return dialog;
     }
 
-    @Override
     public void closeDialog() {
         dismiss();
     }
@@ -143,13 +142,13 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
             case R.id.tv_home_goods_share_wx_friends:
                 shareChannel = 0;
                 if (posterLayout.getVisibility() == View.VISIBLE) {
-                    checkPermissions(permissions);
+                    requestPermissions(permissions);
                 }
                 break;
             case R.id.tv_home_goods_share_circle_friends:
                 shareChannel = 1;
                 if (posterLayout.getVisibility() == View.VISIBLE) {
-                    checkPermissions(permissions);
+                    requestPermissions(permissions);
                 }
                 break;
             case R.id.tv_home_goods_share_sinablog:
@@ -165,7 +164,7 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
             case R.id.tv_home_goods_share_preserve:
                 shareChannel = 2;
                 if (posterLayout.getVisibility() == View.VISIBLE) {
-                    checkPermissions(permissions);
+                    requestPermissions(permissions);
                 }
                 break;
             case R.id.tv_home_goods_share_cancel:
@@ -182,7 +181,6 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
         }
     }
 
-    @Override
     public void share() {
         if (shareChannel == 0) {
             if (posterLayout.getVisibility() == View.VISIBLE) {
@@ -221,7 +219,6 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
         qrUrl = bean.getQrUrl();
     }
 
-    @Override
     public boolean isDialogCancelable() {
         return true;
     }
