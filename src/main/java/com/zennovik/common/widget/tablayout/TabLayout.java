@@ -28,6 +28,10 @@ public class TabLayout extends HorizontalScrollView {
         void onTabReselected(Tab tab);
     }
 
+    /** The listener under the name the screens implement. */
+    public interface OnTabSelectedListener extends OnTabChangedListener {
+    }
+
     public class Tab {
         public CharSequence text;
         public View customView;
@@ -39,6 +43,12 @@ public class TabLayout extends HorizontalScrollView {
             this.text = text;
             view = new FrameLayout(getContext());
             view.setOnClickListener(v -> viewPager.setCurrentItem(this.position));
+            updateView();
+        }
+
+        /** Shows the layout layoutId as this tab. */
+        public void setCustomView(int layoutId) {
+            customView = android.view.LayoutInflater.from(getContext()).inflate(layoutId, view, false);
             updateView();
         }
 
@@ -63,6 +73,7 @@ public class TabLayout extends HorizontalScrollView {
     public final List<OnTabChangedListener> listeners = new ArrayList<>();
     public ViewPager viewPager;
     public Tab selected;
+    public boolean indicatorWidthWrapContent;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,7 +84,22 @@ public class TabLayout extends HorizontalScrollView {
 
     public void setupWithViewPager(ViewPager pager) {
         viewPager = pager;
+        populate();
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                select(tabs.get(position));
+            }
+        });
+        // A pager given its adapter later gets its tabs then.
+        pager.addOnAdapterChangeListener((p, oldAdapter, newAdapter) -> populate());
+    }
+
+    /** One tab per page of the pager's adapter, the current page's selected. */
+    public void populate() {
+        ViewPager pager = viewPager;
         strip.removeAllViews();
+        selected = null;
         tabs.clear();
         PagerAdapter adapter = pager.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
@@ -81,13 +107,19 @@ public class TabLayout extends HorizontalScrollView {
             tabs.add(tab);
             strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                select(tabs.get(position));
-            }
-        });
         if (!tabs.isEmpty()) select(tabs.get(pager.getCurrentItem()));
+    }
+
+    public void setIndicatorWidthWrapContent(boolean wrapContent) {
+        indicatorWidthWrapContent = wrapContent;
+    }
+
+    public int getTabCount() {
+        return tabs.size();
+    }
+
+    public Tab getTabAt(int index) {
+        return tabs.get(index);
     }
 
     public void addOnTabSelectedListener(OnTabChangedListener listener) {
