@@ -38,7 +38,7 @@ public class ActionFsAdapter extends BaseRecyclerAdapter {
 
         // The click uses the position captured at bind time and reads the item when the row is
         // clicked.
-        helper.itemView.setOnClickListener(v -> ActionFsFragment.openGoodsInfoOf(fragment, "" + ((ActionFSBean.ResultBean.GoodStuffBean.ItemsBeanX)items.get(pos)).getId()));
+        helper.itemView.setOnClickListener(v -> fragment.openGoodsInfo("" + ((ActionFSBean.ResultBean.GoodStuffBean.ItemsBeanX)items.get(pos)).getId()));
     }
 
     public final ActionFsFragment fragment;

@@ -54,7 +54,7 @@ public class ActionFsAdapter2 extends BaseRecyclerAdapter {
         // The listener captures the bind-time position; a click opens the goods page for that
         // item's id as a string.
         holder.itemView.setOnClickListener(v -> {
-            ActionFsFragment.openGoodsInfoOf(fragment, String.valueOf(items.get(position).getId()));
+            fragment.openGoodsInfo(String.valueOf(items.get(position).getId()));
         });
     }
 
@@ -76,7 +76,7 @@ public class ActionFsAdapter2 extends BaseRecyclerAdapter {
         tv_inventory.setVisibility(View.VISIBLE);
         ((BaseViewHolder) holder).setText(R.id.tv_exce_fruit_res, "还剩:" + items.get(position).getInventory() + "件");
         holder.itemView.setOnClickListener(v -> {
-            ActionFsFragment.openGoodsInfoOf(fragment, String.valueOf(items.get(position).getId()));
+            fragment.openGoodsInfo(String.valueOf(items.get(position).getId()));
         });
     }
 }

@@ -187,6 +187,7 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+            new FeaturedArea(),
     };
 
     static {

@@ -58,7 +58,7 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
     }
 
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         ((ActionFsPresenter) presenter).loadActionFs(GoodsParamsBuilder.buildActionFsParams(dataKey));
     }
 
@@ -115,7 +115,7 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
     public void onPause() {
         super.onPause();
         if (banner != null) {
-            banner.a();
+            banner.stopTurning();
         }
     }
 
