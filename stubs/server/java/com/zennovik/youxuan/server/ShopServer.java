@@ -202,6 +202,7 @@ public class ShopServer {
             new WalletArea(),
             new TempArea(),
             new HomeArea(),
+            new FeaturedArea(),
     };
 
     static {
