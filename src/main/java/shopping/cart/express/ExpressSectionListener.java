@@ -22,23 +22,23 @@ public class ExpressSectionListener implements RadioGroup.OnCheckedChangeListene
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         if (checkedId == R.id.shopping_cart_express_section_unlimited) {
             // 不限
-            ShoppingExpressActivity.getSelectedExpress(activity)[1] = "0";
+            activity.getSelectedExpress()[1] = "0";
             // The unlimited choice shows the no-set-time info and hides the custom time layout.
             // The custom choice below does the reverse.
-            ShoppingExpressActivity.getNoSetTimeInfoView(activity).setVisibility(View.VISIBLE);
-            ShoppingExpressActivity.getSetTimeLayout(activity).setVisibility(View.GONE);
+            activity.getNoSetTimeInfoView().setVisibility(View.VISIBLE);
+            activity.getSetTimeLayout().setVisibility(View.GONE);
         } else if (checkedId == R.id.shopping_cart_express_section_working_day) {
             // 工作日
-            ShoppingExpressActivity.getSelectedExpress(activity)[1] = "1";
+            activity.getSelectedExpress()[1] = "1";
         } else if (checkedId == R.id.shopping_cart_express_section_holiday) {
             // 节假日
-            ShoppingExpressActivity.getSelectedExpress(activity)[1] = "2";
+            activity.getSelectedExpress()[1] = "2";
         } else if (checkedId == R.id.shopping_cart_express_section_settime) {
             // 自定义时间
-            ShoppingExpressActivity.getSetTimeLayout(activity).setVisibility(View.VISIBLE);
+            activity.getSetTimeLayout().setVisibility(View.VISIBLE);
             // The custom-time choice writes nothing into slot 1, so the slot keeps whatever the
             // previous choice stored.
-            ShoppingExpressActivity.getNoSetTimeInfoView(activity).setVisibility(View.GONE);
+            activity.getNoSetTimeInfoView().setVisibility(View.GONE);
         }
     }
 

@@ -21,10 +21,10 @@ public class ExpressTypeListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         if (checkedId == R.id.shopping_cart_express_type_distribution) {
             // 配送
-            ShoppingExpressActivity.getSelectedExpress(activity)[0] = "0";
+            activity.getSelectedExpress()[0] = "0";
         } else if (checkedId == R.id.shopping_cart_express_type_self_lifting) {
             // 自提
-            ShoppingExpressActivity.getSelectedExpress(activity)[0] = "1";
+            activity.getSelectedExpress()[0] = "1";
         }
     }
 

@@ -2,11 +2,18 @@ package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
@@ -57,6 +64,28 @@ public class CartListTest {
     static String toast() {
         if (ShadowToast.getLatestToast() == null || ShadowToast.getLatestToast().getView() == null) return null;
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /**
+     * Where the screen of path is another area's and not in this build yet, gives ARouter a
+     * stand-in route to a bare Activity, so that the app's request (its intent and extras) can be
+     * seen; where the screen is in the build, its own route stays.
+     */
+    static void standInRoute(String path) {
+        String group = path.split("/")[1];
+        try {
+            LogisticsCenter.completion(new Postcard(path, group));
+        } catch (NoRouteFoundException e) {
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, group, null, -1, Integer.MIN_VALUE)));
+        }
+    }
+
+    /** The next activity the app started (from any context), once it has. */
+    static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        AppRun.waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     static View row(ShoppingCartFragment cart, int position, int id) {

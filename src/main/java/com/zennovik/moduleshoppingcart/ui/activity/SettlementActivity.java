@@ -41,7 +41,7 @@ import app.shop.adapter.ShopGoodsAdapter;
 import app.cart.contract.SalesmanCheckPresenter;
 import app.cart.contract.SalesmanCheckView;
 import app.store.cart.presenter.SalesmanCheckPresenterImpl;
-import module.base.core.arch.callback.DialogCallback;
+import module.base.core.arch.callback.TipCallback;
 import app.mall.common.manager.UserManager;
 import app.data.realm.RealmQueryHelper;
 import app.bus.AppEvent;
@@ -56,7 +56,7 @@ import app.text.TextBuilder;
 
 @Route(path = "/shopping_cart/settlement")
 public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> implements View.OnClickListener
-        , DialogCallback , TextWatcher, SalesmanCheckView {
+        , TipCallback , TextWatcher, SalesmanCheckView {
     public int funcType;
     public int func;
     public String inviter;
@@ -557,7 +557,7 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
     }
 
     @Override
-    public void onEventMessage(AppEvent event) {
+    public void onEvent(AppEvent event) {
         int code = event.code;
         // Code 51 carries the server pay result; payDialog must already be assigned here, because
         // it is dismissed before the result page opens.
