@@ -343,6 +343,15 @@ public final class CartArea implements ShopServer.Area {
         return answer;
     }
 
+    /** The user's orders. */
+    public static synchronized List<ShopServer.Order> orders(int userid) {
+        List<ShopServer.Order> list = new ArrayList<>();
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.userid == userid) list.add(o);
+        }
+        return list;
+    }
+
     // ---- addresses ----
 
     static Address defaultAddress(int userid) {
