@@ -9,5 +9,5 @@ import app.ui.contract.BaseView;
  * <p>
  */
 public interface AreaView extends BaseView {
-    void onAreaSelected(AreaSelectBean data);
+    void onAreaListLoaded(AreaSelectBean data);
 }

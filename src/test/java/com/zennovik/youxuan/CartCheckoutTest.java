@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
 
 /**
@@ -40,6 +41,8 @@ public class CartCheckoutTest {
 
     /** Ticks the walnuts and the rice on my cart and settles them; verified: my address was verified by SMS before. */
     static SettlementActivity settleWalnutsAndRice(boolean verified) throws Exception {
+        // No finance profile cached by an earlier run of the me tab.
+        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, UserMineDatabaseBean.class));
         ShoppingCartFragment cart = CartListTest.openMyCart();
         CartArea.addresses(10001).get(0).verify = verified ? 1 : 0;
         CartListTest.row(cart, 0, R.id.tv_item_shopcart_goods_select).performClick();

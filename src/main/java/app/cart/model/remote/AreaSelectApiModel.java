@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 public class AreaSelectApiModel extends BaseApiModel {
 
-    public Flowable<AreaSelectBean> fetchAreas(HashMap<String, String> params) {
+    public Flowable<AreaSelectBean> getAreaList(HashMap<String, String> params) {
         Flowable<AreaSelectBean> observable =
                 ApiClient.getInstance("").create(AreaSelectApi.class).areaSelect(params);
         return observable.compose(new ApiSubscriber(this, observable));

@@ -15,7 +15,7 @@ import com.zennovik.moduleshoppingcart.ui.fragment.AreaSelectFragment;
 
 import app.cart.contract.AreaPresenter;
 import app.cart.contract.AreaView;
-import app.cart.area.presenter.AreaSelectPresenter;
+import app.core.cart.presenter.AreaSelectPresenter;
 import app.shop.callback.AreaSelectCallback;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class AreaSelectActivity extends BaseMvpActivity<AreaPresenter> implement
     }
 
     @Override
-    public void onAreaSelected(AreaSelectBean pcc) {
+    public void onAreaListLoaded(AreaSelectBean pcc) {
     }
 
     /**

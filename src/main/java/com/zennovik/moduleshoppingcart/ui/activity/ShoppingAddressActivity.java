@@ -72,7 +72,7 @@ public class ShoppingAddressActivity extends BaseMvpActivity<AddressPresenter> i
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -164,7 +164,7 @@ public class ShoppingAddressActivity extends BaseMvpActivity<AddressPresenter> i
             bundle.putParcelable("edit_address", addressBean);
             ARouter.getInstance()
                     .build("/shopping_cart/address_manage")
-                    .withBundle(bundle)
+                    .with(bundle)
                     .withString("key", "1")
                     .navigation();
         }

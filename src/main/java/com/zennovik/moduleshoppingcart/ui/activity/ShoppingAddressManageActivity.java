@@ -40,7 +40,7 @@ import lib.app.common.util.LocationHelper;
 import app.support.util.ToastUtils;
 import app.mall.common.manager.UserManager;
 import app.bus.AppEvent;
-import lib.app.common.util.event.AppEventBus;
+import app.bus.EventBusUtils;
 import app.ui.widget.CustomToast;
 import app.text.TextBuilder;
 import org.reactivestreams.Subscriber;
@@ -100,7 +100,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -176,7 +176,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
     @Override
     public void onAddressIdsFailed(String errorMessage) {
         // Posts 40 so the list screen reloads even though this screen closes on failure.
-        AppEventBus.post(new AppEvent(40));
+        EventBusUtils.post(new AppEvent(40));
         CustomToast.showTopToast(errorMessage, Toast.LENGTH_SHORT);
         finish();
     }
@@ -186,7 +186,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
         String msg;
         // Code 0 means the delete worked; only then is the list told to reload.
         if (baseBean.getCode() == 0) {
-            AppEventBus.post(new AppEvent(40));
+            EventBusUtils.post(new AppEvent(40));
             msg = "删除成功";
         } else {
             msg = baseBean.getMessage();
@@ -195,7 +195,6 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
         finish();
     }
 
-    @Override
     public void locate() {
         location = locationHelper.getLocation(this);
         TextBuilder.of("LA").append(location).toString();
@@ -255,7 +254,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             AddressIdsPresenterImpl addressIdsPresenter = (AddressIdsPresenterImpl) presenter;
             // The district name is sent to get region ids; onAddressIdsLoaded stores them for a
             // save with no picked region.
-            Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).getAddressIds(subLocality)
+            Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).fetchAddressIds(subLocality)
                     .compose((FlowableTransformer) DensityUtils::transform);
             GeocodeSubscriber subscriber = new GeocodeSubscriber(addressIdsPresenter, addressIdsPresenter.view);
             flowable.subscribe((Subscriber) subscriber);
@@ -292,7 +291,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             } else if (locale == null) {
                 // Only an edit ("1") sends addressId with the request.
                 if ("1".endsWith(addressFrom)) {
-                    ((AddressIdsPresenterImpl) presenter).manageAddress(EncryptUtils.buildAddressParams(
+                    ((AddressIdsPresenterImpl) presenter).manageAddress(EncryptUtils.buildAddressParamsWithId(
                             username, phone,
                             String.valueOf(addressIds.getData().getSid()),
                             String.valueOf(addressIds.getData().getCid()),
@@ -360,7 +359,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                     CustomToast.showTopToast(errorMessage, Toast.LENGTH_LONG);
                 }
                 if (param && null == addressIds) {
-                    ((AddressIdsPresenterImpl) presenter).manageAddress(EncryptUtils.buildAddressParams(
+                    ((AddressIdsPresenterImpl) presenter).manageAddress(EncryptUtils.buildAddressParamsWithId(
                             editingAddress.getName(),
                             editingAddress.getPhone(),
                             editingAddress.getLocale().getProvinceid(),
@@ -388,7 +387,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 map.put("aid", aid);
                 AddressIdsPresenterImpl addressIdsPresenter = (AddressIdsPresenterImpl) presenter;
                 addressIdsPresenter.view.showLoading();
-                Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).deleteAddress(map)
+                Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).deleteAddress2(map)
                         .compose((FlowableTransformer) DensityUtils::transform);
                 DeleteAddressSubscriber subscriber =
                         new DeleteAddressSubscriber(addressIdsPresenter, addressIdsPresenter.view);
@@ -432,7 +431,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 // -1 asks for location permission and then falls through to -2 so the dialog is
                 // closed in both cases.
                 case -1:
-                    checkPermissions(permissions);
+                    requestPermissions(permissions);
                     // 申请权限后同样关闭对话框
                 case -2:
                     dialogFragment.dismiss();

@@ -63,9 +63,9 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
             map.put("localeid", areaCode);
         }
         AreaSelectPresenter areaPresenter = (AreaSelectPresenter) presenter;
-        areaPresenter.mvpView.showLoading();
+        areaPresenter.view.showLoading();
         Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
-        AreaSelectSubscriber subscriber = new AreaSelectSubscriber(areaPresenter, areaPresenter.mvpView);
+        AreaSelectSubscriber subscriber = new AreaSelectSubscriber(areaPresenter, areaPresenter.view);
         request.subscribe((Subscriber) subscriber);
         areaPresenter.addSubscription(subscriber);
     }
