@@ -25,23 +25,23 @@ public class VerifyCodeWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // Reads the code from the hidden EditText, not from editable.
-        VerifyCodeView.setCode(view, VerifyCodeView.getEditText(view).getText().toString());
-        if (VerifyCodeView.getInputListener(view) != null) {
+        view.code = view.editText.getText().toString();
+        if (view.inputListener != null) {
             // Input longer than codeLength still counts as complete.
-            if (VerifyCodeView.getCode(view).length() >= VerifyCodeView.codeLength) {
-                VerifyCodeView.getInputListener(view).onInputComplete();
+            if (view.code.length() >= VerifyCodeView.codeLength) {
+                view.inputListener.onInputComplete();
             } else {
-                VerifyCodeView.getInputListener(view).onInputIncomplete();
+                view.inputListener.onInputIncomplete();
             }
         }
 
         // Every box is written each time, so deleted characters leave empty boxes; extra
         // characters beyond codeLength are not shown.
         for (int i = 0; i < VerifyCodeView.codeLength; i++) {
-            if (i < VerifyCodeView.getCode(view).length()) {
-                VerifyCodeView.getTextViews(view)[i].setText(String.valueOf(VerifyCodeView.getCode(view).charAt(i)));
+            if (i < view.code.length()) {
+                view.textViews[i].setText(String.valueOf(view.code.charAt(i)));
             } else {
-                VerifyCodeView.getTextViews(view)[i].setText("");
+                view.textViews[i].setText("");
             }
         }
     }
