@@ -1,6 +1,8 @@
 package shopping.cart.adapter;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +41,13 @@ public class LinkManAdapter extends RecyclerView.Adapter {
         LinkManViewHolder linkManViewHolder = (LinkManViewHolder) holder;
         LinkManViewHolder.getNameView(linkManViewHolder).setText(userPhones.get(position).getName());
         LinkManViewHolder.getPhoneView(linkManViewHolder).setText(userPhones.get(position).getTelPhone());
+        // A tapped contact goes back to the address editor as its consignee (digits of the number only).
+        holder.itemView.setOnClickListener(v -> {
+            Intent contact = new Intent().putExtra("name", userPhones.get(position).getName())
+                    .putExtra("phone", userPhones.get(position).getTelPhone().replaceAll("\\D", ""));
+            ((Activity) context).setResult(Activity.RESULT_OK, contact);
+            ((Activity) context).finish();
+        });
     }
 
     @Override

@@ -402,13 +402,18 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                     .navigation();
             dialogFragment.show(getSupportFragmentManager(), "recept_location");
         } else if (id == R.id.shopping_cart_address_username_linkman) {
-            TextBuilder.navigateTo("/shopping_cart/contact_linkman_list");
+            ARouter.getInstance().build("/shopping_cart/contact_linkman_list").navigation(this, 23);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // 通讯录: the contact picked as consignee
+        if (requestCode == 23 && resultCode == RESULT_OK) {
+            consigneeEdit.setText(data.getStringExtra("name"));
+            phoneEdit.setText(data.getStringExtra("phone"));
+        }
         // 获取地址回调
         if (resultCode == 22) {
             locale = data.getParcelableExtra("area_pcc");

@@ -1,9 +1,11 @@
 package com.zennovik.moduleshoppingcart.ui.activity;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.model.bean.UserPhoneDto;
 import com.zennovik.youxuan.R;
 
-import app.core.common.base.callback.ResultCallback;
+import module.base.core.arch.callback.TipCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import shopping.cart.adapter.LinkManAdapter;
 
@@ -22,7 +24,7 @@ import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/shopping_cart/contact_linkman_list")
-public class UserLinkManSelectActivity extends BaseMvpActivity implements View.OnClickListener, ResultCallback {
+public class UserLinkManSelectActivity extends BaseMvpActivity implements View.OnClickListener, TipCallback {
 
     private TextView rollbackView;
     private TextView titleView;
@@ -49,6 +51,8 @@ public class UserLinkManSelectActivity extends BaseMvpActivity implements View.O
 
         titleView.setVisibility(View.VISIBLE);
         titleView.setText("");
+        // The contacts are listed once the system grants reading them (request 201).
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 201);
     }
 
     @Override
