@@ -123,7 +123,7 @@ public final class HomeArea implements ShopServer.Area {
         return answer;
     }
 
-    /** gid and page (from 0): that page of the item's comments, newest first. */
+    /** gid and offset (a page, from 0): that page of the item's comments, newest first. */
     private static Map<String, Object> comments(Map<String, String> form) {
         ShopServer.Goods g = goodsOf(form);
         if (g == null) return ShopServer.fail(1, "商品不存在");
