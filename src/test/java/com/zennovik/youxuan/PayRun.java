@@ -11,6 +11,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
 
+import app.ui.widget.CustomToast;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -46,6 +48,11 @@ class PayRun {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null || !type.getName().equals(next.getComponent().getClassName())) return null;
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The text of the last top toast, or null. */
+    static String toast() {
+        return CustomToast.currentToast == null ? null : LoginTest.toast();
     }
 
     /** Each pay mode row: its name and its note. */

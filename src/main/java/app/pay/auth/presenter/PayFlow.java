@@ -43,7 +43,29 @@ public class PayFlow implements PayCallback {
     public boolean failed;
     public Listener listener;
     public Listener view;
-    public Listener callback;
+    /** Hands the steps on to the listener; a finished step (modes shown, a result) frees the flow. */
+    public final Listener callback = new Listener() {
+        @Override
+        public void onRelease(int code) {
+            if (code == -2 || code == -4 || code == -104) idle = true;
+            listener.onRelease(code);
+        }
+
+        @Override
+        public void onCountdownTick(int second) {
+            listener.onCountdownTick(second);
+        }
+
+        @Override
+        public void onPayCanceled(Object cause) {
+            listener.onPayCanceled(cause);
+        }
+
+        @Override
+        public void onStep(int step) {
+            listener.onStep(step);
+        }
+    };
     public final Pay2Api api = ApiClient.getInstance().create(Pay2Api.class);
     public final Pay2Api payApi = api;
     public PrePayResultBean prePayResult;
@@ -56,7 +78,6 @@ public class PayFlow implements PayCallback {
         this.activity = activity;
         this.listener = listener;
         this.view = listener;
-        this.callback = listener;
     }
 
     public <T> void subscribe(Flowable<T> request, LoadingObserver observer) {

@@ -68,6 +68,14 @@ public final class PayArea implements ShopServer.Area {
         prePays.clear();
     }
 
+    /** The status of the order id (1 awaits payment, 2 delivery). */
+    public static synchronized int orderStatus(int id) {
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.id == id) return o.status;
+        }
+        throw new IllegalArgumentException("no order " + id);
+    }
+
     /** The amount due of a pre-pay order, e.g. "88.00", or null. */
     public static synchronized String amountOf(String preorder) {
         PrePay p = prePays.get(preorder);
