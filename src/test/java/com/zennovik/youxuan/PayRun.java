@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
@@ -53,6 +54,15 @@ class PayRun {
     /** The text of the last top toast, or null. */
     static String toast() {
         return CustomToast.currentToast == null ? null : LoginTest.toast();
+    }
+
+    /** The texts of all toasts shown so far. */
+    static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast t : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (t.getView() != null) texts.add(((TextView) t.getView().findViewById(R.id.tv_toast)).getText().toString());
+        }
+        return texts;
     }
 
     /** Each pay mode row: its name and its note. */
