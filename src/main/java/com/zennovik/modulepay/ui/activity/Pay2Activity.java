@@ -370,6 +370,8 @@ public class Pay2Activity extends BaseMvpActivity<BasePresenter> implements PayV
       }
     } else if (code == -4) {
       PayResultFromServer resultFromServer = new PayResultFromServer();
+      // the server's code: a payment it does not hold as paid shows as failed
+      resultFromServer.code = payPresenter.payResult.getCode();
       resultFromServer.setTotlePrice(payPresenter.payResult.getAmount());
       resultFromServer.setPaytype(payTypeName);
       resultFromServer.setPurpose(purpose);
