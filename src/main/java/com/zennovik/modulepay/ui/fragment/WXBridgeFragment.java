@@ -49,7 +49,7 @@ public class WXBridgeFragment extends BaseMvpFragment<PayListPresenter> implemen
 		return new PayListPresenter();
 	}
 
-	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
+	@Override public void initView(View view, Bundle savedInstanceState) {
 
 	}
 
@@ -159,7 +159,7 @@ public class WXBridgeFragment extends BaseMvpFragment<PayListPresenter> implemen
 		}
 
 		wxApi.sendReq(req);
-		callback.dispatchCode(82);
+		callback.onCallback(82);
 	}
 
 	@Override public void onAttach(Context context) {

@@ -39,6 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import org.reactivestreams.Subscriber;
 import app.text.TextBuilder;
 import app.bus.EventBusUtils;
+import com.shop.common.base.callback.ActivityCallback;
 import support.tools.android.ui.metrics.DensityUtils;
 
 /**
@@ -46,7 +47,7 @@ import support.tools.android.ui.metrics.DensityUtils;
  * fields they supply, and sends the login request. Successful login is announced with event 85.
  */
 @Route(path = "/main/login")
-public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implements LoginView2, View.OnClickListener, CompoundButton.OnCheckedChangeListener, LoginMethodChanged {
+public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implements LoginView2, View.OnClickListener, CompoundButton.OnCheckedChangeListener, LoginMethodChanged, ActivityCallback {
 
     public int containerId = R.id.main_login_container;
 
@@ -303,6 +304,11 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
     }
 
 
+
+    /** The WeChat bridge's report (it hosts /third/wx_bridge for a WeChat login): nothing to do here. */
+    @Override
+    public void onCallback(Object data) {
+    }
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
