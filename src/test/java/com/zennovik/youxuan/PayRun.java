@@ -6,10 +6,13 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
+
+import app.ui.widget.CustomToast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +49,20 @@ class PayRun {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null || !type.getName().equals(next.getComponent().getClassName())) return null;
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The text of the last top toast, or null. */
+    static String toast() {
+        return CustomToast.currentToast == null ? null : LoginTest.toast();
+    }
+
+    /** The texts of all toasts shown so far. */
+    static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast t : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (t.getView() != null) texts.add(((TextView) t.getView().findViewById(R.id.tv_toast)).getText().toString());
+        }
+        return texts;
     }
 
     /** Each pay mode row: its name and its note. */
