@@ -17,10 +17,16 @@ final class MeArea implements ShopServer.Area {
         endpoints.put("api/user/editbirthday", MeArea::editBirthday);
         endpoints.put("api/pwd/changepwd", MeArea::changePassword);
         endpoints.put("api/pwd/changetel", MeArea::changePhone);
+        endpoints.put("api/pwd/verify", MeArea::verifyForPayPassword);
+        endpoints.put("api/pwd/changepaypwd", MeArea::changePayPassword);
     }
+
+    /** Users whose SMS code was checked for a new payment password (used up by the change). */
+    static final java.util.Set<ShopServer.User> payPasswordVerified = new java.util.HashSet<>();
 
     @Override
     public void seed() {
+        payPasswordVerified.clear();
     }
 
     /** Multipart: uid and the photo in file (its name arrives): the portrait becomes the uploaded photo. */
@@ -88,5 +94,26 @@ final class MeArea implements ShopServer.Area {
         if (!ShopServer.takeCode(phone, form.get("verify"))) return fail(1, "验证码错误");
         user.phone = phone;
         return ok("修改成功");
+    }
+
+    /** uid, phone (the user's own) and verify: the code last sent to it; allows one payment password change. */
+    static Map<String, Object> verifyForPayPassword(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        if (form.get("phone") == null || !form.get("phone").equals(user.phone)) return fail(1, "手机号与账号不符");
+        if (!ShopServer.takeCode(user.phone, form.get("verify"))) return fail(1, "验证码错误");
+        payPasswordVerified.add(user);
+        return ok("验证成功");
+    }
+
+    /** uid and paypwd (the payment password as the app sends it), after api/Pwd/verify. */
+    static Map<String, Object> changePayPassword(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String password = form.get("paypwd");
+        if (password == null || password.isEmpty()) return fail(1, "支付密码不能为空");
+        if (!payPasswordVerified.remove(user)) return fail(1, "请先验证手机号");
+        user.payPassword = password;
+        return ok("支付密码设置成功");
     }
 }

@@ -45,6 +45,10 @@ public class UserEditPayPasswordActivity extends BaseMvpActivity implements View
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
     public boolean isSwipeBackEnabled() {
         return true;
     }
