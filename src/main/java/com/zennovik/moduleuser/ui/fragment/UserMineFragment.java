@@ -14,6 +14,7 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
+import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.youxuan.R;
 
@@ -82,6 +83,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
             key.putString("user_phone", phone);
             startActivity(new Intent(getActivity(), UserSecurityActivity.class).putExtra("key", key));
         });
+        rootView.findViewById(R.id.user_mine_settings_apply_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
     }
 
     @Override
