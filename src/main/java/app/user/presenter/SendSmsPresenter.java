@@ -17,7 +17,6 @@ public class SendSmsPresenter extends AbstractPresenter<TaskRefreshView> impleme
         model = new FeedbackRequest();
     }
 
-    @Override
     public void sendSms(String phone, String content) {
         HashMap<String, String> params = new HashMap<>();
         params.put("phone", phone);

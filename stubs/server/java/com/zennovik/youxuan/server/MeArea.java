@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /** The me area: the user's profile, account security, payment password and feedback. */
-final class MeArea implements ShopServer.Area {
+public final class MeArea implements ShopServer.Area {
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
@@ -19,14 +19,25 @@ final class MeArea implements ShopServer.Area {
         endpoints.put("api/pwd/changetel", MeArea::changePhone);
         endpoints.put("api/pwd/verify", MeArea::verifyForPayPassword);
         endpoints.put("api/pwd/changepaypwd", MeArea::changePayPassword);
+        endpoints.put("api/editnews/userfeedback", MeArea::feedback);
     }
 
     /** Users whose SMS code was checked for a new payment password (used up by the change). */
     static final java.util.Set<ShopServer.User> payPasswordVerified = new java.util.HashSet<>();
 
+    /** Feedback received: the user's id (or 0), the contact and the text. */
+    public static class Feedback {
+        public int userid;
+        public String contact;
+        public String content;
+    }
+
+    public static final java.util.List<Feedback> feedbacks = new java.util.ArrayList<>();
+
     @Override
     public void seed() {
         payPasswordVerified.clear();
+        feedbacks.clear();
     }
 
     /** Multipart: uid and the photo in file (its name arrives): the portrait becomes the uploaded photo. */
@@ -115,5 +126,20 @@ final class MeArea implements ShopServer.Area {
         if (!payPasswordVerified.remove(user)) return fail(1, "请先验证手机号");
         user.payPassword = password;
         return ok("支付密码设置成功");
+    }
+
+    /** phone (a contact) and content, neither blank; from the user last logged in, if any. */
+    static Map<String, Object> feedback(Map<String, String> form) {
+        String contact = form.getOrDefault("phone", "").trim();
+        String content = form.getOrDefault("content", "").trim();
+        if (content.isEmpty()) return fail(1, "反馈内容不能为空");
+        if (contact.isEmpty()) return fail(1, "请留下联系方式");
+        Feedback feedback = new Feedback();
+        ShopServer.User user = userOf(form) != null ? userOf(form) : ShopServer.lastLogin;
+        feedback.userid = user == null ? 0 : user.id;
+        feedback.contact = contact;
+        feedback.content = content;
+        feedbacks.add(feedback);
+        return ok("感谢您的反馈");
     }
 }
