@@ -4,6 +4,10 @@ import static com.zennovik.youxuan.server.ShopServer.fail;
 import static com.zennovik.youxuan.server.ShopServer.ok;
 import static com.zennovik.youxuan.server.ShopServer.userOf;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -20,6 +24,8 @@ public final class MeArea implements ShopServer.Area {
         endpoints.put("api/pwd/verify", MeArea::verifyForPayPassword);
         endpoints.put("api/pwd/changepaypwd", MeArea::changePayPassword);
         endpoints.put("api/editnews/userfeedback", MeArea::feedback);
+        endpoints.put("api/gdcollect/listgdcollect", MeArea::favourites);
+        endpoints.put("api/gdcollect/delgdcollect", MeArea::removeFavourites);
     }
 
     /** Users whose SMS code was checked for a new payment password (used up by the change). */
@@ -34,10 +40,42 @@ public final class MeArea implements ShopServer.Area {
 
     public static final java.util.List<Feedback> feedbacks = new java.util.ArrayList<>();
 
+    /** A user's favourite goods ids, newest last. */
+    public static class Favourites {
+        public int userid;
+        public List<Integer> goods = new ArrayList<>();
+    }
+
+    /** The data file's shape. */
+    static class Seed {
+        List<Favourites> favourites = new ArrayList<>();
+    }
+
+    static Seed state;
+
     @Override
-    public void seed() {
+    public void seed() throws IOException {
         payPasswordVerified.clear();
         feedbacks.clear();
+        state = ShopServer.read("shop-server-me.json", Seed.class);
+    }
+
+    /** The favourite goods ids of the user id (a live list). */
+    public static synchronized List<Integer> favourites(int userid) {
+        for (Favourites f : state.favourites) {
+            if (f.userid == userid) return f.goods;
+        }
+        Favourites f = new Favourites();
+        f.userid = userid;
+        state.favourites.add(f);
+        return f.goods;
+    }
+
+    /** Users keeping goods id among their favourites. */
+    static int favouriteCount(int id) {
+        int n = 0;
+        for (Favourites f : state.favourites) n += f.goods.contains(id) ? 1 : 0;
+        return n;
     }
 
     /** Multipart: uid and the photo in file (its name arrives): the portrait becomes the uploaded photo. */
@@ -141,5 +179,40 @@ public final class MeArea implements ShopServer.Area {
         feedback.content = content;
         feedbacks.add(feedback);
         return ok("感谢您的反馈");
+    }
+
+    /** uid, offset (page number, 10 a page): list [{gid, img, name, price, fNumber}], newest first. */
+    static Map<String, Object> favourites(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<Integer> ids = new ArrayList<>(favourites(user.id));
+        java.util.Collections.reverse(ids);
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * 10;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id : ids.subList(Math.min(from, ids.size()), Math.min(from + 10, ids.size()))) {
+            ShopServer.Goods g = ShopServer.goods(id);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("gid", String.valueOf(g.id));
+            row.put("img", g.img);
+            row.put("name", g.name);
+            row.put("price", g.price);
+            row.put("fNumber", favouriteCount(g.id));
+            list.add(row);
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** uid, gid (ids joined by ","): removes them from the user's favourites. */
+    static Map<String, Object> removeFavourites(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<Integer> goods = favourites(user.id);
+        boolean removed = false;
+        for (String gid : form.getOrDefault("gid", "").split(",")) {
+            removed |= !gid.isEmpty() && goods.remove(Integer.valueOf(gid.trim()));
+        }
+        return removed ? ok("已取消收藏") : fail(1, "该商品不在收藏中");
     }
 }

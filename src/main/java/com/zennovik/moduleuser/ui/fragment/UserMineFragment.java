@@ -16,6 +16,7 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserFavoriteGoodsListActivity;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
@@ -85,6 +86,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         });
         rootView.findViewById(R.id.user_mine_settings_apply_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
+        rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserFavoriteGoodsListActivity.class)));
     }
 
     @Override

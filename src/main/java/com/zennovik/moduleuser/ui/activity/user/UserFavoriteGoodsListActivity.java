@@ -17,7 +17,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserFavoriteGoodsBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.mall.common.base.callback.ConfirmCallback;
+import module.base.core.arch.callback.TipCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.bus.EventBusUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 
 public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvider> implements FavoriteGoodsView,
         View.OnClickListener, RefreshHandler, BaseListAdapter.OnItemClickListener,
-        BaseListAdapter.OnItemLongClickListener, ConfirmCallback {
+        BaseListAdapter.OnItemLongClickListener, TipCallback {
     public int pageIndex = 0;
     public PtrClassicFrameLayout refreshLayout;
     public TextView backView;
@@ -155,7 +155,7 @@ public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvi
             adapter.replaceData(this.goodsList);
         } else if (goodsSize > 0) {
             this.goodsList.addAll(goodsList);
-            adapter.refreshData(this.goodsList);
+            adapter.replaceData(this.goodsList);
         }
     }
 
@@ -164,12 +164,9 @@ public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvi
         ToastUtils.show(msg, 0);
     }
 
-    @Override
     public void showLoading(String hint) {
-        if (isViewAttached() && null != loadingDialog) {
-            if (!TextUtils.isEmpty(hint))
-                loadingDialog.setHint(hint);
-            loadingDialog.show();
+        if (!isFinishing() && null != loadingDialog) {
+            loadingDialog.show(hint);
         }
     }
 

@@ -1,0 +1,62 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zennovik.common.ui.fragment.CustomTipFragment;
+import com.zennovik.moduleuser.ui.activity.user.UserFavoriteGoodsListActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.MeArea;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+
+/** My favourites from the me tab: newest first; a long press asks, then removes one. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+
+    static String name(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_favorite_goods_name)).getText().toString();
+    }
+
+    @Test
+    public void seesAndRemovesFavourites() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        View tab = MeTabTest.openMeTab(main);
+        tab.findViewById(R.id.user_mine_info_favorite_container).performClick();
+        UserFavoriteGoodsListActivity favourites = Robolectric.buildActivity(UserFavoriteGoodsListActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = favourites.goodsListView;
+        AppRun.waitFor(() -> list.getChildCount() == 3);
+        assertEquals("我的收藏", favourites.titleView.getText().toString());
+        assertEquals("新疆薄皮核桃", name(list, 2));
+        String second = name(list, 1);
+
+        list.getChildAt(1).performLongClick();
+        ShadowLooper.idleMainLooper();
+        CustomTipFragment ask = (CustomTipFragment) favourites.getSupportFragmentManager()
+                .findFragmentByTag("UserFavoriteGoodsListActivity");
+        assertEquals("确定取消收藏该商品吗？", ask.messageView.getText().toString());
+        ask.positiveView.performClick();
+        AppRun.waitFor(() -> list.getChildCount() == 2);
+        assertEquals(Arrays.asList(103, 101), reversed(MeArea.favourites(10001)));
+        assertEquals("新疆薄皮核桃", name(list, 1));
+        assertEquals(false, second.equals(name(list, 0)) || second.equals(name(list, 1)));
+    }
+
+    static java.util.List<Integer> reversed(java.util.List<Integer> ids) {
+        java.util.List<Integer> copy = new java.util.ArrayList<>(ids);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
+}
