@@ -10,6 +10,6 @@ public interface AccountDetailView extends BaseView {
     /**
      * isRefresh tells the screen to replace its list rather than append a page.
      */
-    void showAccountDetail(boolean isRefresh, UserAccountDetailListBean userAccountDetailListBean);
+    void showAccountDetailList(boolean isRefresh, UserAccountDetailListBean userAccountDetailListBean);
     void showMessage(String msg);
 }

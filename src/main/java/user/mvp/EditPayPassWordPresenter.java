@@ -1,5 +1,7 @@
 package user.mvp;
 
+import java.util.HashMap;
+
 import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
@@ -7,4 +9,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  **/
 
 public interface EditPayPassWordPresenter extends BasePresenter<AccountDetailView> {
+    void getAccountDetailList(HashMap<String, String> params, boolean isRefresh);
 }

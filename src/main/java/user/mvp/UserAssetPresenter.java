@@ -7,5 +7,9 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  **/
 
 public interface UserAssetPresenter extends BasePresenter<UserAssetView> {
+    void getAccountDetail(String id, String order, String table);
 
+    void getIncentiveDetail(String order, String table);
+
+    void getIntegralDetail(String id, String order, String table);
 }

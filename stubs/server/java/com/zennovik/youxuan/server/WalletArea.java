@@ -33,11 +33,26 @@ public final class WalletArea implements ShopServer.Area {
         String addtime;
     }
 
+    /** An entry of a user's statement: kind "balance" or "points"; type "+" in, "-" out; after = what is left; time in seconds. */
+    static class Log {
+        int userid;
+        String kind;
+        String order;
+        String table;
+        String title;
+        String type;
+        String amount;
+        String after;
+        long time;
+        String desc;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
         List<Wallet> wallets = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
+        List<Log> logs = new ArrayList<>();
     }
 
     static Seed state;
@@ -50,6 +65,8 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/lgmoney/addbank", WalletArea::addCard);
         endpoints.put("api/lgmoney/bank_status", WalletArea::deleteCard);
         endpoints.put("api/lgmoney/godown", WalletArea::withdraw);
+        endpoints.put("api/paylog/seelog", WalletArea::statement);
+        endpoints.put("api/paylog/seeorder", WalletArea::entry);
     }
 
     @Override
@@ -173,6 +190,79 @@ public final class WalletArea implements ShopServer.Area {
         if (money.signum() <= 0) return ShopServer.fail(1, "请输入提现金额");
         if (money.compareTo(balance) > 0) return ShopServer.fail(1, "余额不足");
         user.balance = balance.subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        log(user, "balance", "withdraw", "提现", "-", money.setScale(2, RoundingMode.HALF_UP).toPlainString(), user.balance,
+                card(user, form.get("ub_id")).bank_name);
         return ShopServer.ok("提现申请已提交");
+    }
+
+    /** Adds an entry to the user's statement, numbered by its table and count. */
+    static void log(ShopServer.User user, String kind, String table, String title, String type, String amount, String after, String desc) {
+        Log log = new Log();
+        log.userid = user.id;
+        log.kind = kind;
+        log.table = table;
+        log.order = table.toUpperCase(java.util.Locale.ROOT) + (state.logs.size() + 1);
+        log.title = title;
+        log.type = type;
+        log.amount = amount;
+        log.after = after;
+        log.time = System.currentTimeMillis() / 1000;
+        log.desc = desc;
+        state.logs.add(log);
+    }
+
+    /** The user's entries of kind, newest first. */
+    static List<Log> logs(ShopServer.User user, String kind) {
+        List<Log> mine = new ArrayList<>();
+        for (Log l : state.logs) {
+            if (l.userid == user.id && l.kind.equals(kind)) mine.add(0, l);
+        }
+        mine.sort((a, b) -> Long.compare(b.time, a.time));
+        return mine;
+    }
+
+    /** seeType "1": the balance statement, else the points records; offset = page of 10. recordList. */
+    static Map<String, Object> statement(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Log> logs = logs(user, "1".equals(form.get("seeType")) ? "balance" : "points");
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * 10;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Log l : logs.subList(Math.min(from, logs.size()), Math.min(from + 10, logs.size()))) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("orderTable", l.table);
+            row.put("recordOrder", l.order);
+            row.put("recordTitle", l.title);
+            row.put("recordFromType", l.desc);
+            row.put("recordType", l.type);
+            row.put("recordAmount", l.type + l.amount);
+            row.put("userAmount", l.after);
+            row.put("recordTimer", l.time);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("recordList", list);
+        return answer;
+    }
+
+    /** order (and order_table): one entry of the user's statement. data. */
+    static Map<String, Object> entry(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        for (Log l : state.logs) {
+            if (l.userid != user.id || !l.order.equals(form.get("order"))) continue;
+            Map<String, Object> data = new java.util.LinkedHashMap<>();
+            data.put("recordOrder", l.order);
+            data.put("recordTitle", l.title);
+            data.put("recordAmount", l.type + l.amount);
+            data.put("recordDiscountsAmount", l.after);
+            data.put("recordOrderDesc", l.desc);
+            data.put("recordTimer", java.time.Instant.ofEpochSecond(l.time).atZone(java.time.ZoneId.of("Asia/Shanghai"))
+                    .toLocalDateTime().toString().replace('T', ' '));
+            Map<String, Object> answer = ShopServer.ok("");
+            answer.put("data", data);
+            return answer;
+        }
+        return ShopServer.fail(1, "记录不存在");
     }
 }

@@ -81,6 +81,9 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
         rootView.findViewById(R.id.user_mine_info_bankcard_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
+        Bundle points = new Bundle();
+        points.putString("type", "integral");
+        integral.setOnClickListener(v -> ARouter.getInstance().build("/me/user/shopping_record_detail").withBundle("key", points).navigation());
     }
 
     @Override

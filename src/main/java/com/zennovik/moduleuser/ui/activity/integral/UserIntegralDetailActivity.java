@@ -19,17 +19,16 @@ import com.zennovik.moduleuser.model.bean.UserIntegralDetailBean;
 import app.base.adapter.BaseListAdapter;
 import app.support.util.ToastUtils;
 import app.mall.common.widget.refresh.RefreshHandler;
-import app.core.user.contract.IntegralDetailProvider;
 import user.mvp.IntegralDetailView;
 import app.net.params.RequestParams;
-import app.core.user.presenter.IntegralDetailPresenter;
+import app.user.presenter.IntegralDetailPresenter;
 import app.user.adapter.IntegralDetailAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/me/user/shopping_record_detail")
-public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailProvider> implements IntegralDetailView, View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
+public class UserIntegralDetailActivity extends BaseMvpActivity<user.mvp.IntegralDetailPresenter> implements IntegralDetailView, View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, RefreshHandler {
 
     public RecyclerView recyclerView;
     public PtrClassicFrameLayout refreshLayout;
@@ -93,7 +92,7 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailPr
     }
 
     @Override
-    public IntegralDetailProvider createPresenter() {
+    public user.mvp.IntegralDetailPresenter createPresenter() {
         return new IntegralDetailPresenter();
     }
 
@@ -199,7 +198,7 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<IntegralDetailPr
     }
 
     @Override
-    public void showLoadMoreError(String noMoreData) {
+    public void showMessage(String noMoreData) {
         recordAdapter.loadMoreFail();
         ToastUtils.show(noMoreData, Toast.LENGTH_SHORT);
     }
