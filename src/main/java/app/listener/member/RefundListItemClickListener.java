@@ -5,7 +5,7 @@ import android.view.View;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundListActivity;
 
-import d.app.common.adapter.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import app.base.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;

@@ -4,7 +4,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import common.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 
 @Deprecated

@@ -10,7 +10,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.BringStockCenterBean;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import common.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import java.util.Locale;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.support.util.DateUtils;
-import com.app.common.view.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 
 public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.ResultBean, BaseViewHolder> {
   public SimpleDateFormat dateFormat;

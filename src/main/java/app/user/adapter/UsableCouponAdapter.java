@@ -11,7 +11,7 @@ import com.zennovik.common.model.bean.UsableCouponBean;
 import com.zennovik.youxuan.R;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import common.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import app.text.TextBuilder;
 
 public class UsableCouponAdapter extends BaseListAdapter<UsableCouponBean, BaseViewHolder> {

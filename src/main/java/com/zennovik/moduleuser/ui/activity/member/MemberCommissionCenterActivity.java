@@ -17,7 +17,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserCommissionRecordBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.mall.common.widget.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import user.mvp.CommissionRecordProvider;
 import user.mvp.CommissionRecordView;
 import app.user.presenter.CommissionPresenter2;

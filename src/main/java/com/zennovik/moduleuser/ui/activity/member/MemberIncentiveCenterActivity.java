@@ -19,7 +19,7 @@ import com.zennovik.moduleuser.model.bean.UserIncentiveMoneyBean;
 
 import app.text.TextBuilder;
 import app.base.adapter.BaseListAdapter;
-import app.mall.common.widget.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import user.mvp.IncentiveProvider;
 import user.mvp.IncentiveView;
 import app.user.presenter.IncentivePresenter;

@@ -15,7 +15,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.LogisticsInfoBean;
 import com.zennovik.moduleuser.model.bean.PackageLogisticsBean;
 
-import app.core.common.widget.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import user.mvp.LogisticsInfoProvider;
 import user.mvp.LogisticsInfoView;
 import app.user.presenter.PackageLogisticsPresenterImpl;

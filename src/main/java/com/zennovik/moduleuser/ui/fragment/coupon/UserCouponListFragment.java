@@ -22,7 +22,7 @@ import com.zennovik.youxuan.R;
 import app.shop.common.base.listener.ActivityCallback;
 import app.shop.common.base.listener.CouponEventListener;
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.shop.common.helper.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import app.support.util.ToastUtils;
 import user.mvp.ChangeGoodProvider;
 import user.mvp.ChangeGoodView;

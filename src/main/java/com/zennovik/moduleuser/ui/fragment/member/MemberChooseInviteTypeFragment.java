@@ -19,7 +19,7 @@ import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.platform.common.base.callback.InviteTypeCallback;
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.platform.common.widget.listener.CouponRefreshListener;
+import app.common.listener.CouponRefreshListener;
 import app.user.adapter.InviteTypeAdapter;
 import app.text.TextBuilder;
 
