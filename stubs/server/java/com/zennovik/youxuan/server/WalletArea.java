@@ -21,6 +21,19 @@ public final class WalletArea implements ShopServer.Area {
         String vip = "0.00";
         String bounty = "0.00";
         String incentive = "0.00";
+        String commissionDrawn = "0.00";
+        String incentiveDrawn = "0.00";
+    }
+
+    /** Money a user earned: commission (date) or incentive (time in seconds, title). */
+    static class Earning {
+        int userid;
+        String order;
+        String amount;
+        String status;
+        String date;
+        String title;
+        long time;
     }
 
     /** A bank card of a user (money is withdrawn to it). */
@@ -53,6 +66,8 @@ public final class WalletArea implements ShopServer.Area {
         List<Wallet> wallets = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
         List<Log> logs = new ArrayList<>();
+        List<Earning> commissions = new ArrayList<>();
+        List<Earning> incentives = new ArrayList<>();
     }
 
     static Seed state;
@@ -67,6 +82,8 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/lgmoney/godown", WalletArea::withdraw);
         endpoints.put("api/paylog/seelog", WalletArea::statement);
         endpoints.put("api/paylog/seeorder", WalletArea::entry);
+        endpoints.put("api/paylog/commis", WalletArea::commission);
+        endpoints.put("api/paylog/jili", WalletArea::incentive);
     }
 
     @Override
@@ -264,5 +281,74 @@ public final class WalletArea implements ShopServer.Area {
             return answer;
         }
         return ShopServer.fail(1, "记录不存在");
+    }
+
+    /** The user's earnings of list, a page of 10 (offset = page), newest first; and their sum. */
+    static List<Earning> earnings(List<Earning> all, ShopServer.User user, Map<String, String> form, BigDecimal[] total) {
+        List<Earning> mine = new ArrayList<>();
+        total[0] = BigDecimal.ZERO;
+        for (Earning e : all) {
+            if (e.userid != user.id) continue;
+            mine.add(0, e);
+            total[0] = total[0].add(new BigDecimal(e.amount));
+        }
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * 10;
+        return mine.subList(Math.min(from, mine.size()), Math.min(from + 10, mine.size()));
+    }
+
+    /** UserCommissionRecordBean: uName, totals (earned, being drawn, drawn, not drawn) and list. */
+    static Map<String, Object> commission(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        BigDecimal[] total = new BigDecimal[1];
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Earning e : earnings(state.commissions, user, form, total)) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("commissionOrder", e.order);
+            row.put("amount", e.amount);
+            row.put("commissionStatus", e.status);
+            row.put("date", e.date);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("uName", user.username);
+        answer.put("totalCommission", total[0]);
+        answer.put("drawingCommission", 0);
+        answer.put("drawCommission", new BigDecimal(w.commissionDrawn));
+        answer.put("unDrawCommission", new BigDecimal(w.commission));
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** UserIncentiveMoneyBean: username, totle (earned), draw, jili (not drawn), count (invitees) and recordList. */
+    static Map<String, Object> incentive(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        BigDecimal[] total = new BigDecimal[1];
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Earning e : earnings(state.incentives, user, form, total)) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("recordOrder", e.order);
+            row.put("orderTable", "incentive");
+            row.put("recordTitle", e.title);
+            row.put("recordType", "+");
+            row.put("recordAmount", e.amount);
+            row.put("recordTimer", e.time);
+            list.add(row);
+        }
+        int invitees = 0;
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (String.valueOf(user.id).equals(u.inviter)) invitees++;
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("username", user.username);
+        answer.put("totle", total[0]);
+        answer.put("draw", new BigDecimal(w.incentiveDrawn));
+        answer.put("jili", new BigDecimal(w.incentive));
+        answer.put("count", invitees);
+        answer.put("recordList", list);
+        return answer;
     }
 }

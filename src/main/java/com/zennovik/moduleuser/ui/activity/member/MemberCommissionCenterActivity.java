@@ -76,7 +76,7 @@ public class MemberCommissionCenterActivity extends BaseMvpActivity<CommissionRe
         recordList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recordAdapter = new CommissionRecordAdapter2(this, R.layout.user_item_member_commission_record);
         recordAdapter.setLoadMoreEnabled(true);
-        recordAdapter.setOnItemClickListener(this);
+        recordAdapter.setListener(this);
         recordAdapter.setOnLoadMoreListener(this, recordList);
         recordList.setAdapter(recordAdapter);
         ((CommissionPresenter2) presenter).loadCommissionRecords(pageIndex++);
@@ -88,8 +88,11 @@ public class MemberCommissionCenterActivity extends BaseMvpActivity<CommissionRe
         withdrawButton.setEnabled(!(recordBean.getUnDrawCommission() == 0.0));
         String text = String.format(Locale.CHINA, "", recordBean.getUnDrawCommission());
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), text.lastIndexOf('.'), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The format is blank in this build, so there may be no sign and no decimals to shrink.
+        if (text.lastIndexOf('.') > 0) {
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), text.lastIndexOf('.'), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         undrawAmountText.setText(spannableString);
         withdrawTotalText.setText(formatMoney(recordBean.getTotalCommission()));
         withdrawDoneText.setText(formatMoney(recordBean.getDrawCommission()));

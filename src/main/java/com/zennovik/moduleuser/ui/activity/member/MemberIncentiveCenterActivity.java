@@ -86,7 +86,7 @@ public class MemberIncentiveCenterActivity extends BaseMvpActivity<IncentiveProv
         recordAdapter = new IncentiveRecordAdapter2(this, R.layout.user_item_member_incentive_record);
         recordAdapter.setLoadMoreEnabled(true);
         recordAdapter.setOnLoadMoreListener(this, recordList);
-        recordAdapter.setOnItemClickListener(this);
+        recordAdapter.setListener(this);
         recordList.setAdapter(recordAdapter);
         ((IncentivePresenter) presenter).loadIncentiveMoney(pageIndex++);
     }
@@ -97,8 +97,11 @@ public class MemberIncentiveCenterActivity extends BaseMvpActivity<IncentiveProv
         withdrawButton.setEnabled(incentiveMoneyBean.getJili() != 0.0);
         String text = String.format(Locale.CHINA, "", incentiveMoneyBean.getJili());
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), text.lastIndexOf('.'), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The format is blank in this build, so there may be no sign and no decimals to shrink.
+        if (text.lastIndexOf('.') > 0) {
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), text.lastIndexOf('.'), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         willAmountText.setText(spannableString);
         withdrawTotalText.setText(decimalFormat.format(incentiveMoneyBean.getTotle()));
         withdrawDoneText.setText(decimalFormat.format(incentiveMoneyBean.getDraw()));

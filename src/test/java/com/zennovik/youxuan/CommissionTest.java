@@ -1,0 +1,59 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.zennovik.common.model.bean.PayDataBean;
+import com.zennovik.moduleuser.ui.activity.member.MemberCommissionCenterActivity;
+import com.zennovik.moduleuser.ui.activity.member.MemberIncentiveCenterActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserCommissionWithDrawActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Commission and incentive money: track it and move it to the balance (job 7 of the wallet issue). */
+@RunWith(RobolectricTestRunner.class)
+public class CommissionTest {
+
+    @Test
+    public void tracksAndWithdrawsCommissionAndIncentive() throws Exception {
+        UserBalanceActivity wallet = WalletTest.openWallet();
+        wallet.findViewById(R.id.user_commission_record).performClick();
+        MemberCommissionCenterActivity commission = WalletTest.next(MemberCommissionCenterActivity.class);
+        AppRun.waitFor(() -> commission.recordAdapter.getData().size() == 2);
+        assertEquals("180.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_total));
+        assertEquals("30.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_done));
+        assertEquals("YJ202611030002", commission.recordAdapter.getData().get(0).getCommissionOrder());
+        commission.withdrawButton.performClick();
+        UserCommissionWithDrawActivity draw = WalletTest.next(UserCommissionWithDrawActivity.class);
+        assertEquals("小优", WalletTest.text(draw, R.id.user_withdraw_commission_name));
+        assertEquals("150.0", WalletTest.text(draw, R.id.user_commission_withdraw_number));
+        EditText amount = draw.findViewById(R.id.user_commission_withdraw_amount_input);
+        amount.setText("99");
+        draw.btn_confirm.performClick();
+        assertEquals("提现金额最低不能低于100元", LoginTest.toast());
+        amount.setText("120");
+        Bundle pay = WalletTest.payScreenExtras(draw.btn_confirm::performClick);
+        assertEquals(4, pay.getInt("func"));
+        assertEquals("佣金转出余额", pay.getString("sketch"));
+        assertEquals("120", ((PayDataBean) pay.getParcelable("pay_data_bean")).getDrawCommissionSum());
+        assertEquals("0", ((PayDataBean) pay.getParcelable("pay_data_bean")).getDrawCommissionType());
+
+        wallet.findViewById(R.id.user_incentive_record).performClick();
+        MemberIncentiveCenterActivity incentive = WalletTest.next(MemberIncentiveCenterActivity.class);
+        AppRun.waitFor(() -> incentive.recordAdapter.getData().size() == 1);
+        assertEquals("300.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_total));
+        assertEquals("40.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_done));
+        incentive.withdrawButton.performClick();
+        UserCommissionWithDrawActivity drawIncentive = WalletTest.next(UserCommissionWithDrawActivity.class);
+        assertEquals("260.0", WalletTest.text(drawIncentive, R.id.user_commission_withdraw_number));
+        ((EditText) drawIncentive.findViewById(R.id.user_commission_withdraw_amount_input)).setText("200");
+        Bundle payIncentive = WalletTest.payScreenExtras(drawIncentive.btn_confirm::performClick);
+        assertEquals(12, payIncentive.getInt("func"));
+        assertEquals("200", ((PayDataBean) payIncentive.getParcelable("pay_data_bean")).getMoney());
+    }
+}
