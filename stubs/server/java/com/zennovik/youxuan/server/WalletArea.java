@@ -60,6 +60,13 @@ public final class WalletArea implements ShopServer.Area {
         String desc;
     }
 
+    /** A user invited by another for a level (role); applied to the users at seeding. */
+    static class Member {
+        int userid;
+        String inviter;
+        String role;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
@@ -68,6 +75,7 @@ public final class WalletArea implements ShopServer.Area {
         List<Log> logs = new ArrayList<>();
         List<Earning> commissions = new ArrayList<>();
         List<Earning> incentives = new ArrayList<>();
+        List<Member> members = new ArrayList<>();
     }
 
     static Seed state;
@@ -84,11 +92,17 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/paylog/seeorder", WalletArea::entry);
         endpoints.put("api/paylog/commis", WalletArea::commission);
         endpoints.put("api/paylog/jili", WalletArea::incentive);
+        endpoints.put("api/vip/getvipsub", WalletArea::membersForRole);
     }
 
     @Override
     public void seed() throws IOException {
         state = ShopServer.read("shop-server-wallet.json", Seed.class);
+        for (Member m : state.members) {
+            ShopServer.User user = ShopServer.userOf(Map.of("uid", String.valueOf(m.userid)));
+            user.inviter = m.inviter;
+            user.inviterRole = m.role;
+        }
     }
 
     /** The wallet of user, made empty on first use. */
@@ -349,6 +363,23 @@ public final class WalletArea implements ShopServer.Area {
         answer.put("jili", new BigDecimal(w.incentive));
         answer.put("count", invitees);
         answer.put("recordList", list);
+        return answer;
+    }
+
+    /** role: the users the user invited for that level; result [{username, feeStatus 1 not paid / 2 paid}]. */
+    static Map<String, Object> membersForRole(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (!String.valueOf(user.id).equals(u.inviter) || !String.valueOf(form.get("role")).equals(u.inviterRole)) continue;
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("username", u.username);
+            row.put("feeStatus", u.vipExpire != null && !java.time.LocalDate.parse(u.vipExpire).isBefore(java.time.LocalDate.now()) ? 2 : 1);
+            result.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
         return answer;
     }
 }

@@ -61,16 +61,16 @@ public class MembersForRoleActivity extends BaseMvpActivity<MemberRoleProvider> 
 
         //请求网络
         MembersRolePresenter membersRolePresenter = (MembersRolePresenter) presenter;
-        RoleMembers service = membersRolePresenter.service;
+        RoleMembers service = membersRolePresenter.model;
         HashMap map = new HashMap<>();
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.putValue(map, "");
         }
         map.put("role", role);
-        Flowable flowable = service.getMembersForRole(map).compose(DensityUtils::transform);
+        Flowable flowable = service.roleMembers(map).compose(DensityUtils::transform);
         MembersForRoleObserver observer = new MembersForRoleObserver(membersRolePresenter, membersRolePresenter.view);
         flowable.subscribe((Subscriber) observer);
-        membersRolePresenter.addSubscribe(observer);
+        membersRolePresenter.addSubscription(observer);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class MembersForRoleActivity extends BaseMvpActivity<MemberRoleProvider> 
     }
 
     @Override
-    public void initInject(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
     }
 
