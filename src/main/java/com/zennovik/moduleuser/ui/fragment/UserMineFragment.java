@@ -94,6 +94,9 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
         rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserFavoriteGoodsListActivity.class)));
+        Bundle points = new Bundle();
+        points.putString("type", "integral");
+        integral.setOnClickListener(v -> ARouter.getInstance().build("/me/user/shopping_record_detail").withBundle("key", points).navigation());
     }
 
     @Override
