@@ -1,17 +1,17 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
 import com.zennovik.youxuan.server.CartArea;
+import com.zennovik.youxuan.server.MeArea;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Set;
 
 /** Job 4 of the cart: in edit mode, move items to my favourites and remove items. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class CartEditTest {
         CartListTest.row(cart, 0, R.id.iv_item_shopcart_shop_delete).performClick();
         cart.collectView.performClick();
         AppRun.waitFor(() -> "收藏成功".equals(CartListTest.toast()));
-        assertEquals(Set.of(101), CartArea.favourites(10001));
+        assertTrue(MeArea.favourites(10001).contains(101));
 
         // The walnuts stay ticked; the rice as well: both go.
         CartListTest.row(cart, 1, R.id.iv_item_shopcart_shop_delete).performClick();

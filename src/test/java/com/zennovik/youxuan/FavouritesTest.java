@@ -39,7 +39,7 @@ public class FavouritesTest {
         RecyclerView list = favourites.goodsListView;
         AppRun.waitFor(() -> list.getChildCount() == 3);
         assertEquals("我的收藏", favourites.titleView.getText().toString());
-        assertEquals("新疆薄皮核桃", name(list, 2));
+        assertEquals("赣南脐橙", name(list, 2));
         String second = name(list, 1);
 
         list.getChildAt(1).performLongClick();
@@ -49,8 +49,8 @@ public class FavouritesTest {
         assertEquals("确定取消收藏该商品吗？", ask.messageView.getText().toString());
         ask.positiveView.performClick();
         AppRun.waitFor(() -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList(103, 101), reversed(MeArea.favourites(10001)));
-        assertEquals("新疆薄皮核桃", name(list, 1));
+        assertEquals(Arrays.asList(106, 104), reversed(MeArea.favourites(10001)));
+        assertEquals("赣南脐橙", name(list, 1));
         assertEquals(false, second.equals(name(list, 0)) || second.equals(name(list, 1)));
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
-import com.zennovik.youxuan.server.HomeArea;
+import com.zennovik.youxuan.server.MeArea;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class GoodsLikeTest {
 
         like.performClick();
         AppRun.waitFor(() -> "已收藏".equals(like.getText().toString()));
-        assertTrue(HomeArea.liked(shopper).contains(tea.id));
+        assertTrue(MeArea.favourites(shopper).contains(tea.id));
 
         // Opened again, the item shows the like the server holds.
         GoodsInfoActivity again = GoodsInfoTest.openFromHome(main, tea.name);
@@ -41,6 +41,6 @@ public class GoodsLikeTest {
 
         likeAgain.performClick();
         AppRun.waitFor(() -> "喜欢".equals(likeAgain.getText().toString()));
-        assertFalse(HomeArea.liked(shopper).contains(tea.id));
+        assertFalse(MeArea.favourites(shopper).contains(tea.id));
     }
 }

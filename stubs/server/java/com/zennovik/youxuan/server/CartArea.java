@@ -8,16 +8,14 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The cart area of the shop server's stand-in: each user's cart lines, shipping addresses and
- * favourites, the region tree, stock, the settlement of a cart selection or a buy-now, and the
+ * The cart area of the shop server's stand-in: each user's cart lines, shipping addresses,
+ * the region tree, stock, the settlement of a cart selection or a buy-now, and the
  * orders these create (status 1, awaiting payment, in ShopServer.state.orders). Seeded from
  * shop-server-cart.json.
  */
@@ -77,7 +75,6 @@ public final class CartArea implements ShopServer.Area {
     }
 
     static Seed seed;
-    static final Map<Integer, Set<Integer>> favourites = new LinkedHashMap<>();
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
@@ -86,7 +83,6 @@ public final class CartArea implements ShopServer.Area {
         endpoints.put("api/cart/setwaresum", CartArea::setWareSum);
         endpoints.put("api/cart/deleteware", CartArea::deleteWare);
         endpoints.put("api/cart/checkgoodsrepertory", CartArea::checkStock);
-        endpoints.put("api/gdcollect/addgdcollect", CartArea::addCollect);
         endpoints.put("api/cart/gobuyshow", CartArea::goBuyShow);
         endpoints.put("api/giftbag/gobuynow", CartArea::goBuyNow);
         endpoints.put("api/manager/check", CartArea::checkManager);
@@ -101,12 +97,6 @@ public final class CartArea implements ShopServer.Area {
     @Override
     public void seed() throws IOException {
         seed = ShopServer.read("shop-server-cart.json", Seed.class);
-        favourites.clear();
-    }
-
-    /** The goods ids a user has collected (api/Gdcollect/addGdCollect). */
-    public static synchronized Set<Integer> favourites(int userid) {
-        return favourites.computeIfAbsent(userid, k -> new HashSet<>());
     }
 
     /** The user's cart lines. */
@@ -235,16 +225,6 @@ public final class CartArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok(short_.isEmpty() ? "" : "库存不足");
         answer.put("goos_name", short_.isEmpty() ? "" : String.join("、", short_) + " 库存不足");
         return answer;
-    }
-
-    /** gid: one goods id or several, comma-joined, into the user's favourites. */
-    private static Map<String, Object> addCollect(Map<String, String> form) {
-        ShopServer.User user = ShopServer.userOf(form);
-        if (user == null) return ShopServer.fail(1, "请先登录");
-        for (String gid : form.getOrDefault("gid", "").split(",")) {
-            favourites(user.id).add(ShopServer.goods(Integer.parseInt(gid.trim())).id);
-        }
-        return ShopServer.ok("收藏成功");
     }
 
     // ---- settlement ----

@@ -2,17 +2,15 @@ package com.zennovik.youxuan.server;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The goods item: its detail with the goods recommended beside it, its comments page by page, and
- * the users' likes. Comments are seeded from shop-server-home.json.
+ * The goods item: its detail with the goods recommended beside it (and whether the user keeps it
+ * among the favourites of MeArea), its comments page by page. Comments are seeded from
+ * shop-server-home.json.
  */
 public final class HomeArea implements ShopServer.Area {
 
@@ -35,27 +33,17 @@ public final class HomeArea implements ShopServer.Area {
     }
 
     static Seed seed;
-    /** The goods ids each user (by id) likes. */
-    static final Map<Integer, Set<Integer>> likes = new HashMap<>();
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/goods/good", HomeArea::goodsDetail);
         endpoints.put("api/goods/getcomments", HomeArea::comments);
-        endpoints.put("api/gdcollect/addgdcollect", form -> like(form, true));
-        endpoints.put("api/gdcollect/delgdcollect", form -> like(form, false));
         endpoints.put("api/goods/shareurl", HomeArea::shareUrl);
     }
 
     @Override
     public void seed() throws IOException {
         seed = ShopServer.read("shop-server-home.json", Seed.class);
-        likes.clear();
-    }
-
-    /** The goods ids that the user with this id likes. */
-    public static synchronized Set<Integer> liked(int userId) {
-        return likes.computeIfAbsent(userId, id -> new HashSet<>());
     }
 
     private static ShopServer.Goods goodsOf(Map<String, String> form) {
@@ -83,7 +71,7 @@ public final class HomeArea implements ShopServer.Area {
         detail.put("img", g.photos != null ? g.photos : List.of(g.img));
         detail.put("sellprice", g.price);
         detail.put("price", g.marketPrice);
-        detail.put("collect", user != null && liked(user.id).contains(g.id) ? 1 : 0);
+        detail.put("collect", user != null && MeArea.favourites(user.id).contains(g.id) ? 1 : 0);
         List<Map<String, String>> attribute = new ArrayList<>();
         if (g.specs != null) {
             g.specs.forEach((k, v) -> attribute.add(Map.of("keyProp", k, "value", v)));
@@ -132,18 +120,6 @@ public final class HomeArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("comment", all.subList(Math.min(from, all.size()), Math.min(from + COMMENT_PAGE, all.size())));
         return answer;
-    }
-
-    /** gid and uid: the user now likes the item (on) or no longer does. */
-    private static Map<String, Object> like(Map<String, String> form, boolean on) {
-        ShopServer.User user = ShopServer.userOf(form);
-        if (user == null) return ShopServer.fail(1, "请先登录");
-        ShopServer.Goods g = goodsOf(form);
-        if (g == null) return ShopServer.fail(1, "商品不存在");
-        if (on ? !liked(user.id).add(g.id) : !liked(user.id).remove(g.id)) {
-            return ShopServer.fail(1, on ? "已收藏" : "未收藏");
-        }
-        return ShopServer.ok(on ? "收藏成功" : "已取消收藏");
     }
 
     /**

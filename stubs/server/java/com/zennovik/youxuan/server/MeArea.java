@@ -25,6 +25,7 @@ public final class MeArea implements ShopServer.Area {
         endpoints.put("api/pwd/changepaypwd", MeArea::changePayPassword);
         endpoints.put("api/editnews/userfeedback", MeArea::feedback);
         endpoints.put("api/gdcollect/listgdcollect", MeArea::favourites);
+        endpoints.put("api/gdcollect/addgdcollect", MeArea::addFavourites);
         endpoints.put("api/gdcollect/delgdcollect", MeArea::removeFavourites);
     }
 
@@ -202,6 +203,19 @@ public final class MeArea implements ShopServer.Area {
         Map<String, Object> answer = ok("");
         answer.put("list", list);
         return answer;
+    }
+
+    /** uid, gid (ids joined by ","): adds those not yet there to the user's favourites. */
+    static Map<String, Object> addFavourites(Map<String, String> form) {
+        ShopServer.User user = userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<Integer> goods = favourites(user.id);
+        boolean added = false;
+        for (String gid : form.getOrDefault("gid", "").split(",")) {
+            int id = ShopServer.goods(Integer.parseInt(gid.trim())).id;
+            if (!goods.contains(id)) added = goods.add(id);
+        }
+        return added ? ok("收藏成功") : fail(1, "已收藏");
     }
 
     /** uid, gid (ids joined by ","): removes them from the user's favourites. */
