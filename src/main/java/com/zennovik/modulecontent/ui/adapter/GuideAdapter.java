@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennovik.modulecontent.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.modulecontent.model.bean.GuideDataBean;
 
 import content.guide.GuideClickListener;
-import app.main.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 
 import java.util.List;
 

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennovik.common.model.bean.AppPermissionBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.youxuan.R;
@@ -41,6 +42,7 @@ import java.util.List;
  *
  */
 
+@Route(path = "/main/main")
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements MainHomeFooterView,
         BottomNavigationBar.OnTabSelectedListener, TipCallback {
 
