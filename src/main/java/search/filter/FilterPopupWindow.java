@@ -62,9 +62,9 @@ public class FilterPopupWindow extends PopupWindow{
         }
         // One list per popup, shared with the confirm listener, which clears and refills it on
         // every confirm.
-        List<FiltersBean.FilterBean> filters = new ArrayList<>();
+        List<FiltersBean.FilterBean> selected = new ArrayList<>();
 
-        confirmButton.setOnClickListener(new FilterConfirmClickListener(this, filters));
+        confirmButton.setOnClickListener(new FilterConfirmClickListener(this, selected));
         // cancelButton is never assigned from the layout here, so it must be set before this line
         // runs.
         cancelButton.setOnClickListener(new FilterCancelClickListener(this));
