@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -37,11 +39,14 @@ public class AppRun {
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
         // So is the event bus: screens of an earlier test must not take this test's events (their
-        // images would load through the Glide that this test's Application has replaced).
+        // images would load through the Glide that this test's Application has replaced). Only
+        // this test's Application stays registered.
         try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+                if (subscriber != RuntimeEnvironment.getApplication()) EventBus.getDefault().unregister(subscriber);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
