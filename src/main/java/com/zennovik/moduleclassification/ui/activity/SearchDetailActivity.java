@@ -1,5 +1,6 @@
 package com.zennovik.moduleclassification.ui.activity;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
@@ -168,19 +169,26 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
     }
   }
 
+  /** The drawable with bounds of its own size, as setCompoundDrawables needs. */
+  public Drawable getBoundedDrawable(int id) {
+    Drawable drawable = getResources().getDrawable(id);
+    drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+    return drawable;
+  }
+
   @Override
   public ProductListPresenter createPresenter() {
     return new ProductListPresenterImpl();
   }
 
-  @Override public boolean isRegisterEvent() {
+  @Override public boolean useEventBus() {
     return true;
   }
 
   @Override public void onEvent(AppEvent message) {
     // Code 31 carries the filter options; each one builds a new popup anchored under the cursor.
     if (message.code == 31) {
-      List<FiltersBean.FilterBean> options = (List<FiltersBean.FilterBean>) message.data;
+      List<SearchDetailBean.FilterBean> options = (List<SearchDetailBean.FilterBean>) message.data;
       filterPopup = new FilterPopupWindow(this, options);
       filterPopup.showAsDropDown(tabCursor);
       filterPopup.setOnConfirmClickListener(this);
