@@ -103,7 +103,7 @@ public class ShippingAddressDialogFragment extends
         // The cast depends on createPresenter returning a ShippingAddressPresenter; changing one
         // without the other fails here at runtime.
         ShippingAddressPresenter addressPresenter = (ShippingAddressPresenter) presenter;
-        Flowable flowable = addressPresenter.model.loadAddressList(map)
+        Flowable flowable = addressPresenter.model.getGoodsAddress(map)
                 .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         // The observer gets both the presenter and its view, which is how the loaded addresses
         // reach this fragment's ShippingAddressView methods.
