@@ -168,7 +168,10 @@ public final class CartArea implements ShopServer.Area {
         return answer;
     }
 
-    /** gid, num and the chosen spec (attrs JSON [{label, value}], optional): a new line, or more of the same line. */
+    /**
+     * uid, gid, num and the chosen spec as the goods page sends it (sku "k:v,k:v": spec and value,
+     * kept on the line as label and value): a new line, or more of the same line.
+     */
     private static Map<String, Object> addCart(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return ShopServer.fail(1, "请先登录");
@@ -176,13 +179,12 @@ public final class CartArea implements ShopServer.Area {
         ShopServer.goods(gid);
         int num = Integer.parseInt(form.getOrDefault("num", "1"));
         List<Map<String, String>> attrs = new ArrayList<>();
-        if (form.get("attrs") != null && !form.get("attrs").isEmpty()) {
-            for (JsonElement e : ShopServer.GSON.fromJson(form.get("attrs"), JsonArray.class)) {
-                Map<String, String> attr = new LinkedHashMap<>();
-                attr.put("label", e.getAsJsonObject().get("label").getAsString());
-                attr.put("value", e.getAsJsonObject().get("value").getAsString());
-                attrs.add(attr);
-            }
+        for (String pair : form.getOrDefault("sku", "").split(",")) {
+            if (!pair.contains(":")) continue;
+            Map<String, String> attr = new LinkedHashMap<>();
+            attr.put("label", pair.substring(0, pair.indexOf(':')));
+            attr.put("value", pair.substring(pair.indexOf(':') + 1));
+            attrs.add(attr);
         }
         for (Line l : cart(user.id)) {
             if (l.gid == gid && l.attrs.equals(attrs)) {
@@ -262,7 +264,7 @@ public final class CartArea implements ShopServer.Area {
         return settlement(user, items, form.get("selected"));
     }
 
-    /** gid and num: one goods item bought at once. */
+    /** gid and num (and the spec in sku, as for addcart): one goods item bought at once. */
     private static Map<String, Object> goBuyNow(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return ShopServer.fail(1, "请先登录");
