@@ -22,9 +22,9 @@ public class BindCustomsObserver extends LoadingObserver {
     public void next(BaseBean baseBean) {
         BindCustomsListBean taskWrapper = (BindCustomsListBean) baseBean;
         if (taskWrapper != null && taskWrapper.getCode() == 0) {
-            presenter.view.showCustomsList(taskWrapper);
+            presenter.view.showCustomsBinding(taskWrapper);
         } else {
-            presenter.view.showCustoms(taskWrapper);
+            presenter.view.showCustomsList(taskWrapper);
         }
     }
 }

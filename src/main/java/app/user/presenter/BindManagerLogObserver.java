@@ -22,7 +22,7 @@ public class BindManagerLogObserver extends LoadingObserver {
     public void next(BaseBean baseBean) {
         BindManagerLogListBean taskWrapper = (BindManagerLogListBean) baseBean;
         if (taskWrapper != null && taskWrapper.getCode() == 0) {
-            presenter.view.showManagerLogList(taskWrapper);
+            presenter.view.showManagerBinding(taskWrapper);
         } else {
             presenter.view.showManagerLog(taskWrapper);
         }

@@ -67,6 +67,13 @@ public final class WalletArea implements ShopServer.Area {
         String role;
     }
 
+    /** A manager (advanced member) a user was bound to, since time (seconds); the last one is the current. */
+    static class Manager {
+        int userid;
+        String manager;
+        long time;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
@@ -76,6 +83,7 @@ public final class WalletArea implements ShopServer.Area {
         List<Earning> commissions = new ArrayList<>();
         List<Earning> incentives = new ArrayList<>();
         List<Member> members = new ArrayList<>();
+        List<Manager> managers = new ArrayList<>();
     }
 
     static Seed state;
@@ -93,6 +101,9 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/paylog/commis", WalletArea::commission);
         endpoints.put("api/paylog/jili", WalletArea::incentive);
         endpoints.put("api/vip/getvipsub", WalletArea::membersForRole);
+        endpoints.put("api/goods/registerurl", WalletArea::qrCode);
+        endpoints.put("api/invite/get_banding", WalletArea::customers);
+        endpoints.put("api/invite/banding_data", WalletArea::managers);
     }
 
     @Override
@@ -380,6 +391,55 @@ public final class WalletArea implements ShopServer.Area {
         }
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
+        return answer;
+    }
+
+    /** My invite code (from my id; role, if given, names the level it invites to) and its QR picture. */
+    static Map<String, Object> qrCode(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        String code = "YX" + user.id + (form.get("role") != null ? "-" + form.get("role") : "");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("qrCode", code);
+        answer.put("qrImage", "http://127.0.0.1/qr/" + code + ".png");
+        return answer;
+    }
+
+    /** items: the users bound to me (invited by me), with whether their membership fee is paid; code 1 when none. */
+    static Map<String, Object> customers(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (!String.valueOf(user.id).equals(u.inviter)) continue;
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("username", u.username);
+            row.put("bindingTime", 1790000000L);
+            row.put("payvip", String.valueOf(u.vipExpire != null && !java.time.LocalDate.parse(u.vipExpire).isBefore(java.time.LocalDate.now())));
+            items.add(row);
+        }
+        if (items.isEmpty()) return ShopServer.fail(1, "还未绑定会员");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("items", items);
+        return answer;
+    }
+
+    /** now: my current manager; items: all I was bound to, newest first; code 1 when none. */
+    static Map<String, Object> managers(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Manager m : state.managers) {
+            if (m.userid != user.id) continue;
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("username", m.manager);
+            row.put("time", m.time);
+            items.add(0, row);
+        }
+        if (items.isEmpty()) return ShopServer.fail(1, "未绑定过高级会员");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("now", items.get(0).get("username"));
+        answer.put("items", items);
         return answer;
     }
 }

@@ -2,6 +2,16 @@ package com.zennovik.moduleuser.model.bean;
 
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
-/** The answer the user API declares for this call; its screen reads only the envelope so far. */
+/** My invite code and the picture of its QR code (api/goods/registerUrl). */
 public class UserQrCodeBean extends BaseBean {
+    public String qrCode;
+    public String qrImage;
+
+    public String getQrCode() {
+        return qrCode;
+    }
+
+    public String getQrImage() {
+        return qrImage;
+    }
 }

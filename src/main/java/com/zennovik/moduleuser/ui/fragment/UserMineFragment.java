@@ -16,6 +16,7 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserQrCodeActivity;
 import com.zennovik.youxuan.R;
 
 import app.bus.AppEvent;
@@ -84,6 +85,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         Bundle points = new Bundle();
         points.putString("type", "integral");
         integral.setOnClickListener(v -> ARouter.getInstance().build("/me/user/shopping_record_detail").withBundle("key", points).navigation());
+        rootView.findViewById(R.id.user_mine_info_qr_code).setOnClickListener(v -> startActivity(
+                new Intent(getActivity(), UserQrCodeActivity.class).putExtra("v2", name.getText().toString())));
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.zennovik.moduleuser.model.bean.UserQrCodeBean;
 
 import user.mvp.BindProvider;
 import user.mvp.BindView2;
-import app.modules.user.presenter.BindPresenter;
+import app.user.presenter.BindPresenter;
 
 import java.util.ArrayList;
 
