@@ -86,6 +86,10 @@ public class ShopServer {
         public String price;
         public String img;
         public int sales;
+        /** The struck-through list price, the detail photos and the particulars (name to value). */
+        public String marketPrice;
+        public List<String> photos;
+        public Map<String, String> specs;
     }
 
     /** A picture with a link: a banner page, a tasting or an experience store of the home feed. */
@@ -112,6 +116,11 @@ public class ShopServer {
         public int id;
         public int userid;
         public int status;
+        /** What was settled (CartArea): the cart lines, comma-joined, or a buy-now's items JSON; and the amount to pay. */
+        public String selected;
+        public String amount;
+        /** The amount due, e.g. "88.00". */
+        public String total;
     }
 
     /** A category: level 1 holds children, level 2 holds the ids of its goods. */
@@ -187,7 +196,13 @@ public class ShopServer {
     }
 
     static final Area[] AREAS = {
+            new CartArea(),
+            new PayArea(),
+        new MeArea(),
             new WalletArea(),
+            new TempArea(),
+            new HomeArea(),
+            new FeaturedArea(),
     };
 
     static {
@@ -240,7 +255,10 @@ public class ShopServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "").toLowerCase(Locale.ROOT);
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        Map<String, String> form = type != null && type.startsWith("multipart/") ? parseMultipart(raw, type)
+                : parseForm(new String(raw, StandardCharsets.UTF_8));
         Function<Map<String, String>, Map<String, Object>> endpoint = endpoints.get(path);
         Map<String, Object> answer;
         int status = 200;
@@ -273,6 +291,22 @@ public class ShopServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    /** The text parts by name; a file part gives its file name (its bytes are not kept). */
+    private static Map<String, String> parseMultipart(byte[] raw, String type) {
+        Map<String, String> form = new HashMap<>();
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            String body = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            form.put(name.group(1), file.find() ? file.group(1)
+                    : new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return form;
     }
@@ -630,6 +664,15 @@ public class ShopServer {
         section.put("adImg", "");
         section.put("items", items);
         return section;
+    }
+
+    /** How many orders of the user id have status. */
+    public static synchronized int orderCount(int userid, int status) {
+        int count = 0;
+        for (Order o : state.orders) {
+            if (o.userid == userid && o.status == status) count++;
+        }
+        return count;
     }
 
     /** The catalogue's goods item id. */

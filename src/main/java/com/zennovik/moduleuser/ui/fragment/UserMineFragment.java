@@ -13,9 +13,12 @@ import com.bumptech.glide.Glide;
 import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
+import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
+import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
+import com.zennovik.moduleuser.ui.activity.user.UserFavoriteGoodsListActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserQrCodeActivity;
 import com.zennovik.youxuan.R;
 
@@ -46,6 +49,7 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
     public TextView receiving;
     public TextView evaluating;
     public TextView exchange;
+    public String phone;
 
     @Override
     public UserInfoPresenter createPresenter() {
@@ -78,10 +82,19 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         rootView.findViewById(R.id.user_mine_login).setOnClickListener(
                 v -> ARouter.getInstance().build("/main/login").navigation(getActivity()));
         haveLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserCenterActivity.class)));
+        rootView.findViewById(R.id.user_mine_security_container).setOnClickListener(v -> {
+            Bundle key = new Bundle();
+            key.putString("user_phone", phone);
+            startActivity(new Intent(getActivity(), UserSecurityActivity.class).putExtra("key", key));
+        });
         rootView.findViewById(R.id.user_mine_wallet_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
         rootView.findViewById(R.id.user_mine_info_bankcard_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
+        rootView.findViewById(R.id.user_mine_settings_apply_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
+        rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserFavoriteGoodsListActivity.class)));
         Bundle points = new Bundle();
         points.putString("type", "integral");
         integral.setOnClickListener(v -> ARouter.getInstance().build("/me/user/shopping_record_detail").withBundle("key", points).navigation());
@@ -137,6 +150,7 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
 
     @Override
     public void showMine(UserMineBean mine) {
+        phone = mine.getPhone();
         name.setText(mine.getUsername());
         showPortrait(mine.getPortrait());
         showFigures(mine);
