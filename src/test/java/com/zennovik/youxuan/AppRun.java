@@ -50,8 +50,6 @@ public class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // The Application, which lives on, takes its events (login, logout) on the fresh bus too.
-        EventBus.getDefault().register(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
         String server = ShopServer.start();
         System.setProperty("shop.server.url", server);
