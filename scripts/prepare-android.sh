@@ -41,3 +41,9 @@ aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" --extra-packages "$extra" \
   -J "$T/generated-sources/aapt" -F "$T/resources.ap_"
+
+# ButterKnife's R2, as its Gradle plugin makes it for a library module: the app's R under the name R2
+# in the module's package (com.zennovik.moduleuser's screens bind through it).
+mkdir -p "$T/generated-sources/aapt/com/zennovik/moduleuser"
+sed -e 's/^package com\.zennovik\.youxuan;/package com.zennovik.moduleuser;/' -e 's/^public final class R {/public final class R2 {/' \
+  "$T/generated-sources/aapt/com/zennovik/youxuan/R.java" > "$T/generated-sources/aapt/com/zennovik/moduleuser/R2.java"
