@@ -34,7 +34,7 @@ public class GoodsParamsBuilder {
     /** A page (from 0) of one goods item's comments. */
     public static HashMap<String, String> buildCommentParams(String gid, int page) {
         HashMap<String, String> params = buildParams(gid);
-        params.put("offset", String.valueOf(page));
+        params.put("page", String.valueOf(page));
         return params;
     }
 

@@ -35,6 +35,14 @@ public class ConvenientBanner<T> extends FrameLayout {
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public ConvenientBanner(Context context) {
+        this(context, null);
+    }
+
+    public ConvenientBanner(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs);
+    }
+
     public ConvenientBanner setPages(CBViewHolderCreator holderCreator, List<T> datas) {
         data = datas;
         viewPager.setAdapter(new PagerAdapter() {

@@ -71,7 +71,7 @@ public class CentralRulesTest {
         assertEquals("10001", detail.get("uid"));
         assertFalse(detail.containsKey("integral"));
         assertEquals("300", GoodsParamsBuilder.buildIntegralParams("7", "300").get("integral"));
-        assertEquals("2", GoodsParamsBuilder.buildCommentParams("7", 2).get("offset"));
+        assertEquals("2", GoodsParamsBuilder.buildCommentParams("7", 2).get("page"));
         assertFalse(GoodsParamsBuilder.createKeyParams("").containsKey("key"));
         assertEquals("fruit", GoodsParamsBuilder.createKeyParams("fruit").get("key"));
         UserManager.getInstance().setUser(null);
