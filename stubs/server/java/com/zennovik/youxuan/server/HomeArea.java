@@ -30,7 +30,19 @@ public final class HomeArea implements ShopServer.Area {
         List<String> img = new ArrayList<>();
     }
 
+    /** A goods item offered for points: vid, the goods, its price in points, stock and spec. */
+    public static class Points {
+        public String vid;
+        public int gid;
+        public int points;
+        public int stock;
+        public String spec;
+    }
+
     static class Seed {
+        /** What a user without a valid membership pays to become a member. */
+        String memberFee;
+        List<Points> points = new ArrayList<>();
         List<Comment> comments = new ArrayList<>();
     }
 
@@ -45,6 +57,8 @@ public final class HomeArea implements ShopServer.Area {
         endpoints.put("api/gdcollect/addgdcollect", form -> like(form, true));
         endpoints.put("api/gdcollect/delgdcollect", form -> like(form, false));
         endpoints.put("api/goods/shareurl", HomeArea::shareUrl);
+        endpoints.put("api/user/uservip", HomeArea::userVip);
+        endpoints.put("api/points/default_address", HomeArea::pointsOrder);
     }
 
     @Override
@@ -90,6 +104,13 @@ public final class HomeArea implements ShopServer.Area {
         }
         detail.put("attribute", attribute);
         detail.put("integraid", "G" + g.id);
+        Points offer = points(form.get("integral"));
+        if (offer != null && offer.gid == g.id) {
+            detail.put("integral", String.valueOf(offer.points));
+            detail.put("integraid", offer.vid);
+            detail.put("integralInventory", String.valueOf(offer.stock));
+            detail.put("integralsku", offer.spec);
+        }
         detail.put("url", "");
         detail.put("vipShopping", "0");
         detail.put("isBag", "false");
@@ -159,6 +180,45 @@ public final class HomeArea implements ShopServer.Area {
         answer.put("qrUrl", url);
         answer.put("qrImage", "https://img.shop.example/qr/" + Integer.toHexString(url.hashCode()) + ".png");
         return answer;
+    }
+
+    /** uid: code 0 for a member; code 1 with the membership fee (money) for anyone else. */
+    private static Map<String, Object> userVip(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1301, "请先登录");
+        if (user.vipExpire != null && !java.time.LocalDate.parse(user.vipExpire).isBefore(java.time.LocalDate.now())) {
+            return ShopServer.ok("");
+        }
+        Map<String, Object> answer = ShopServer.fail(1, "用户需要缴纳会费");
+        answer.put("money", seed.memberFee);
+        return answer;
+    }
+
+    /**
+     * uid, vid (the points offer) and amount: the redemption to settle, when the offer has the
+     * stock and the user the points: vid, amount, integral (points each), totalIntegral.
+     */
+    private static Map<String, Object> pointsOrder(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1301, "请先登录");
+        Points offer = points(form.get("vid"));
+        if (offer == null) return ShopServer.fail(1, "积分商品不存在");
+        int amount = Integer.parseInt(form.getOrDefault("amount", "1"));
+        if (amount < 1 || amount > offer.stock) return ShopServer.fail(1, "库存不足");
+        int total = amount * offer.points;
+        if (total > Integer.parseInt(user.integral != null ? user.integral : "0")) return ShopServer.fail(1, "积分不足");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("vid", offer.vid);
+        answer.put("amount", String.valueOf(amount));
+        answer.put("integral", String.valueOf(offer.points));
+        answer.put("totalIntegral", String.valueOf(total));
+        return answer;
+    }
+
+    /** The points offer vid, or null. */
+    public static synchronized Points points(String vid) {
+        for (Points p : seed.points) if (p.vid.equals(vid)) return p;
+        return null;
     }
 
     /** The comments on goods id, newest (last seeded) first. */

@@ -1,0 +1,79 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.HomeArea;
+import com.zennovik.youxuan.server.ShopServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsPointsTest {
+
+    @Test
+    public void aMemberRedeemsAsManyPointsItemsAsHerPointsCover() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        HomeArea.Points offer = HomeArea.points("P104");
+        ShopServer.Goods orange = ShopServer.goods(offer.gid);
+        // What a points-mall item opens: the goods screen with the item and its points offer.
+        ARouter.getInstance().build("/home/goods_info").withString("key", String.valueOf(orange.id))
+                .withString("integral", offer.vid).navigation(main);
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        GoodsInfoActivity info = Robolectric.buildActivity(GoodsInfoActivity.class, next).setup().get();
+
+        TextView price = info.findViewById(R.id.tv_app_goods_info_new_price);
+        AppRun.waitFor(() -> (offer.points + " 积分").equals(price.getText().toString()));
+        assertEquals(offer.spec, GoodsInfoTest.text(info, R.id.tv_app_goods_info_property));
+        // Points items are redeemed at once: no cart buttons.
+        assertEquals(View.VISIBLE, info.findViewById(R.id.tv_app_goods_immediately).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.tv_app_goods_add_shopping_cart).getVisibility());
+
+        // Two cost more points than the shopper has: the server refuses, the screen stays.
+        info.findViewById(R.id.tv_goods_detail_add).performClick();
+        assertEquals("2", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
+        assertTrue(2 * offer.points > Integer.parseInt(ShopServer.user("13800000001").integral));
+        info.findViewById(R.id.tv_app_goods_immediately).performClick();
+        AppRun.waitFor(() -> toast().contains("积分不足"));
+        assertFalse(info.isFinishing());
+
+        // One she can redeem: the redemption goes on to settlement and the goods screen closes.
+        info.findViewById(R.id.tv_goods_detail_minus).performClick();
+        assertEquals("1", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
+        info.findViewById(R.id.tv_app_goods_immediately).performClick();
+        AppRun.waitFor(info::isFinishing);
+    }
+
+    /** The text of the last toast (the app's toasts are views of their own). */
+    static String toast() {
+        if (ShadowToast.getLatestToast() == null) return "";
+        StringBuilder out = new StringBuilder();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(ShadowToast.getLatestToast().getView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof TextView) out.append(((TextView) v).getText());
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out.toString();
+    }
+}
