@@ -15,18 +15,42 @@ import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsInfoTest {
+
+    /** The goods screens a test opened: closed after it, so that no late answer reaches the next test. */
+    static final List<ActivityController<GoodsInfoActivity>> opened = new ArrayList<>();
+
+    @After
+    public void closeGoodsScreens() {
+        closeAll();
+    }
+
+    static void closeAll() {
+        for (ActivityController<GoodsInfoActivity> screen : opened) screen.pause().stop().destroy();
+        opened.clear();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the goods screen the app asked for with next. */
+    static GoodsInfoActivity start(Intent next) {
+        ActivityController<GoodsInfoActivity> screen = Robolectric.buildActivity(GoodsInfoActivity.class, next).setup();
+        opened.add(screen);
+        return screen.get();
+    }
 
     @Test
     public void aHomeItemShowsPhotosPriceParticularsRecommendationsAndPagedComments() throws Exception {
@@ -92,7 +116,7 @@ public class GoodsInfoTest {
                 item.performClick();
                 ShadowLooper.idleMainLooper();
                 Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                return Robolectric.buildActivity(GoodsInfoActivity.class, next).setup().get();
+                return start(next);
             }
             feed.scrollBy(0, 200);
             ShadowLooper.idleMainLooper();

@@ -11,12 +11,18 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.HomeArea;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsLikeTest {
+
+    @After
+    public void closeGoodsScreens() {
+        GoodsInfoTest.closeAll();
+    }
 
     @Test
     public void aShopperLikesAnItemAndTakesTheLikeBack() throws Exception {

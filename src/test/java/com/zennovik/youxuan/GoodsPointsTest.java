@@ -14,9 +14,9 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.HomeArea;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPointsTest {
+
+    @After
+    public void closeGoodsScreens() {
+        GoodsInfoTest.closeAll();
+    }
 
     @Test
     public void aMemberRedeemsAsManyPointsItemsAsHerPointsCover() throws Exception {
@@ -37,7 +42,7 @@ public class GoodsPointsTest {
                 .withString("integral", offer.vid).navigation(main);
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
-        GoodsInfoActivity info = Robolectric.buildActivity(GoodsInfoActivity.class, next).setup().get();
+        GoodsInfoActivity info = GoodsInfoTest.start(next);
 
         TextView price = info.findViewById(R.id.tv_app_goods_info_new_price);
         AppRun.waitFor(() -> (offer.points + " 积分").equals(price.getText().toString()));

@@ -14,6 +14,7 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.fragment.goods.GoodsShareFragment;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsShareTest {
+
+    @After
+    public void closeGoodsScreens() {
+        GoodsInfoTest.closeAll();
+    }
 
     @Test
     public void theShareSheetShowsThePosterAndCopiesTheShoppersLink() throws Exception {
