@@ -10,12 +10,14 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -26,16 +28,29 @@ import java.util.function.BooleanSupplier;
 public class AppRun {
 
     public static MainActivity launch() throws IOException {
+        return launch(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+    }
+
+    /** Starts the app with only the given permissions granted at the system prompt. */
+    public static MainActivity launch(String... granted) throws IOException {
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
+        // So is the event bus: screens of an earlier test must not take this test's events (their
+        // images would load through the Glide that this test's Application has replaced).
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(RuntimeEnvironment.getApplication());
         String server = ShopServer.start();
         System.setProperty("shop.server.url", server);
         // The chat socket goes to this machine too, never to the address the code names.
         System.setProperty("shop.im.url", server.replace("http:", "ws:") + "im");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

@@ -1,0 +1,385 @@
+package com.zennovik.youxuan.server;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The wallet's endpoints: balances (the user's own balance is ShopServer.User.balance; the other
+ * pots are kept here), seeded from shop-server-wallet.json.
+ */
+public final class WalletArea implements ShopServer.Area {
+
+    /** The money pots of a user besides its balance. */
+    static class Wallet {
+        int userid;
+        String commission = "0.00";
+        String vip = "0.00";
+        String bounty = "0.00";
+        String incentive = "0.00";
+        String commissionDrawn = "0.00";
+        String incentiveDrawn = "0.00";
+    }
+
+    /** Money a user earned: commission (date) or incentive (time in seconds, title). */
+    static class Earning {
+        int userid;
+        String order;
+        String amount;
+        String status;
+        String date;
+        String title;
+        long time;
+    }
+
+    /** A bank card of a user (money is withdrawn to it). */
+    static class Card {
+        int ub_id;
+        int user_id;
+        String bank_user;
+        String bank_name;
+        String bank_account;
+        String addtime;
+    }
+
+    /** An entry of a user's statement: kind "balance" or "points"; type "+" in, "-" out; after = what is left; time in seconds. */
+    static class Log {
+        int userid;
+        String kind;
+        String order;
+        String table;
+        String title;
+        String type;
+        String amount;
+        String after;
+        long time;
+        String desc;
+    }
+
+    /** A user invited by another for a level (role); applied to the users at seeding. */
+    static class Member {
+        int userid;
+        String inviter;
+        String role;
+    }
+
+    /** The data file's shape. */
+    static class Seed {
+        int advanceVipFee;
+        List<Wallet> wallets = new ArrayList<>();
+        List<Card> cards = new ArrayList<>();
+        List<Log> logs = new ArrayList<>();
+        List<Earning> commissions = new ArrayList<>();
+        List<Earning> incentives = new ArrayList<>();
+        List<Member> members = new ArrayList<>();
+    }
+
+    static Seed state;
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/user/getbalance", WalletArea::balance);
+        endpoints.put("api/user/allbuyvip", WalletArea::role);
+        endpoints.put("api/lgmoney/userbank", WalletArea::cards);
+        endpoints.put("api/lgmoney/addbank", WalletArea::addCard);
+        endpoints.put("api/lgmoney/bank_status", WalletArea::deleteCard);
+        endpoints.put("api/lgmoney/godown", WalletArea::withdraw);
+        endpoints.put("api/paylog/seelog", WalletArea::statement);
+        endpoints.put("api/paylog/seeorder", WalletArea::entry);
+        endpoints.put("api/paylog/commis", WalletArea::commission);
+        endpoints.put("api/paylog/jili", WalletArea::incentive);
+        endpoints.put("api/vip/getvipsub", WalletArea::membersForRole);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        state = ShopServer.read("shop-server-wallet.json", Seed.class);
+        for (Member m : state.members) {
+            ShopServer.User user = ShopServer.userOf(Map.of("uid", String.valueOf(m.userid)));
+            user.inviter = m.inviter;
+            user.inviterRole = m.role;
+        }
+    }
+
+    /** The wallet of user, made empty on first use. */
+    static Wallet wallet(ShopServer.User user) {
+        for (Wallet w : state.wallets) {
+            if (w.userid == user.id) return w;
+        }
+        Wallet w = new Wallet();
+        w.userid = user.id;
+        state.wallets.add(w);
+        return w;
+    }
+
+    /** UserBalanceBean: balance, commissionBalance, vipBalance, bountyBalance. */
+    static Map<String, Object> balance(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("balance", user.balance != null ? user.balance : "0.00");
+        answer.put("commissionBalance", w.commission);
+        answer.put("vipBalance", w.vip);
+        answer.put("bountyBalance", w.bounty);
+        return answer;
+    }
+
+    /** A member (valid vipExpire) has its role; anyone else is offered the advanced membership (code 15604, money its fee). */
+    static Map<String, Object> role(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        if (user.vipExpire != null && !java.time.LocalDate.parse(user.vipExpire).isBefore(java.time.LocalDate.now())) {
+            return ShopServer.ok("会员");
+        }
+        Map<String, Object> answer = ShopServer.fail(15604, "开通高级会员");
+        answer.put("money", state.advanceVipFee);
+        return answer;
+    }
+
+    /** "bank name account" of each card of the user holding phone. */
+    public static List<String> cardsOf(String phone) {
+        synchronized (ShopServer.class) {
+            List<String> cards = new ArrayList<>();
+            for (Card c : state.cards) {
+                if (c.user_id == ShopServer.userByPhone(phone).id) cards.add(c.bank_name + " " + c.bank_account);
+            }
+            return cards;
+        }
+    }
+
+    /** The user's card ub_id, or null. */
+    static Card card(ShopServer.User user, String ubId) {
+        for (Card c : state.cards) {
+            if (c.user_id == user.id && String.valueOf(c.ub_id).equals(ubId)) return c;
+        }
+        return null;
+    }
+
+    /** bank: the user's cards, oldest first. */
+    static Map<String, Object> cards(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Card> mine = new ArrayList<>();
+        for (Card c : state.cards) {
+            if (c.user_id == user.id) mine.add(c);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("bank", mine);
+        return answer;
+    }
+
+    /** bank_user, bank_account (6-25 digits), bank_name: a new card of the user, once per number. */
+    static Map<String, Object> addCard(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        String holder = form.getOrDefault("bank_user", "").trim();
+        String number = form.getOrDefault("bank_account", "").replace(" ", "");
+        if (holder.isEmpty()) return ShopServer.fail(1, "请输入持卡人姓名");
+        if (!number.matches("\\d{6,25}")) return ShopServer.fail(1, "银行卡号格式不正确");
+        Card card = new Card();
+        for (Card c : state.cards) {
+            if (c.user_id == user.id && c.bank_account.equals(number)) return ShopServer.fail(1, "该银行卡已添加");
+            card.ub_id = Math.max(card.ub_id, c.ub_id);
+        }
+        card.ub_id++;
+        card.user_id = user.id;
+        card.bank_user = holder;
+        card.bank_account = number;
+        card.bank_name = form.getOrDefault("bank_name", "");
+        card.addtime = java.time.LocalDate.now().toString();
+        state.cards.add(card);
+        return ShopServer.ok("添加成功");
+    }
+
+    /** ub_id: the user's card to delete. */
+    static Map<String, Object> deleteCard(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Card card = card(user, form.get("ub_id"));
+        if (card == null) return ShopServer.fail(1, "银行卡不存在");
+        state.cards.remove(card);
+        return ShopServer.ok("删除成功");
+    }
+
+    /** ub_id, money: moves money (more than 0, at most the balance) from the balance to the user's card. */
+    static Map<String, Object> withdraw(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        if (card(user, form.get("ub_id")) == null) return ShopServer.fail(1, "请选择银行卡");
+        BigDecimal money;
+        try {
+            money = new BigDecimal(form.getOrDefault("money", ""));
+        } catch (NumberFormatException e) {
+            return ShopServer.fail(1, "请输入提现金额");
+        }
+        BigDecimal balance = new BigDecimal(user.balance != null ? user.balance : "0");
+        if (money.signum() <= 0) return ShopServer.fail(1, "请输入提现金额");
+        if (money.compareTo(balance) > 0) return ShopServer.fail(1, "余额不足");
+        user.balance = balance.subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        log(user, "balance", "withdraw", "提现", "-", money.setScale(2, RoundingMode.HALF_UP).toPlainString(), user.balance,
+                card(user, form.get("ub_id")).bank_name);
+        return ShopServer.ok("提现申请已提交");
+    }
+
+    /** Adds an entry to the user's statement, numbered by its table and count. */
+    static void log(ShopServer.User user, String kind, String table, String title, String type, String amount, String after, String desc) {
+        Log log = new Log();
+        log.userid = user.id;
+        log.kind = kind;
+        log.table = table;
+        log.order = table.toUpperCase(java.util.Locale.ROOT) + (state.logs.size() + 1);
+        log.title = title;
+        log.type = type;
+        log.amount = amount;
+        log.after = after;
+        log.time = System.currentTimeMillis() / 1000;
+        log.desc = desc;
+        state.logs.add(log);
+    }
+
+    /** The user's entries of kind, newest first. */
+    static List<Log> logs(ShopServer.User user, String kind) {
+        List<Log> mine = new ArrayList<>();
+        for (Log l : state.logs) {
+            if (l.userid == user.id && l.kind.equals(kind)) mine.add(0, l);
+        }
+        mine.sort((a, b) -> Long.compare(b.time, a.time));
+        return mine;
+    }
+
+    /** seeType "1": the balance statement, else the points records; offset = page of 10. recordList. */
+    static Map<String, Object> statement(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Log> logs = logs(user, "1".equals(form.get("seeType")) ? "balance" : "points");
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * 10;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Log l : logs.subList(Math.min(from, logs.size()), Math.min(from + 10, logs.size()))) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("orderTable", l.table);
+            row.put("recordOrder", l.order);
+            row.put("recordTitle", l.title);
+            row.put("recordFromType", l.desc);
+            row.put("recordType", l.type);
+            row.put("recordAmount", l.type + l.amount);
+            row.put("userAmount", l.after);
+            row.put("recordTimer", l.time);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("recordList", list);
+        return answer;
+    }
+
+    /** order (and order_table): one entry of the user's statement. data. */
+    static Map<String, Object> entry(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        for (Log l : state.logs) {
+            if (l.userid != user.id || !l.order.equals(form.get("order"))) continue;
+            Map<String, Object> data = new java.util.LinkedHashMap<>();
+            data.put("recordOrder", l.order);
+            data.put("recordTitle", l.title);
+            data.put("recordAmount", l.type + l.amount);
+            data.put("recordDiscountsAmount", l.after);
+            data.put("recordOrderDesc", l.desc);
+            data.put("recordTimer", java.time.Instant.ofEpochSecond(l.time).atZone(java.time.ZoneId.of("Asia/Shanghai"))
+                    .toLocalDateTime().toString().replace('T', ' '));
+            Map<String, Object> answer = ShopServer.ok("");
+            answer.put("data", data);
+            return answer;
+        }
+        return ShopServer.fail(1, "记录不存在");
+    }
+
+    /** The user's earnings of list, a page of 10 (offset = page), newest first; and their sum. */
+    static List<Earning> earnings(List<Earning> all, ShopServer.User user, Map<String, String> form, BigDecimal[] total) {
+        List<Earning> mine = new ArrayList<>();
+        total[0] = BigDecimal.ZERO;
+        for (Earning e : all) {
+            if (e.userid != user.id) continue;
+            mine.add(0, e);
+            total[0] = total[0].add(new BigDecimal(e.amount));
+        }
+        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * 10;
+        return mine.subList(Math.min(from, mine.size()), Math.min(from + 10, mine.size()));
+    }
+
+    /** UserCommissionRecordBean: uName, totals (earned, being drawn, drawn, not drawn) and list. */
+    static Map<String, Object> commission(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        BigDecimal[] total = new BigDecimal[1];
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Earning e : earnings(state.commissions, user, form, total)) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("commissionOrder", e.order);
+            row.put("amount", e.amount);
+            row.put("commissionStatus", e.status);
+            row.put("date", e.date);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("uName", user.username);
+        answer.put("totalCommission", total[0]);
+        answer.put("drawingCommission", 0);
+        answer.put("drawCommission", new BigDecimal(w.commissionDrawn));
+        answer.put("unDrawCommission", new BigDecimal(w.commission));
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** UserIncentiveMoneyBean: username, totle (earned), draw, jili (not drawn), count (invitees) and recordList. */
+    static Map<String, Object> incentive(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        BigDecimal[] total = new BigDecimal[1];
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Earning e : earnings(state.incentives, user, form, total)) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("recordOrder", e.order);
+            row.put("orderTable", "incentive");
+            row.put("recordTitle", e.title);
+            row.put("recordType", "+");
+            row.put("recordAmount", e.amount);
+            row.put("recordTimer", e.time);
+            list.add(row);
+        }
+        int invitees = 0;
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (String.valueOf(user.id).equals(u.inviter)) invitees++;
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("username", user.username);
+        answer.put("totle", total[0]);
+        answer.put("draw", new BigDecimal(w.incentiveDrawn));
+        answer.put("jili", new BigDecimal(w.incentive));
+        answer.put("count", invitees);
+        answer.put("recordList", list);
+        return answer;
+    }
+
+    /** role: the users the user invited for that level; result [{username, feeStatus 1 not paid / 2 paid}]. */
+    static Map<String, Object> membersForRole(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (!String.valueOf(user.id).equals(u.inviter) || !String.valueOf(form.get("role")).equals(u.inviterRole)) continue;
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("username", u.username);
+            row.put("feeStatus", u.vipExpire != null && !java.time.LocalDate.parse(u.vipExpire).isBefore(java.time.LocalDate.now()) ? 2 : 1);
+            result.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+}
