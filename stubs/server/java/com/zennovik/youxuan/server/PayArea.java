@@ -97,7 +97,8 @@ public final class PayArea implements ShopServer.Area {
 
     /**
      * func, sketch and data (the caller's pay data as JSON): orderString ["order id:3", ...] pays
-     * those orders of the user that await payment; else money or total is the amount.
+     * those orders of the user that await payment; items pays the order settled for them; else
+     * money or total is the amount.
      */
     static Map<String, Object> createPrePayOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -117,9 +118,17 @@ public final class PayArea implements ShopServer.Area {
                     if (String.valueOf(o.id).equals(id) && o.userid == user.id) order = o;
                 }
                 if (order == null) return ShopServer.fail(1, "订单不存在");
-                if (order.status != 1 || order.total == null) return ShopServer.fail(1, "订单无需支付");
+                if (order.status != 1 || order.amount == null) return ShopServer.fail(1, "订单无需支付");
                 p.orders.add(order);
-                p.amount = p.amount.add(new BigDecimal(order.total));
+                p.amount = p.amount.add(new BigDecimal(order.amount));
+            }
+        } else if (data.has("items")) {
+            // the order that the settlement of these items created
+            for (ShopServer.Order o : ShopServer.state.orders) {
+                if (o.userid == user.id && o.status == 1 && data.get("items").getAsString().equals(o.selected)) {
+                    p.orders.add(o);
+                    p.amount = new BigDecimal(o.amount);
+                }
             }
         } else {
             String money = data.has("money") ? data.get("money").getAsString() : data.has("total") ? data.get("total").getAsString() : null;

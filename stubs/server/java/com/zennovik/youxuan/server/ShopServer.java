@@ -119,8 +119,6 @@ public class ShopServer {
         /** What was settled (CartArea): the cart lines, comma-joined, or a buy-now's items JSON; and the amount to pay. */
         public String selected;
         public String amount;
-        /** The amount due, e.g. "88.00". */
-        public String total;
     }
 
     /** A category: level 1 holds children, level 2 holds the ids of its goods. */
