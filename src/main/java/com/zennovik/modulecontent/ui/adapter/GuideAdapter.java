@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennovik.modulecontent.R;
+import com.zennovik.youxuan.R;
 import com.zennovik.modulecontent.model.bean.GuideDataBean;
 
 import content.guide.GuideClickListener;
