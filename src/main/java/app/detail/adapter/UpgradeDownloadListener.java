@@ -4,7 +4,7 @@ import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.zennovik.unqsom.ui.activity.MainUpgradeActivity;
 
-import app.util.FileSizeFormatter;
+import app.core.common.util.FileSizeFormatter;
 
 /**
  * Mirrors download progress into the upgrade screen: button state, progress bar and saved size.

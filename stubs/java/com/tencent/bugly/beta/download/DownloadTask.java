@@ -1,4 +1,4 @@
-// Stand-in for Tencent Bugly (com.tencent.bugly:crashreport_upgrade): its classes fail JVM verification, and its crash and upgrade services cannot be reached here; the upgrade service never offers an upgrade.
+// Stand-in for Tencent Bugly (com.tencent.bugly:crashreport_upgrade): its classes fail JVM verification, and its crash and upgrade services cannot be reached here; the package is fetched from the shop server.
 package com.tencent.bugly.beta.download;
 
 public class DownloadTask {
@@ -9,9 +9,11 @@ public class DownloadTask {
     public static final int FAILED = 5;
     public static final int DELETED = 4;
 
-    public int status;
-    public long savedLength;
+    public volatile int status;
+    public volatile long savedLength;
     public long totalLength;
+    /** The downloaded package, once complete. */
+    public java.io.File file;
 
     public int getStatus() {
         return status;

@@ -3,6 +3,7 @@ package com.zennovik.youxuan.server;
 import java.io.IOException;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,8 +11,9 @@ import java.util.function.Function;
 
 /**
  * The featured sections of the shop server's stand-in: the flash sale's time slots of the day
- * and the goods each sells at its own price from its own stock. Seeded from
- * shop-server-featured.json.
+ * and the goods each sells at its own price from its own stock; the newest release of the app
+ * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for.
+ * Seeded from shop-server-featured.json.
  */
 final class FeaturedArea implements ShopServer.Area {
 
@@ -29,9 +31,21 @@ final class FeaturedArea implements ShopServer.Area {
         List<RushGoods> goods = new ArrayList<>();
     }
 
+    /** The newest release of the app, offered to older versions. */
+    static class Release {
+        int versionCode;
+        String versionName;
+        long fileSize;
+        String newFeature;
+    }
+
+    /** Bytes of the release package per api/app/apk answer. */
+    static final int PIECE = 16 * 1024;
+
     static class Seed {
         List<RushSlot> rush = new ArrayList<>();
         List<Integer> goodStuff = new ArrayList<>();
+        Release upgrade;
     }
 
     static Seed state;
@@ -40,6 +54,8 @@ final class FeaturedArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/rush/rushtab", FeaturedArea::rushTab);
         endpoints.put("api/rush/rushlist", FeaturedArea::rushList);
+        endpoints.put("api/app/upgrade", FeaturedArea::upgrade);
+        endpoints.put("api/app/apk", FeaturedArea::apk);
     }
 
     @Override
@@ -103,5 +119,31 @@ final class FeaturedArea implements ShopServer.Area {
         item.put("subName", g.subtitle);
         item.put("img", g.img);
         return item;
+    }
+
+    /** versionCode: the app's; answers the newest release when it is newer, else no offer. */
+    private static Map<String, Object> upgrade(Map<String, String> form) {
+        Release release = state.upgrade;
+        if (Integer.parseInt(form.getOrDefault("versionCode", "0")) >= release.versionCode) return ShopServer.ok("已是最新版本");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("versionCode", release.versionCode);
+        answer.put("versionName", release.versionName);
+        answer.put("fileSize", release.fileSize);
+        answer.put("newFeature", release.newFeature);
+        return answer;
+    }
+
+    /** versionCode (the release's) and offset: the next piece of its package, base64 in data. */
+    private static Map<String, Object> apk(Map<String, String> form) {
+        Release release = state.upgrade;
+        if (!String.valueOf(release.versionCode).equals(form.get("versionCode"))) return ShopServer.fail(1, "版本不存在");
+        long offset = Long.parseLong(form.getOrDefault("offset", "0"));
+        if (offset < 0 || offset >= release.fileSize) return ShopServer.fail(1, "超出文件范围");
+        byte[] piece = new byte[(int) Math.min(PIECE, release.fileSize - offset)];
+        for (int i = 0; i < piece.length; i++) piece[i] = (byte) ((offset + i) * 31 + release.versionCode);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("total", release.fileSize);
+        answer.put("data", Base64.getEncoder().encodeToString(piece));
+        return answer;
     }
 }

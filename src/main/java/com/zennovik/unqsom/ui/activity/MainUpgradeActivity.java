@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 import app.detail.adapter.UpgradeDownloadListener;
 import app.presenter.UpgradePresenter;
 import app.ui.contract.UpgradeView;
-import base.util.FileSizeFormatter;
+import app.core.common.util.FileSizeFormatter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
