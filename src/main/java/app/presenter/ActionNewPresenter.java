@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.data.remote.ActionNewPreModel;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.ActionNewPreProxy;
 import app.ui.contract.ActionNewPreView;
 import io.reactivex.FlowableTransformer;
@@ -11,7 +11,7 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 import support.tools.android.ui.metrics.DensityUtils;
 
-public class ActionNewPresenter extends BaseMvpPresenter<ActionNewPreView> implements ActionNewPreProxy {
+public class ActionNewPresenter extends MvpPresenter<ActionNewPreView> implements ActionNewPreProxy {
 
     public ActionNewPreModel model;
 

@@ -43,12 +43,12 @@ public class ActionNewPreAdapter extends BaseRecyclerAdapter {
         ViewGroup.LayoutParams txtp = txt.getLayoutParams();
 
         // image, area and name are sized to half the screen width minus 70
-        imgp.width = ActionNewPreFragment.getScreenWidth(fragment) / 2 - 70;
+        imgp.width = fragment.screenWidth / 2 - 70;
         // Width and height share one value so the image stays square; at 1080 px wide this is 1080
         // / 2 - 70 = 470 px.
-        imgp.height = ActionNewPreFragment.getScreenWidth(fragment) / 2 - 70;
-        zqp.width = ActionNewPreFragment.getScreenWidth(fragment) / 2 - 70;
-        txtp.width = ActionNewPreFragment.getScreenWidth(fragment) / 2 - 70;
+        imgp.height = fragment.screenWidth / 2 - 70;
+        zqp.width = fragment.screenWidth / 2 - 70;
+        txtp.width = fragment.screenWidth / 2 - 70;
         // Each bind reads the item again by position, so the list must hold at least as many
         // entries as the base adapter reports.
         ImageUtils.loadImgByGlide(fragment.getActivity(), ((ActionNewPreFrgBean.ResultBean.OptimizeRecommendBean.ItemsBean) items.get(position)).getImg(), (ImageView) viewHolder.getView(R.id.iv_new_pre_good_img));

@@ -1,5 +1,7 @@
 package app.ui.contract;
 
+import java.util.HashMap;
+
 import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
@@ -7,5 +9,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface ActionNewPreProxy extends BasePresenter<ActionNewPreView>
 {
-    
+    void loadActionNew(HashMap<String, String> params);
 }

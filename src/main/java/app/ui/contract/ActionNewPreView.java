@@ -14,5 +14,5 @@ public interface ActionNewPreView extends BaseView
     void showNewPre( ActionNewPreBean.ResultBean item, boolean isRefresh );
     
     /** 新品前数据 */
-    void showNewPreFrg( ActionNewPreFrgBean.ResultBean item, boolean isRefresh );
+    void showNewPre( ActionNewPreFrgBean.ResultBean item, boolean isRefresh );
 }

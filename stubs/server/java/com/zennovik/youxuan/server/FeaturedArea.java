@@ -11,7 +11,8 @@ import java.util.function.Function;
 
 /**
  * The featured sections of the shop server's stand-in: the flash sale's time slots of the day
- * and the goods each sells at its own price from its own stock; the newest release of the app
+ * and the goods each sells at its own price from its own stock; the new and presale tabs and
+ * their goods; the newest release of the app
  * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for.
  * Seeded from shop-server-featured.json.
  */
@@ -31,6 +32,13 @@ final class FeaturedArea implements ShopServer.Area {
         List<RushGoods> goods = new ArrayList<>();
     }
 
+    /** A tab of the new and presale goods. */
+    static class PresellTab {
+        int id;
+        String name;
+        List<Integer> goods = new ArrayList<>();
+    }
+
     /** The newest release of the app, offered to older versions. */
     static class Release {
         int versionCode;
@@ -45,6 +53,7 @@ final class FeaturedArea implements ShopServer.Area {
     static class Seed {
         List<RushSlot> rush = new ArrayList<>();
         List<Integer> goodStuff = new ArrayList<>();
+        List<PresellTab> presell = new ArrayList<>();
         Release upgrade;
     }
 
@@ -54,6 +63,8 @@ final class FeaturedArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/rush/rushtab", FeaturedArea::rushTab);
         endpoints.put("api/rush/rushlist", FeaturedArea::rushList);
+        endpoints.put("api/gdindex/preselltab", FeaturedArea::presellTab);
+        endpoints.put("api/gdindex/preselllist", FeaturedArea::presellList);
         endpoints.put("api/app/upgrade", FeaturedArea::upgrade);
         endpoints.put("api/app/apk", FeaturedArea::apk);
     }
@@ -119,6 +130,44 @@ final class FeaturedArea implements ShopServer.Area {
         item.put("subName", g.subtitle);
         item.put("img", g.img);
         return item;
+    }
+
+    /** result.tabs: the new / presale tabs, each with its id and name. */
+    private static Map<String, Object> presellTab(Map<String, String> form) {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (PresellTab tab : state.presell) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", tab.id);
+            row.put("name", tab.name);
+            tabs.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("tabs", tabs);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** key: a tab id. result.optimize_recommend and today_goods: its goods with their price and description (des). */
+    private static Map<String, Object> presellList(Map<String, String> form) {
+        for (PresellTab tab : state.presell) {
+            if (!String.valueOf(tab.id).equals(form.get("key"))) continue;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int gid : tab.goods) {
+                ShopServer.Goods g = ShopServer.goods(gid);
+                Map<String, Object> item = item(g);
+                item.put("des", g.subtitle);
+                item.put("price", g.price);
+                items.add(item);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("optimize_recommend", Map.of("items", items));
+            result.put("today_goods", Map.of("items", items));
+            Map<String, Object> answer = ShopServer.ok("");
+            answer.put("result", result);
+            return answer;
+        }
+        return ShopServer.fail(1, "分类不存在");
     }
 
     /** versionCode: the app's; answers the newest release when it is newer, else no offer. */

@@ -101,8 +101,8 @@ public class ActionNewPreFragment extends BaseMvpFragment<ActionNewPreProxy> imp
     }
 
     @Override
-    public void onLoadComplete() {
-        super.onLoadComplete();
+    public void dismissLoading() {
+        super.dismissLoading();
         // Ends the pull-to-refresh spinner once loading is finished.
         refreshLayout.refreshComplete();
     }

@@ -78,7 +78,7 @@ public class ActionNewPreActivity extends BaseMvpActivity<ActionNewPreProxy> imp
 
         HashMap map = GoodsParamsBuilder.build(null);
         ActionNewPresenter newPresenter = (ActionNewPresenter) presenter;
-        Flowable flowable = newPresenter.model.getActionNewPre(map).compose(DensityUtils::transform);
+        Flowable flowable = newPresenter.model.getActionNewPre2(map).compose(DensityUtils::transform);
         ActionNewPreSubscriber subscriber = new ActionNewPreSubscriber(newPresenter, newPresenter.view);
         flowable.subscribe((Subscriber) subscriber);
         newPresenter.addSubscribe(subscriber);
@@ -125,7 +125,7 @@ public class ActionNewPreActivity extends BaseMvpActivity<ActionNewPreProxy> imp
     }
 
     @Override
-    public void showNewPreCont(ActionNewPreFrgBean.ResultBean result, boolean isRefresh) {
+    public void showNewPre(ActionNewPreFrgBean.ResultBean result, boolean isRefresh) {
 
     }
 
