@@ -188,6 +188,7 @@ public class ShopServer {
 
     static final Area[] AREAS = {
         new MeArea(),
+        new OrdersArea(),
     };
 
     static {

@@ -22,7 +22,7 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderDetailBean;
 
-import app.modules.common.base.callback.ClickCallback;
+import module.base.core.arch.callback.DialogCallback;
 import user.mvp.OrderDetailView;
 import user.mvp.OrderProvider;
 import app.user.presenter.OrderPresenter;
@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Description :订单详情
  */
 @Route(path = "/me/order/detail")
-public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> implements OrderDetailView, View.OnClickListener, ClickCallback {
+public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> implements OrderDetailView, View.OnClickListener, DialogCallback {
 
     /**
      * 订单key
@@ -194,7 +194,6 @@ public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> impl
         return new OrderPresenter();
     }
 
-    @Override
     public void onError(int code, String msg) {
         if (code == 13708) {
             showMessage(msg);
@@ -202,7 +201,7 @@ public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> impl
     }
 
     @Override
-    public void initRouter(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
     }
 

@@ -1,0 +1,126 @@
+package com.zennovik.youxuan.server;
+
+import static com.zennovik.youxuan.server.ShopServer.fail;
+import static com.zennovik.youxuan.server.ShopServer.ok;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The orders area: what the order screens show of the orders in ShopServer.state.orders. Its data
+ * file adds to an order id its number, time, goods, amounts, address and delivery.
+ */
+final class OrdersArea implements ShopServer.Area {
+
+    /** A goods line of an order. */
+    static class Line {
+        int id;
+        int num;
+    }
+
+    /** An order's particulars, by the order's id. */
+    static class Detail {
+        int id;
+        String ordernum;
+        String time;
+        List<Line> goods = new ArrayList<>();
+        String freight;
+        String discounts;
+        String name;
+        String phone;
+        String address;
+        String express;
+        String tracking;
+        String shipped;
+        String received;
+    }
+
+    static class Seed {
+        List<Detail> details = new ArrayList<>();
+    }
+
+    static Seed state;
+
+    /** The status texts of ShopServer.Order.status. */
+    static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后"};
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/order/orderdetail", OrdersArea::orderDetail);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        state = ShopServer.read("shop-server-orders.json", Seed.class);
+    }
+
+    static Detail detail(String ordernum) {
+        for (Detail d : state.details) {
+            if (d.ordernum.equals(ordernum)) return d;
+        }
+        return null;
+    }
+
+    static ShopServer.Order order(int id) {
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.id == id) return o;
+        }
+        return null;
+    }
+
+    /** Goods total of an order. */
+    static BigDecimal total(Detail d) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Line line : d.goods) total = total.add(new BigDecimal(ShopServer.goods(line.id).price).multiply(BigDecimal.valueOf(line.num)));
+        return total;
+    }
+
+    /** orderNum and the user (blank key): UserOrderDetailBean.result of that user's order. */
+    static Map<String, Object> orderDetail(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderNum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Line line : d.goods) {
+            ShopServer.Goods g = ShopServer.goods(line.id);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", g.id);
+            item.put("img", g.img);
+            item.put("name", g.name);
+            item.put("num", line.num);
+            item.put("price", g.price);
+            item.put("subName", g.subtitle);
+            items.add(item);
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("shopName", "优选自营");
+        message.put("shoppingInfo", items);
+        BigDecimal total = total(d);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("order_sn", d.ordernum);
+        result.put("status", STATUS[order.status]);
+        result.put("orderTime", d.time);
+        result.put("logisticsInfo", d.express == null ? "" : d.express + " " + d.tracking);
+        result.put("logisticsTime", d.shipped == null ? "" : d.shipped);
+        result.put("userAddressNmae", d.name);
+        result.put("userAddressPhone", d.phone);
+        result.put("userAddress", d.address);
+        result.put("orderMessage", message);
+        result.put("freight", d.freight);
+        result.put("discounts", d.discounts);
+        result.put("total", total.toPlainString());
+        result.put("actually", total.add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+        result.put("receivingTime", d.received == null ? "" : d.received);
+        result.put("is_bag", 0);
+        Map<String, Object> answer = ok("");
+        answer.put("result", result);
+        return answer;
+    }
+}
