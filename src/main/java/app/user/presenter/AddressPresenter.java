@@ -19,7 +19,6 @@ public class AddressPresenter extends AbstractPresenter<OrderResultView> impleme
         model = new CancelOrder();
     }
 
-    @Override
     public void loadAddress(String status) {
         HashMap<String, String> params = new HashMap<>();
         if (UserManager.getInstance().getUser() != null) {

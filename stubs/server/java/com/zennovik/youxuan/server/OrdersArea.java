@@ -15,7 +15,7 @@ import java.util.function.Function;
  * The orders area: what the order screens show of the orders in ShopServer.state.orders. Its data
  * file adds to an order id its number, time, goods, amounts, address and delivery.
  */
-final class OrdersArea implements ShopServer.Area {
+public final class OrdersArea implements ShopServer.Area {
 
     /** A goods line of an order. */
     static class Line {
@@ -52,6 +52,7 @@ final class OrdersArea implements ShopServer.Area {
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/order/orderdetail", OrdersArea::orderDetail);
+        endpoints.put("api/order/qxdd", OrdersArea::cancel);
     }
 
     @Override
@@ -64,6 +65,13 @@ final class OrdersArea implements ShopServer.Area {
             if (d.ordernum.equals(ordernum)) return d;
         }
         return null;
+    }
+
+    /** The status of order id as the server now holds it. */
+    public static int status(int id) {
+        synchronized (ShopServer.class) {
+            return order(id).status;
+        }
     }
 
     static ShopServer.Order order(int id) {
@@ -122,5 +130,25 @@ final class OrdersArea implements ShopServer.Area {
         Map<String, Object> answer = ok("");
         answer.put("result", result);
         return answer;
+    }
+
+    /**
+     * The order id in the blank key (the app sends the user under the same key first, so only the
+     * order id arrives), or oid: the user's unpaid order is cancelled (status 0).
+     */
+    static Map<String, Object> cancel(Map<String, String> form) {
+        ShopServer.User user = ShopServer.lastLogin;
+        String id = form.containsKey("oid") ? form.get("oid") : form.get("");
+        ShopServer.Order order = null;
+        try {
+            order = order(Integer.parseInt(id));
+        } catch (RuntimeException e) {
+            // no such order
+        }
+        if (user == null) return fail(1, "请先登录");
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 1) return fail(1, "只能取消待付款的订单");
+        order.status = 0;
+        return ok("订单已取消");
     }
 }
