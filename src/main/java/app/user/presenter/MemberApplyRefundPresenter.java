@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import app.mall.common.manager.UserManager;
-import app.mall.user.contract.ConfirmReceiptProvider;
+import user.mvp.ReceiptProviderA;
 import user.mvp.ReceiptResultView;
 import user.model.request.ConfirmOrder;
 import app.text.TextBuilder;
@@ -15,7 +15,7 @@ import io.reactivex.FlowableTransformer;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
-public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultView> implements ConfirmReceiptProvider {
+public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultView> implements ReceiptProviderA {
 
     public ConfirmOrder model = new ConfirmOrder();
 
@@ -26,7 +26,7 @@ public class MemberApplyRefundPresenter extends BaseViewPresenter<ReceiptResultV
         }
         params.put("", ordernum);
         Flowable observable = model
-                .confirmOrder(params)
+                .confirmOrder2(params)
                 .compose((FlowableTransformer) DensityUtils::transform);
         MemberDataObserver observer = new MemberDataObserver(this, view, false);
         observable.subscribe((Subscriber) observer);

@@ -53,6 +53,7 @@ public final class OrdersArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/order/orderdetail", OrdersArea::orderDetail);
         endpoints.put("api/order/qxdd", OrdersArea::cancel);
+        endpoints.put("api/order/qrsh", OrdersArea::confirmReceipt);
     }
 
     @Override
@@ -137,6 +138,16 @@ public final class OrdersArea implements ShopServer.Area {
      * order id arrives), or oid: the user's unpaid order is cancelled (status 0).
      */
     static Map<String, Object> cancel(Map<String, String> form) {
+        return move(form, 1, 0, "只能取消待付款的订单", "订单已取消");
+    }
+
+    /** The order id as for api/order/qxdd: the user's order awaiting delivery awaits a review (status 3). */
+    static Map<String, Object> confirmReceipt(Map<String, String> form) {
+        return move(form, 2, 3, "只能确认待收货的订单", "已确认收货");
+    }
+
+    /** Moves the session user's order (id in oid or the blank key) from status from to to. */
+    static Map<String, Object> move(Map<String, String> form, int from, int to, String refused, String done) {
         ShopServer.User user = ShopServer.lastLogin;
         String id = form.containsKey("oid") ? form.get("oid") : form.get("");
         ShopServer.Order order = null;
@@ -147,8 +158,8 @@ public final class OrdersArea implements ShopServer.Area {
         }
         if (user == null) return fail(1, "请先登录");
         if (order == null || order.userid != user.id) return fail(1, "订单不存在");
-        if (order.status != 1) return fail(1, "只能取消待付款的订单");
-        order.status = 0;
-        return ok("订单已取消");
+        if (order.status != from) return fail(1, refused);
+        order.status = to;
+        return ok(done);
     }
 }

@@ -36,8 +36,8 @@ public class UserConfirmOrderDialogFragment extends BaseMvpDialogFragment<Receip
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), com.zennovik.common.R.style.TransparentBackground);
+    public Dialog createDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         View view = TextBuilder.getInflater(dialog, 1, this).inflate(R.layout.user_dialog_confirm_order, null);
         TextView positiveButton = (TextView) view.findViewById(R.id.user_confirm_order_positive);
         positiveButton.setOnClickListener(this);

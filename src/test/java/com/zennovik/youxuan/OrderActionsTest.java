@@ -14,12 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Cancelling an unpaid order in the dialog the order list opens (/me/order/cancel with the order id). */
+/** The order list's dialogs (opened with the order id): cancel an unpaid order, confirm receipt of a delivered one. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderCancelTest {
+public class OrderActionsTest {
 
     @Test
-    public void cancelsAnUnpaidOrder() throws Exception {
+    public void cancelsAndConfirmsReceipt() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         DialogFragment ask = (DialogFragment) ARouter.getInstance().build("/me/order/cancel").withString("key", "50001").navigation();
@@ -32,5 +32,13 @@ public class OrderCancelTest {
         assertEquals(0, OrdersArea.status(50001));
         assertEquals(2, OrdersArea.status(50002));
         assertFalse(ask.isAdded());
+
+        DialogFragment received = (DialogFragment) ARouter.getInstance().build("/me/order/confirm").withString("key", "50002").navigation();
+        received.show(main.getSupportFragmentManager(), "confirm");
+        ShadowLooper.idleMainLooper();
+        assertEquals("确认已收到商品吗？", MeTabTest.text(received.getDialog().getWindow().getDecorView(), R.id.user_confirm_order_message));
+        received.getDialog().findViewById(R.id.user_confirm_order_positive).performClick();
+        AppRun.waitFor(() -> !received.isAdded());
+        assertEquals(3, OrdersArea.status(50002));
     }
 }
