@@ -3,7 +3,7 @@ package user.mvp;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 
 /**
- * Presenter contract whose view is ReceiptResultView (confirming receipt of an order).
+ * Presenter contract whose view is ReceiptResultView.
  */
 public interface ReceiptProviderA extends BasePresenter<ReceiptResultView> {
 }

@@ -2,6 +2,7 @@ package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
 
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The order list's dialogs (opened with the order id): cancel an unpaid order, confirm receipt of a delivered one. */
+/** The order list's dialogs: cancel an unpaid order, ask to cancel a paid one, confirm receipt of a delivered one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
 
@@ -32,6 +33,14 @@ public class OrderActionsTest {
         assertEquals(0, OrdersArea.status(50001));
         assertEquals(2, OrdersArea.status(50002));
         assertFalse(ask.isAdded());
+
+        DialogFragment apply = (DialogFragment) ARouter.getInstance().build("/me/order/cancel_apply").withString("key", "YX2026121500502").navigation();
+        apply.show(main.getSupportFragmentManager(), "dialog_apply_cancel");
+        ShadowLooper.idleMainLooper();
+        assertEquals("取消订单后，将回到您的余额中", MeTabTest.text(apply.getDialog().getWindow().getDecorView(), R.id.user_cancel_order_message));
+        apply.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
+        AppRun.waitFor(() -> !apply.isAdded());
+        assertTrue(OrdersArea.cancelRequested(50002));
 
         DialogFragment received = (DialogFragment) ARouter.getInstance().build("/me/order/confirm").withString("key", "50002").navigation();
         received.show(main.getSupportFragmentManager(), "confirm");

@@ -46,6 +46,9 @@ public final class OrdersArea implements ShopServer.Area {
 
     static Seed state;
 
+    /** Ids of paid orders whose user asked to cancel them (awaiting the shop's refund to the balance). */
+    static final java.util.Set<Integer> cancelRequests = new java.util.HashSet<>();
+
     /** The status texts of ShopServer.Order.status. */
     static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后"};
 
@@ -54,11 +57,13 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/orderdetail", OrdersArea::orderDetail);
         endpoints.put("api/order/qxdd", OrdersArea::cancel);
         endpoints.put("api/order/qrsh", OrdersArea::confirmReceipt);
+        endpoints.put("api/order/apiuserapplycancelorder", OrdersArea::applyCancel);
     }
 
     @Override
     public void seed() throws IOException {
         state = ShopServer.read("shop-server-orders.json", Seed.class);
+        cancelRequests.clear();
     }
 
     static Detail detail(String ordernum) {
@@ -72,6 +77,13 @@ public final class OrdersArea implements ShopServer.Area {
     public static int status(int id) {
         synchronized (ShopServer.class) {
             return order(id).status;
+        }
+    }
+
+    /** True when the user asked to cancel order id. */
+    public static boolean cancelRequested(int id) {
+        synchronized (ShopServer.class) {
+            return cancelRequests.contains(id);
         }
     }
 
@@ -161,5 +173,17 @@ public final class OrdersArea implements ShopServer.Area {
         if (order.status != from) return fail(1, refused);
         order.status = to;
         return ok(done);
+    }
+
+    /** uid and ordernum: the user's paid order, not yet received, is put up for cancelling (once). */
+    static Map<String, Object> applyCancel(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("ordernum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 2) return fail(1, "该订单不能申请取消");
+        if (!cancelRequests.add(order.id)) return fail(1, "已申请取消，请等待处理");
+        return ok("已申请取消，款项将退回您的余额");
     }
 }

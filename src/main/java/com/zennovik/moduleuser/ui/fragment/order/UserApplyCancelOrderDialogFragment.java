@@ -36,8 +36,8 @@ public class UserApplyCancelOrderDialogFragment extends BaseMvpDialogFragment<Wi
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), com.zennovik.common.R.style.TransparentBackground);
+    public Dialog createDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         View view = TextBuilder.getInflater(dialog, 1, this).inflate(R.layout.user_dialog_cancel_order, null);
         TextView message = (TextView) view.findViewById(R.id.user_cancel_order_message);
         // The message text is set in code, so this dialog reuses the shared cancel-order layout
