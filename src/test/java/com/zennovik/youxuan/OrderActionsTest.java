@@ -5,17 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.OrdersArea;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The order list's dialogs: cancel an unpaid order, ask to cancel a paid one, confirm receipt of a delivered one. */
+/**
+ * The order list's dialogs: cancel an unpaid order, ask to cancel a paid one, confirm receipt of a
+ * delivered one; and a gift-bag order's current issue confirmed on its detail screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
 
@@ -49,5 +56,15 @@ public class OrderActionsTest {
         received.getDialog().findViewById(R.id.user_confirm_order_positive).performClick();
         AppRun.waitFor(() -> !received.isAdded());
         assertEquals(3, OrdersArea.status(50002));
+
+        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121400503").navigation(main);
+        ShadowLooper.idleMainLooper();
+        UserOrderDetailActivity bag = Robolectric.buildActivity(UserOrderDetailActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        AppRun.waitFor(() -> "确认第1期收货".equals(bag.confirmCurrentButton.getText().toString()));
+        assertEquals("第1期 / 共3期", bag.packageInfoView.getText().toString());
+        bag.confirmCurrentButton.performClick();
+        AppRun.waitFor(() -> bag.confirmCurrentButton.getVisibility() == View.GONE);
+        assertEquals(2, OrdersArea.issue("YX2026121400503"));
     }
 }

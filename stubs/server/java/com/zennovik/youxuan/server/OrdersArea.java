@@ -38,6 +38,10 @@ public final class OrdersArea implements ShopServer.Area {
         String tracking;
         String shipped;
         String received;
+        /** A gift bag delivers in issues: the one under way and how many in all. */
+        boolean bag;
+        int issue;
+        int issues;
     }
 
     static class Seed {
@@ -58,6 +62,7 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/qxdd", OrdersArea::cancel);
         endpoints.put("api/order/qrsh", OrdersArea::confirmReceipt);
         endpoints.put("api/order/apiuserapplycancelorder", OrdersArea::applyCancel);
+        endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
     }
 
     @Override
@@ -84,6 +89,13 @@ public final class OrdersArea implements ShopServer.Area {
     public static boolean cancelRequested(int id) {
         synchronized (ShopServer.class) {
             return cancelRequests.contains(id);
+        }
+    }
+
+    /** The issue a gift-bag order is delivering now. */
+    public static int issue(String ordernum) {
+        synchronized (ShopServer.class) {
+            return detail(ordernum).issue;
         }
     }
 
@@ -139,7 +151,9 @@ public final class OrdersArea implements ShopServer.Area {
         result.put("total", total.toPlainString());
         result.put("actually", total.add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
         result.put("receivingTime", d.received == null ? "" : d.received);
-        result.put("is_bag", 0);
+        result.put("is_bag", d.bag ? 1 : 0);
+        result.put("issue", d.issue);
+        result.put("total_issue", d.issues);
         Map<String, Object> answer = ok("");
         answer.put("result", result);
         return answer;
@@ -185,5 +199,24 @@ public final class OrdersArea implements ShopServer.Area {
         if (order.status != 2) return fail(1, "该订单不能申请取消");
         if (!cancelRequests.add(order.id)) return fail(1, "已申请取消，请等待处理");
         return ok("已申请取消，款项将退回您的余额");
+    }
+
+    /**
+     * orderNum and expect (the issue under way) of the user's gift-bag order: that issue is
+     * received, the next one comes; after the last the order awaits a review.
+     */
+    static Map<String, Object> receiveIssue(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderNum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id || !d.bag) return fail(1, "订单不存在");
+        if (order.status != 2 || !String.valueOf(d.issue).equals(form.get("expect"))) return fail(1, "该期不能确认收货");
+        if (d.issue == d.issues) {
+            order.status = 3;
+        } else {
+            d.issue++;
+        }
+        return ok("已确认第" + form.get("expect") + "期收货");
     }
 }
