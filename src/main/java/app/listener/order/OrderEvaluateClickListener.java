@@ -26,6 +26,6 @@ public class OrderEvaluateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserOrderEvaluateActivity.openPictureSelector(activity, v, layout, position);
+        UserOrderEvaluateActivity.accessOpenPictureSelector(activity, v, layout, position);
     }
 }

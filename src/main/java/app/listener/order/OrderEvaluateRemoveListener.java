@@ -29,7 +29,7 @@ public class OrderEvaluateRemoveListener implements View.OnClickListener {
     public void onClick(View v) {
         layout.removeView(childView);
         // The photo map for this position must already exist, or this throws.
-        UserOrderEvaluateActivity.getPhotoPathMaps(activity).get(position).remove(childView);
-        UserOrderEvaluateActivity.updatePhotoTopVisibility(activity, layout);
+        ((java.util.List<java.util.Map<android.view.View, String>>) UserOrderEvaluateActivity.accessPhotoPathMaps(activity)).get(position).remove(childView);
+        UserOrderEvaluateActivity.accessUpdatePhotoTopVisibility(activity, layout);
     }
 }

@@ -50,11 +50,22 @@ public final class OrdersArea implements ShopServer.Area {
 
     static Seed state;
 
+    /** A review of one goods item of an order. */
+    public static class Review {
+        public int orderid;
+        public String gid;
+        public int rate;
+        public String content;
+        public List<String> photos = new ArrayList<>();
+    }
+
+    public static final List<Review> reviews = new ArrayList<>();
+
     /** Ids of paid orders whose user asked to cancel them (awaiting the shop's refund to the balance). */
     static final java.util.Set<Integer> cancelRequests = new java.util.HashSet<>();
 
     /** The status texts of ShopServer.Order.status. */
-    static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后"};
+    static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后", "已完成"};
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
@@ -63,12 +74,14 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/qrsh", OrdersArea::confirmReceipt);
         endpoints.put("api/order/apiuserapplycancelorder", OrdersArea::applyCancel);
         endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
+        endpoints.put("api/order/go_comment", OrdersArea::review);
     }
 
     @Override
     public void seed() throws IOException {
         state = ShopServer.read("shop-server-orders.json", Seed.class);
         cancelRequests.clear();
+        reviews.clear();
     }
 
     static Detail detail(String ordernum) {
@@ -218,5 +231,48 @@ public final class OrdersArea implements ShopServer.Area {
             d.issue++;
         }
         return ok("已确认第" + form.get("expect") + "期收货");
+    }
+
+    /**
+     * Multipart: uid; the blank key holds the order id then each reviewed goods id (vid); count;
+     * per vid: rate&lt;vid&gt; (1-5), content&lt;vid&gt; (10 characters or more) and up to 4 photos under
+     * the name vid. Every goods item of the user's order awaiting review is reviewed at once; the
+     * order is then done (status 5).
+     */
+    static Map<String, Object> review(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(Map.of("uid", form.getOrDefault("uid", "")));
+        if (user == null) return fail(1, "请先登录");
+        String[] ids = form.getOrDefault("", "").split(",");
+        ShopServer.Order order = null;
+        try {
+            order = order(Integer.parseInt(ids[0]));
+        } catch (RuntimeException e) {
+            // no such order
+        }
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 3) return fail(1, "该订单不能评价");
+        Detail d = null;
+        for (Detail x : state.details) d = x.id == order.id ? x : d;
+        if (ids.length - 1 != d.goods.size() || !String.valueOf(d.goods.size()).equals(form.get("count"))) return fail(1, "请评价订单中的每件商品");
+        List<Review> added = new ArrayList<>();
+        for (int i = 1; i < ids.length; i++) {
+            Review r = new Review();
+            r.orderid = order.id;
+            r.gid = ids[i];
+            try {
+                r.rate = Integer.parseInt(form.get("rate" + r.gid));
+            } catch (RuntimeException e) {
+                return fail(1, "请打分");
+            }
+            r.content = form.getOrDefault("content" + r.gid, "").trim();
+            if (r.rate < 1 || r.rate > 5) return fail(1, "请打分");
+            if (r.content.length() < 10) return fail(1, "评论不能少于十个字");
+            if (form.get(r.gid) != null) r.photos = List.of(form.get(r.gid).split(","));
+            if (r.photos.size() > 4) return fail(1, "最多上传4张图片");
+            added.add(r);
+        }
+        reviews.addAll(added);
+        order.status = 5;
+        return ok("评价成功");
     }
 }

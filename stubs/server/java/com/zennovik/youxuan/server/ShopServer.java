@@ -281,7 +281,7 @@ public class ShopServer {
         return form;
     }
 
-    /** The text parts by name; a file part gives its file name (its bytes are not kept). */
+    /** The text parts by name (a repeated name: its values joined by ","); a file part gives its file name (its bytes are not kept). */
     private static Map<String, String> parseMultipart(byte[] raw, String type) {
         Map<String, String> form = new HashMap<>();
         String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
@@ -291,8 +291,8 @@ public class ShopServer {
             if (split < 0 || !name.find()) continue;
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
             String body = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
-            form.put(name.group(1), file.find() ? file.group(1)
-                    : new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            form.merge(name.group(1), file.find() ? file.group(1)
+                    : new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), (a, b) -> a + "," + b);
         }
         return form;
     }

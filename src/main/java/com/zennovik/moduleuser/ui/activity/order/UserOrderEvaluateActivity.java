@@ -24,7 +24,7 @@ import com.zennovik.moduleuser.model.bean.UserOrderEvaluateParamBean;
 import com.zennovik.moduleuser.model.bean.UserOrderListBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.lib.common.base.callback.ActivityCallback;
+import com.shop.common.base.callback.ActivityCallback;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
@@ -249,7 +249,7 @@ public class UserOrderEvaluateActivity
 
         } else if (id == R.id.btn_user_order_evaluate_commit) {
             UserOrderEvaluateParamBean evaluateParamBean = new UserOrderEvaluateParamBean();
-            List<UserOrderEvaluateParamBean.ItemBean> items = new ArrayList<>();
+            ArrayList<UserOrderEvaluateParamBean.ItemBean> items = new ArrayList<>();
             UserOrderEvaluateParamBean.ItemBean itemBean;
             for (int i = 0; i < orderBean.getCount(); i++) {
                 Map<String, View> childViewMap = itemViewMaps.get(i);
@@ -261,7 +261,7 @@ public class UserOrderEvaluateActivity
                 // Comment is trimmed before the length check, so surrounding spaces do not count
                 // toward the ten characters.
                 itemBean.setComment(contentEdit.getText().toString().trim());
-                List<String> imgs = new ArrayList<>(photoPathMaps.get(i).size());
+                ArrayList<String> imgs = new ArrayList<>(photoPathMaps.get(i).size());
                 // HashMap iteration order is unspecified, so image order may differ from the order
                 // photos were added.
                 for (Map.Entry<View, String> entry : photoPathMaps.get(i).entrySet()) {
