@@ -1,0 +1,278 @@
+package com.zennovik.youxuan.server;
+
+import static com.zennovik.youxuan.server.ShopServer.fail;
+import static com.zennovik.youxuan.server.ShopServer.ok;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The orders area: what the order screens show of the orders in ShopServer.state.orders. Its data
+ * file adds to an order id its number, time, goods, amounts, address and delivery.
+ */
+public final class OrdersArea implements ShopServer.Area {
+
+    /** A goods line of an order. */
+    static class Line {
+        int id;
+        int num;
+    }
+
+    /** An order's particulars, by the order's id. */
+    static class Detail {
+        int id;
+        String ordernum;
+        String time;
+        List<Line> goods = new ArrayList<>();
+        String freight;
+        String discounts;
+        String name;
+        String phone;
+        String address;
+        String express;
+        String tracking;
+        String shipped;
+        String received;
+        /** A gift bag delivers in issues: the one under way and how many in all. */
+        boolean bag;
+        int issue;
+        int issues;
+    }
+
+    static class Seed {
+        List<Detail> details = new ArrayList<>();
+    }
+
+    static Seed state;
+
+    /** A review of one goods item of an order. */
+    public static class Review {
+        public int orderid;
+        public String gid;
+        public int rate;
+        public String content;
+        public List<String> photos = new ArrayList<>();
+    }
+
+    public static final List<Review> reviews = new ArrayList<>();
+
+    /** Ids of paid orders whose user asked to cancel them (awaiting the shop's refund to the balance). */
+    static final java.util.Set<Integer> cancelRequests = new java.util.HashSet<>();
+
+    /** The status texts of ShopServer.Order.status. */
+    static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后", "已完成"};
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/order/orderdetail", OrdersArea::orderDetail);
+        endpoints.put("api/order/qxdd", OrdersArea::cancel);
+        endpoints.put("api/order/qrsh", OrdersArea::confirmReceipt);
+        endpoints.put("api/order/apiuserapplycancelorder", OrdersArea::applyCancel);
+        endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
+        endpoints.put("api/order/go_comment", OrdersArea::review);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        state = ShopServer.read("shop-server-orders.json", Seed.class);
+        cancelRequests.clear();
+        reviews.clear();
+    }
+
+    static Detail detail(String ordernum) {
+        for (Detail d : state.details) {
+            if (d.ordernum.equals(ordernum)) return d;
+        }
+        return null;
+    }
+
+    /** The status of order id as the server now holds it. */
+    public static int status(int id) {
+        synchronized (ShopServer.class) {
+            return order(id).status;
+        }
+    }
+
+    /** True when the user asked to cancel order id. */
+    public static boolean cancelRequested(int id) {
+        synchronized (ShopServer.class) {
+            return cancelRequests.contains(id);
+        }
+    }
+
+    /** The issue a gift-bag order is delivering now. */
+    public static int issue(String ordernum) {
+        synchronized (ShopServer.class) {
+            return detail(ordernum).issue;
+        }
+    }
+
+    static ShopServer.Order order(int id) {
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.id == id) return o;
+        }
+        return null;
+    }
+
+    /** Goods total of an order. */
+    static BigDecimal total(Detail d) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Line line : d.goods) total = total.add(new BigDecimal(ShopServer.goods(line.id).price).multiply(BigDecimal.valueOf(line.num)));
+        return total;
+    }
+
+    /** orderNum and the user (blank key): UserOrderDetailBean.result of that user's order. */
+    static Map<String, Object> orderDetail(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderNum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Line line : d.goods) {
+            ShopServer.Goods g = ShopServer.goods(line.id);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", g.id);
+            item.put("img", g.img);
+            item.put("name", g.name);
+            item.put("num", line.num);
+            item.put("price", g.price);
+            item.put("subName", g.subtitle);
+            items.add(item);
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("shopName", "优选自营");
+        message.put("shoppingInfo", items);
+        BigDecimal total = total(d);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("order_sn", d.ordernum);
+        result.put("status", STATUS[order.status]);
+        result.put("orderTime", d.time);
+        result.put("logisticsInfo", d.express == null ? "" : d.express + " " + d.tracking);
+        result.put("logisticsTime", d.shipped == null ? "" : d.shipped);
+        result.put("userAddressNmae", d.name);
+        result.put("userAddressPhone", d.phone);
+        result.put("userAddress", d.address);
+        result.put("orderMessage", message);
+        result.put("freight", d.freight);
+        result.put("discounts", d.discounts);
+        result.put("total", total.toPlainString());
+        result.put("actually", total.add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+        result.put("receivingTime", d.received == null ? "" : d.received);
+        result.put("is_bag", d.bag ? 1 : 0);
+        result.put("issue", d.issue);
+        result.put("total_issue", d.issues);
+        Map<String, Object> answer = ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /**
+     * The order id in the blank key (the app sends the user under the same key first, so only the
+     * order id arrives), or oid: the user's unpaid order is cancelled (status 0).
+     */
+    static Map<String, Object> cancel(Map<String, String> form) {
+        return move(form, 1, 0, "只能取消待付款的订单", "订单已取消");
+    }
+
+    /** The order id as for api/order/qxdd: the user's order awaiting delivery awaits a review (status 3). */
+    static Map<String, Object> confirmReceipt(Map<String, String> form) {
+        return move(form, 2, 3, "只能确认待收货的订单", "已确认收货");
+    }
+
+    /** Moves the session user's order (id in oid or the blank key) from status from to to. */
+    static Map<String, Object> move(Map<String, String> form, int from, int to, String refused, String done) {
+        ShopServer.User user = ShopServer.lastLogin;
+        String id = form.containsKey("oid") ? form.get("oid") : form.get("");
+        ShopServer.Order order = null;
+        try {
+            order = order(Integer.parseInt(id));
+        } catch (RuntimeException e) {
+            // no such order
+        }
+        if (user == null) return fail(1, "请先登录");
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != from) return fail(1, refused);
+        order.status = to;
+        return ok(done);
+    }
+
+    /** uid and ordernum: the user's paid order, not yet received, is put up for cancelling (once). */
+    static Map<String, Object> applyCancel(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("ordernum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 2) return fail(1, "该订单不能申请取消");
+        if (!cancelRequests.add(order.id)) return fail(1, "已申请取消，请等待处理");
+        return ok("已申请取消，款项将退回您的余额");
+    }
+
+    /**
+     * orderNum and expect (the issue under way) of the user's gift-bag order: that issue is
+     * received, the next one comes; after the last the order awaits a review.
+     */
+    static Map<String, Object> receiveIssue(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderNum", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id || !d.bag) return fail(1, "订单不存在");
+        if (order.status != 2 || !String.valueOf(d.issue).equals(form.get("expect"))) return fail(1, "该期不能确认收货");
+        if (d.issue == d.issues) {
+            order.status = 3;
+        } else {
+            d.issue++;
+        }
+        return ok("已确认第" + form.get("expect") + "期收货");
+    }
+
+    /**
+     * Multipart: uid; the blank key holds the order id then each reviewed goods id (vid); count;
+     * per vid: rate&lt;vid&gt; (1-5), content&lt;vid&gt; (10 characters or more) and up to 4 photos under
+     * the name vid. Every goods item of the user's order awaiting review is reviewed at once; the
+     * order is then done (status 5).
+     */
+    static Map<String, Object> review(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(Map.of("uid", form.getOrDefault("uid", "")));
+        if (user == null) return fail(1, "请先登录");
+        String[] ids = form.getOrDefault("", "").split(",");
+        ShopServer.Order order = null;
+        try {
+            order = order(Integer.parseInt(ids[0]));
+        } catch (RuntimeException e) {
+            // no such order
+        }
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 3) return fail(1, "该订单不能评价");
+        Detail d = null;
+        for (Detail x : state.details) d = x.id == order.id ? x : d;
+        if (ids.length - 1 != d.goods.size() || !String.valueOf(d.goods.size()).equals(form.get("count"))) return fail(1, "请评价订单中的每件商品");
+        List<Review> added = new ArrayList<>();
+        for (int i = 1; i < ids.length; i++) {
+            Review r = new Review();
+            r.orderid = order.id;
+            r.gid = ids[i];
+            try {
+                r.rate = Integer.parseInt(form.get("rate" + r.gid));
+            } catch (RuntimeException e) {
+                return fail(1, "请打分");
+            }
+            r.content = form.getOrDefault("content" + r.gid, "").trim();
+            if (r.rate < 1 || r.rate > 5) return fail(1, "请打分");
+            if (r.content.length() < 10) return fail(1, "评论不能少于十个字");
+            if (form.get(r.gid) != null) r.photos = List.of(form.get(r.gid).split(","));
+            if (r.photos.size() > 4) return fail(1, "最多上传4张图片");
+            added.add(r);
+        }
+        reviews.addAll(added);
+        order.status = 5;
+        return ok("评价成功");
+    }
+}
