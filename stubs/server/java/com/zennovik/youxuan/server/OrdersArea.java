@@ -75,6 +75,7 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/apiuserapplycancelorder", OrdersArea::applyCancel);
         endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
         endpoints.put("api/order/go_comment", OrdersArea::review);
+        endpoints.put("api/express/express", OrdersArea::express);
     }
 
     @Override
@@ -274,5 +275,52 @@ public final class OrdersArea implements ShopServer.Area {
         reviews.addAll(added);
         order.status = 5;
         return ok("评价成功");
+    }
+
+    /**
+     * orderid (the order number) of the user (blank key): one parcel with the order's goods and,
+     * once shipped, its courier and tracking, newest step first.
+     */
+    static Map<String, Object> express(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderid", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Line line : d.goods) {
+            ShopServer.Goods g = ShopServer.goods(line.id);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", g.name);
+            row.put("attrs", g.subtitle);
+            row.put("price", g.price);
+            row.put("count", String.valueOf(line.num));
+            row.put("img", g.img);
+            goods.add(row);
+        }
+        Map<String, Object> parcel = new LinkedHashMap<>();
+        parcel.put("goods", goods);
+        if (d.express != null) {
+            List<Map<String, Object>> steps = new ArrayList<>();
+            if (d.received != null) steps.add(step(d.received, "已签收，签收人：" + d.name));
+            steps.add(step(d.shipped, d.express + "已揽收，运单号" + d.tracking));
+            Map<String, Object> logistics = new LinkedHashMap<>();
+            logistics.put("name", d.express);
+            logistics.put("img", "");
+            logistics.put("nu", d.tracking);
+            logistics.put("phone", "95338");
+            logistics.put("data", steps);
+            parcel.put("logistics", logistics);
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("result", List.of(parcel));
+        return answer;
+    }
+
+    static Map<String, Object> step(String time, String context) {
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("time", time);
+        step.put("context", context);
+        return step;
     }
 }
