@@ -1,11 +1,11 @@
 package app.presenter;
 
 import app.data.remote.ExceFruitModel;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.HomeIntegralProxy;
 import app.ui.contract.HomeIntegralView;
 
-public class ExceFruitPresenter extends BaseMvpPresenter<HomeIntegralView> implements HomeIntegralProxy {
+public class ExceFruitPresenter extends MvpPresenter<HomeIntegralView> implements HomeIntegralProxy {
 
     public ExceFruitModel model;
 

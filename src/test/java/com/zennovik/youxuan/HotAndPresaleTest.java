@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zennovik.common.widget.tablayout.TabLayout;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -13,6 +14,8 @@ import com.zennovik.youxuan.server.ShopServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotAndPresaleTest {
@@ -40,5 +43,32 @@ public class HotAndPresaleTest {
         AppRun.waitFor(() -> HomeTabTest.texts(pager).contains(walnut));
         assertTrue(HomeTabTest.texts(pager).contains(ShopServer.goods(107).name));
         assertEquals(1, tabs.selected.position);
+    }
+
+    @Test
+    public void hotSellersBestSellingFirstAndGoodsByTab() throws Exception {
+        MainActivity main = AppRun.launch();
+        Activity hot = AppRun.open(main, "/home/action_hot");
+        View list = hot.findViewById(R.id.action_hot_rv);
+        String rice = ShopServer.goods(102).name;
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains(rice));
+
+        // The hot singles: the best-selling hot goods at their hot price, the catalogue price struck through.
+        List<View> names = HomeTabTest.rows(list, R.id.app_tv_like_more_title);
+        assertEquals(rice, ((TextView) names.get(0)).getText().toString());
+        assertTrue(HomeTabTest.texts(list).contains("热销单品"));
+        assertTrue(HomeTabTest.texts(list).contains("79.00"));
+        assertTrue(HomeTabTest.texts(list).contains(ShopServer.goods(102).price));
+
+        // Below, the tabs: each shows its goods.
+        TabLayout tabs = hot.findViewById(R.id.dry_fruit_toolbar_tab);
+        AppRun.waitFor(() -> tabs.getTabCount() == 2);
+        View pager = hot.findViewById(R.id.dry_fruit_vp_container);
+        String tea = ShopServer.goods(103).name;
+        AppRun.waitFor(() -> HomeTabTest.texts(pager).contains(tea));
+        assertTrue(HomeTabTest.texts(pager).contains("¥" + ShopServer.goods(103).price));
+        tabs.getTabAt(1).view.performClick();
+        String walnut = ShopServer.goods(101).name;
+        AppRun.waitFor(() -> HomeTabTest.texts(pager).contains(walnut));
     }
 }

@@ -12,7 +12,7 @@ import java.util.function.Function;
 /**
  * The featured sections of the shop server's stand-in: the flash sale's time slots of the day
  * and the goods each sells at its own price from its own stock; the new and presale tabs and
- * their goods; the newest release of the app
+ * their goods; the hot sellers; the goods of a category; the newest release of the app
  * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for.
  * Seeded from shop-server-featured.json.
  */
@@ -54,6 +54,8 @@ final class FeaturedArea implements ShopServer.Area {
         List<RushSlot> rush = new ArrayList<>();
         List<Integer> goodStuff = new ArrayList<>();
         List<PresellTab> presell = new ArrayList<>();
+        /** Hot sellers at their hot price (the catalogue's is the prime cost). */
+        List<RushGoods> hot = new ArrayList<>();
         Release upgrade;
     }
 
@@ -65,6 +67,8 @@ final class FeaturedArea implements ShopServer.Area {
         endpoints.put("api/rush/rushlist", FeaturedArea::rushList);
         endpoints.put("api/gdindex/preselltab", FeaturedArea::presellTab);
         endpoints.put("api/gdindex/preselllist", FeaturedArea::presellList);
+        endpoints.put("api/gdindex/bestseller", FeaturedArea::bestseller);
+        endpoints.put("api/gdindex/goodslist", FeaturedArea::goodsList);
         endpoints.put("api/app/upgrade", FeaturedArea::upgrade);
         endpoints.put("api/app/apk", FeaturedArea::apk);
     }
@@ -168,6 +172,59 @@ final class FeaturedArea implements ShopServer.Area {
             return answer;
         }
         return ShopServer.fail(1, "分类不存在");
+    }
+
+    /** Hot singles in result.hot_single: the three best-selling hot goods at their hot price (prime_cost the catalogue's); the other hot goods in result.optimize_recommend with their sales (sold_num). */
+    private static Map<String, Object> bestseller(Map<String, String> form) {
+        List<RushGoods> hot = new ArrayList<>(state.hot);
+        hot.sort((a, b) -> ShopServer.goods(b.gid).sales - ShopServer.goods(a.gid).sales);
+        List<Map<String, Object>> single = new ArrayList<>();
+        List<Map<String, Object>> recommend = new ArrayList<>();
+        for (RushGoods h : hot) {
+            ShopServer.Goods g = ShopServer.goods(h.gid);
+            Map<String, Object> item = item(g);
+            item.put("des", g.subtitle);
+            item.put("price", h.price);
+            if (single.size() < 3) {
+                item.put("prime_cost", g.price);
+                single.add(item);
+            } else {
+                item.put("sold_num", g.sales);
+                recommend.add(item);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", new ArrayList<>());
+        result.put("hot_single", Map.of("items", single));
+        result.put("optimize_recommend", Map.of("items", recommend));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** key: a sub-category id (its goods), a category id (the goods of all its sub-categories) or a new / presale tab id; result.recommend.items: those goods with their price. */
+    private static Map<String, Object> goodsList(Map<String, String> form) {
+        String key = form.get("key");
+        List<Integer> ids = new ArrayList<>();
+        for (ShopServer.Category c : ShopServer.state.categories) {
+            for (ShopServer.Category sub : c.children) {
+                if (sub.id.equals(key) || c.id.equals(key)) ids.addAll(sub.goods);
+            }
+        }
+        for (PresellTab tab : state.presell) {
+            if (String.valueOf(tab.id).equals(key)) ids.addAll(tab.goods);
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int gid : ids) {
+            Map<String, Object> item = item(ShopServer.goods(gid));
+            item.put("price", ShopServer.goods(gid).price);
+            items.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("recommend", Map.of("items", items));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
     }
 
     /** versionCode: the app's; answers the newest release when it is newer, else no offer. */

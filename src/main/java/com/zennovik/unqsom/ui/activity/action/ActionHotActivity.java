@@ -74,7 +74,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
         ActionHotPresenter hotPresenter = (ActionHotPresenter) presenter;
         // Both requests show loading; the tab request in initView runs at nearly the same time.
         hotPresenter.view.showLoading();
-        Flowable flowable = hotPresenter.model.getActionHot(map).compose(DensityUtils::transform);
+        Flowable flowable = hotPresenter.model.getActionHot2(map).compose(DensityUtils::transform);
         ActionHotSubscriber subscriber = new ActionHotSubscriber(hotPresenter, hotPresenter.view);
         flowable.subscribe((Subscriber) subscriber);
         hotPresenter.addSubscribe(subscriber);
@@ -94,7 +94,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
         ActionHotPresenter hotPresenter = (ActionHotPresenter) presenter;
         hotPresenter.view.showLoading();
         // The tab request is in initView, so showHotTabs may arrive before or after the hot items.
-        Flowable flowable = hotPresenter.model.getActionHotTabs().compose(DensityUtils::transform);
+        Flowable flowable = hotPresenter.model.getActionHotTab2().compose(DensityUtils::transform);
         ActionHotTabSubscriber tabSubscriber = new ActionHotTabSubscriber(hotPresenter, hotPresenter.view);
         flowable.subscribe((Subscriber) tabSubscriber);
         hotPresenter.addSubscribe(tabSubscriber);
@@ -243,7 +243,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
     /**
      * Static entry point so adapters can open a goods page through this activity.
      */
-    public static void launchGoodsInfo(ActionHotActivity activity, String goodsId) {
+    public static void startGoodsInfoFrom(ActionHotActivity activity, String goodsId) {
         activity.startGoodsInfo(goodsId);
     }
 
