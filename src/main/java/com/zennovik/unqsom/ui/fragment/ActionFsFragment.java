@@ -87,7 +87,7 @@ public class ActionFsFragment extends BaseMvpLazy2Fragment<ActionFSProxy> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // Fills dataKey from the "key" argument; loadData depends on it.
+        // Fills dataKey from the "key" argument; lazyLoad depends on it.
         ARouter.getInstance().inject(this);
     }
 
