@@ -132,12 +132,12 @@ public final class HomeArea implements ShopServer.Area {
         return answer;
     }
 
-    /** gid and offset (a page, from 0): that page of the item's comments, newest first. */
+    /** gid and page (from 0): that page of the item's comments, newest first. */
     private static Map<String, Object> comments(Map<String, String> form) {
         ShopServer.Goods g = goodsOf(form);
         if (g == null) return ShopServer.fail(1, "商品不存在");
         List<Comment> all = commentsOf(g.id);
-        int from = Integer.parseInt(form.getOrDefault("offset", "0")) * COMMENT_PAGE;
+        int from = Integer.parseInt(form.getOrDefault("page", "0")) * COMMENT_PAGE;
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("comment", all.subList(Math.min(from, all.size()), Math.min(from + COMMENT_PAGE, all.size())));
         return answer;
