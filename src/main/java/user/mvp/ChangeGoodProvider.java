@@ -6,4 +6,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  * Presenter contract that drives ChangeGoodView.
  */
 public interface ChangeGoodProvider extends BasePresenter<ChangeGoodView> {
+    void changeType(String type);
 }

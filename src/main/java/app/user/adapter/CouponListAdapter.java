@@ -198,6 +198,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
         listener.onItemClick(v, position);
       }
     });
+    helper.clickViewIds.add(R.id.user_item_coupon_discount_use);
     if (status == 2) {// 已过期
       layoutBg.setBackgroundResource(R.drawable.ic_coupon_overdue_bg);
     } else if (status == 1) {// 已使用

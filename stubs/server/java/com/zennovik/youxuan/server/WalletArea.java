@@ -74,6 +74,28 @@ public final class WalletArea implements ShopServer.Area {
         long time;
     }
 
+    /** A coupon: type 1 off, 2 off over target, 3 discount; for goods gid; offered in the coupon centre, or got with its code. */
+    static class Coupon {
+        int coupon_id;
+        String name;
+        int type;
+        String reduce;
+        String discount;
+        String target;
+        int gid;
+        boolean centre;
+        String code;
+        long start;
+        long expiry;
+    }
+
+    /** A coupon a user holds; used once an order spent it. */
+    static class Held {
+        int userid;
+        int coupon_id;
+        boolean used;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
@@ -84,6 +106,8 @@ public final class WalletArea implements ShopServer.Area {
         List<Earning> incentives = new ArrayList<>();
         List<Member> members = new ArrayList<>();
         List<Manager> managers = new ArrayList<>();
+        List<Coupon> coupons = new ArrayList<>();
+        List<Held> held = new ArrayList<>();
     }
 
     static Seed state;
@@ -104,6 +128,11 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/goods/registerurl", WalletArea::qrCode);
         endpoints.put("api/invite/get_banding", WalletArea::customers);
         endpoints.put("api/invite/banding_data", WalletArea::managers);
+        endpoints.put("api/coupon/couponlist", WalletArea::coupons);
+        endpoints.put("api/coupon/getuseraccess", WalletArea::couponCentre);
+        endpoints.put("api/coupon/coupondram", WalletArea::claimCoupon);
+        endpoints.put("api/coupon/couponcash", WalletArea::redeemCoupon);
+        endpoints.put("api/goods/changegid", WalletArea::couponGoods);
     }
 
     @Override
@@ -440,6 +469,122 @@ public final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("now", items.get(0).get("username"));
         answer.put("items", items);
+        return answer;
+    }
+
+    static Coupon coupon(String id) {
+        for (Coupon c : state.coupons) {
+            if (String.valueOf(c.coupon_id).equals(id)) return c;
+        }
+        return null;
+    }
+
+    static Held held(ShopServer.User user, int couponId) {
+        for (Held h : state.held) {
+            if (h.userid == user.id && h.coupon_id == couponId) return h;
+        }
+        return null;
+    }
+
+    /** The names of the coupons the user holding phone has. */
+    public static List<String> couponsOf(String phone) {
+        synchronized (ShopServer.class) {
+            List<String> names = new ArrayList<>();
+            for (Held h : state.held) {
+                if (h.userid == ShopServer.userByPhone(phone).id) names.add(coupon(String.valueOf(h.coupon_id)).name);
+            }
+            return names;
+        }
+    }
+
+    /** A coupon as the lists show it (times in seconds). */
+    static Map<String, Object> couponRow(Coupon c) {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("coupon_id", c.coupon_id);
+        row.put("name", c.name);
+        row.put("title", c.name);
+        row.put("type", c.type);
+        row.put("reduce", c.reduce);
+        row.put("discount", c.discount);
+        row.put("target", c.target);
+        row.put("top_price", c.reduce);
+        ShopServer.Goods goods = ShopServer.goods(c.gid);
+        row.put("goods", Map.of("vsn", String.valueOf(c.gid), "name", goods != null ? goods.name : ""));
+        row.put("activity", List.of(Map.of("name", "")));
+        row.put("member_grades", List.of());
+        row.put("pareas", List.of());
+        row.put("parea", List.of());
+        row.put("start_time", String.valueOf(c.start));
+        row.put("expiry_time", String.valueOf(c.expiry));
+        return row;
+    }
+
+    /** type 0 unused, 1 used, 2 expired: the user's coupons of that status. */
+    static Map<String, Object> coupons(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        long now = System.currentTimeMillis() / 1000;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Held h : state.held) {
+            Coupon c = coupon(String.valueOf(h.coupon_id));
+            if (h.userid != user.id) continue;
+            String status = h.used ? "1" : c.expiry < now ? "2" : "0";
+            if (status.equals(form.get("type"))) rows.add(couponRow(c));
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", rows);
+        return answer;
+    }
+
+    /** The centre's coupons the user does not hold yet. */
+    static Map<String, Object> couponCentre(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Coupon c : state.coupons) {
+            if (c.centre && held(user, c.coupon_id) == null) rows.add(couponRow(c));
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", rows);
+        return answer;
+    }
+
+    static Map<String, Object> give(ShopServer.User user, Coupon c, String msg) {
+        if (held(user, c.coupon_id) != null) return ShopServer.fail(1, "您已领取过该优惠券");
+        Held h = new Held();
+        h.userid = user.id;
+        h.coupon_id = c.coupon_id;
+        state.held.add(h);
+        return ShopServer.ok(msg);
+    }
+
+    /** coupon_id: a centre coupon for the user. */
+    static Map<String, Object> claimCoupon(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Coupon c = coupon(form.get("coupon_id"));
+        if (c == null || !c.centre) return ShopServer.fail(1, "优惠券不存在");
+        return give(user, c, "领取成功");
+    }
+
+    /** cdkey: the coupon with that code for the user. */
+    static Map<String, Object> redeemCoupon(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        for (Coupon c : state.coupons) {
+            if (c.code != null && c.code.equalsIgnoreCase(form.getOrDefault("cdkey", "").trim())) return give(user, c, "兑换成功");
+        }
+        return ShopServer.fail(1, "兑换码无效");
+    }
+
+    /** coupon_id: the goods a held coupon is for. */
+    static Map<String, Object> couponGoods(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Coupon c = coupon(form.get("coupon_id"));
+        if (c == null || held(user, c.coupon_id) == null) return ShopServer.fail(1, "优惠券不存在");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("gid", String.valueOf(c.gid));
         return answer;
     }
 }

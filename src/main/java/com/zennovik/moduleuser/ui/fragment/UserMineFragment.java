@@ -15,6 +15,7 @@ import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
+import com.zennovik.moduleuser.ui.activity.coupon.UserCouponAllActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
@@ -91,6 +92,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 v -> startActivity(new Intent(getActivity(), UserBalanceActivity.class)));
         rootView.findViewById(R.id.user_mine_info_bankcard_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
+        rootView.findViewById(R.id.user_mine_info_coupon_container).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserCouponAllActivity.class)));
         rootView.findViewById(R.id.user_mine_settings_apply_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
         rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(

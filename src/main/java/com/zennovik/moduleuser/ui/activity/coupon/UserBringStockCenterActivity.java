@@ -58,7 +58,7 @@ public class UserBringStockCenterActivity
         StockPresenter stockPresenter = (StockPresenter) presenter;
         // The request starts before the views are found; the response must arrive after initView
         // finishes so that adapter exists.
-        Flowable flowable = stockPresenter.model.getStockCenter(RequestParams.uidParams())
+        Flowable flowable = stockPresenter.model.bringStockDataList(RequestParams.uidParams())
                 .compose(DensityUtils::transform);
         StockCenterObserver observer = new StockCenterObserver(stockPresenter, stockPresenter.view);
         flowable.subscribe(observer);

@@ -15,7 +15,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.ui.adapter.UserAllViewPagerAdapter;
 
 import com.shop.common.base.callback.ActivityCallback;
-import app.core.common.base.callback.CouponEventListener;
+import app.shop.common.base.listener.CouponEventListener;
 import user.mvp.StockBaseView;
 import app.user.presenter.UserPresenter;
 import app.listener.coupon.CouponTabSelectListener;
@@ -99,7 +99,7 @@ public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implem
     }
 
     @Override
-    public void onConfirm(Object o) {
+    public void onCallback(Object o) {
         // Returns the selection of the first tab to the caller
         CouponEventListener listener = (CouponEventListener) fragments.get(0);
         Set<String> set = listener.getSelected();
@@ -117,7 +117,7 @@ public class UserCouponAllActivity extends BaseMvpActivity<UserPresenter> implem
             setResult(Activity.RESULT_CANCELED);
             finish();
         } else if (id == R.id.common_menu) {
-            onConfirm(null);
+            onCallback(null);
         } else if (id == R.id.common_menu2) {
             TextBuilder.navigate("/me/user/bringstock");
         }

@@ -198,13 +198,13 @@ public class UserCouponListFragment extends BaseMvpLazyFragment<ChangeGoodProvid
             ChangePresenter changePresenter = (ChangePresenter) presenter;
             // The request chain is built by hand from the presenter's model; the observer reports
             // to the presenter's view.
-            Flowable observable = changePresenter.model.exchangeCoupon(RequestParams.redeemCode(str))
-                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+            Flowable observable = changePresenter.model.redeemCodeChange(RequestParams.cdkeyParams(str))
+                    .compose((FlowableTransformer) DensityUtils::transform);
             ChangeResultObserver observer = new ChangeResultObserver(changePresenter, changePresenter.view);
             observable.subscribe((Subscriber) observer);
             // The observer is registered with the presenter so it can be disposed along with the
             // presenter.
-            changePresenter.addSubscriber(observer);
+            changePresenter.addSubscription(observer);
         }
     }
 

@@ -1,0 +1,68 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zennovik.moduleuser.ui.activity.coupon.UserBringStockCenterActivity;
+import com.zennovik.moduleuser.ui.activity.coupon.UserCouponAllActivity;
+import com.zennovik.moduleuser.ui.fragment.coupon.UserCouponListFragment;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.WalletArea;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/** My coupons (job 5 of the wallet issue): by status, redeem a code, claim in the coupon centre, use one. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponsTest {
+
+    static String title(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_coupon_discount_limit)).getText().toString();
+    }
+
+    @Test
+    public void redeemsClaimsAndUsesCoupons() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        MeTabTest.openMeTab(main).findViewById(R.id.user_mine_info_coupon_container).performClick();
+        UserCouponAllActivity coupons = WalletTest.next(UserCouponAllActivity.class);
+        UserCouponListFragment unused = (UserCouponListFragment) coupons.fragments.get(0);
+        UserCouponListFragment expired = (UserCouponListFragment) coupons.fragments.get(2);
+        AppRun.waitFor(() -> unused.couponRecyclerView.getChildCount() == 1 && expired.couponRecyclerView.getChildCount() == 1);
+        assertEquals("核桃满100减20", title(unused.couponRecyclerView, 0));
+        assertEquals("脐橙立减5元", title(expired.couponRecyclerView, 0));
+
+        unused.redeemButton.performClick();
+        assertEquals("兑换码不可为空", LoginTest.toast());
+        unused.redeemCodeEdit.setText("YX2026");
+        unused.redeemButton.performClick();
+        AppRun.waitFor(() -> "兑换成功".equals(LoginTest.toast()));
+
+        coupons.menuButton.performClick();
+        UserBringStockCenterActivity centre = WalletTest.next(UserBringStockCenterActivity.class);
+        AppRun.waitFor(() -> centre.recyclerView.getChildCount() == 1);
+        assertEquals("大米立减10元", title(centre.recyclerView, 0));
+        centre.recyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
+        AppRun.waitFor(() -> "领取成功".equals(LoginTest.toast()));
+        assertEquals(List.of("核桃满100减20", "脐橙立减5元", "铁观音9折", "大米立减10元"), WalletArea.couponsOf("13800000001"));
+
+        unused.couponRecyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
+        AppRun.waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("GoodsInfoActivity");
+        });
+        Intent goods = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("101", goods.getStringExtra("key"));
+    }
+}
