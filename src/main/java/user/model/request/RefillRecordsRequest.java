@@ -18,10 +18,10 @@ import io.reactivex.Flowable;
 public class RefillRecordsRequest extends BaseRequest {
 
     /**
-     * Fetches the refill history list using the explicit base URL.
+     * Fetches the refill history list.
      */
     public Flowable<UserRefillRecordBean> fetchRefillRecordsList(HashMap<String, String> datas) {
-        Flowable<UserRefillRecordBean> observable = ApiClient.getInstance("https://www.mall.example/")
+        Flowable<UserRefillRecordBean> observable = ApiClient.getInstance()
                 .create(UserRefillCardApi.class).getUserRefillRecordsList(datas);
         return observable.compose(new RequestTransformer<UserRefillRecordBean>(this, observable));
     }

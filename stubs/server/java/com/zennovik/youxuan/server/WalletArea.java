@@ -96,6 +96,23 @@ public final class WalletArea implements ShopServer.Area {
         boolean used;
     }
 
+    /** A refill card on sale: face amount, picture. */
+    static class RefillCard {
+        String id;
+        String name;
+        String amount;
+        String img;
+    }
+
+    /** A refill card a user bought: its number, money, is_ver (0 not yet used ... 8 void), create_time. */
+    static class RefillRecord {
+        int userid;
+        String number;
+        String money;
+        int is_ver;
+        String create_time;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
@@ -108,6 +125,8 @@ public final class WalletArea implements ShopServer.Area {
         List<Manager> managers = new ArrayList<>();
         List<Coupon> coupons = new ArrayList<>();
         List<Held> held = new ArrayList<>();
+        List<RefillCard> refillCards = new ArrayList<>();
+        List<RefillRecord> refillRecords = new ArrayList<>();
     }
 
     static Seed state;
@@ -133,6 +152,8 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/coupon/coupondram", WalletArea::claimCoupon);
         endpoints.put("api/coupon/couponcash", WalletArea::redeemCoupon);
         endpoints.put("api/goods/changegid", WalletArea::couponGoods);
+        endpoints.put("api/refillcard/getlist", WalletArea::refillCards);
+        endpoints.put("api/refillcard/getusercards", WalletArea::refillRecords);
     }
 
     @Override
@@ -585,6 +606,26 @@ public final class WalletArea implements ShopServer.Area {
         if (c == null || held(user, c.coupon_id) == null) return ShopServer.fail(1, "优惠券不存在");
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("gid", String.valueOf(c.gid));
+        return answer;
+    }
+
+    /** list: the refill cards on sale. */
+    static Map<String, Object> refillCards(Map<String, String> form) {
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", state.refillCards);
+        return answer;
+    }
+
+    /** list: the refill cards the user bought, newest first. */
+    static Map<String, Object> refillRecords(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<RefillRecord> mine = new ArrayList<>();
+        for (RefillRecord r : state.refillRecords) {
+            if (r.userid == user.id) mine.add(0, r);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", mine);
         return answer;
     }
 }

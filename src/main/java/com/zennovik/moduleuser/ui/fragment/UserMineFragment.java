@@ -16,6 +16,7 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.coupon.UserCouponAllActivity;
+import com.zennovik.moduleuser.ui.activity.refillcard.UserRefillCardActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
@@ -94,6 +95,8 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 v -> startActivity(new Intent(getActivity(), UserBankCardListSelectActivity.class)));
         rootView.findViewById(R.id.user_mine_info_coupon_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserCouponAllActivity.class)));
+        rootView.findViewById(R.id.user_mine_refill_label).setOnClickListener(
+                v -> startActivity(new Intent(getActivity(), UserRefillCardActivity.class)));
         rootView.findViewById(R.id.user_mine_settings_apply_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
         rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(

@@ -97,7 +97,7 @@ public class UserRefillCardActivity extends BaseMvpActivity<RefillProvider> impl
 
         adapter.setOnItemClickListener(this);
 
-        onRefresh(null);
+        onRefreshBegin(null);
     }
 
     public void openPayWay(Bundle b) {
@@ -109,11 +109,11 @@ public class UserRefillCardActivity extends BaseMvpActivity<RefillProvider> impl
     }
 
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         HashMap map = new HashMap<>();
         RefillCardPresenter refillPresenter = (RefillCardPresenter) presenter;
-        Flowable flowable = refillPresenter.model.getRefillCards(map)
-                .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = refillPresenter.model.fetchRefillCardList(map)
+                .compose((FlowableTransformer) DensityUtils::transform);
         RefillCardObserver observer = new RefillCardObserver(refillPresenter, refillPresenter.view);
         flowable.subscribe((Subscriber) observer);
         refillPresenter.addSubscribe(observer);

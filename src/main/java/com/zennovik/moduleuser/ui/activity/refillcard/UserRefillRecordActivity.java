@@ -55,9 +55,9 @@ public class UserRefillRecordActivity extends BaseMvpActivity<RefillRecordProvid
 
         adapter = new RefillRecordAdapter(R.layout.user_item_refill_record, this);
         records = new ArrayList<>();
-        adapter.bindData(records);
+        adapter.setData(records);
         recyclerView.setAdapter(adapter);
-        onRefresh(null);
+        onRefreshBegin(null);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class UserRefillRecordActivity extends BaseMvpActivity<RefillRecordProvid
     }
 
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         ((RefillRecordPresenter) presenter).loadRecords();
     }
 
