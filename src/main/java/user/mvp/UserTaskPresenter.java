@@ -7,6 +7,7 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  **/
 
 public interface UserTaskPresenter extends BasePresenter<UserTaskView> {
-    
+    void loadTaskAward(int awardId);
 
+    void loadTasks();
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 import com.zennovik.moduleuser.ui.activity.member.MemberTaskCenterActivity;
 
-import d.app.common.adapter.listener.OnTaskItemClickListener;
+import app.common.listener.OnTaskItemClickListener;
 import app.user.presenter.TaskPresenter;
 import app.text.TextBuilder;
 

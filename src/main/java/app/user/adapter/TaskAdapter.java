@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
-import app.base.listener.OnTaskItemClickListener;
+import app.common.listener.OnTaskItemClickListener;
 
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.PastTaskBean;

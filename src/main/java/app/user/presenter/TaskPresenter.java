@@ -26,8 +26,9 @@ public class TaskPresenter extends AbstractPresenter<UserTaskView> implements Us
         if (UserManager.getInstance().getUser() != null) {
             TextBuilder.append(params, "");
         }
+        params.put("tn_id", String.valueOf(awardId));
         Flowable observable =
-                model.fetchUserTaskList(params).compose((FlowableTransformer) DensityUtils::transform);
+                model.fetchOpenTask(params).compose((FlowableTransformer) DensityUtils::transform);
         TaskAwardObserver subscriber = new TaskAwardObserver(this, view);
         observable.subscribe((Subscriber) subscriber);
         subscribe(subscriber);

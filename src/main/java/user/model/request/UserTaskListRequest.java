@@ -1,6 +1,8 @@
 package user.model.request;
 
 import com.zennovik.moduleuser.api.UserTaskApi;
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
+import com.zennovik.moduleuser.model.bean.PastTaskBean;
 import com.zennovik.moduleuser.model.bean.UserTaskBean;
 
 import java.util.HashMap;
@@ -18,13 +20,25 @@ import io.reactivex.Flowable;
 public class UserTaskListRequest extends BaseRequest {
 
     /**
-     * Fetches the task list from UserTaskApi using the explicit base URL.
+     * Fetches the task list from UserTaskApi.
      */
     public Flowable<UserTaskBean> fetchUserTaskList(HashMap<String, String> data) {
-        Flowable<UserTaskBean> observable = ApiClient.getInstance("https://www.mall.example/")
+        Flowable<UserTaskBean> observable = ApiClient.getInstance()
                                                .create(UserTaskApi.class).getUserTaskList(data);
         return observable.compose(new RequestTransformer<UserTaskBean>(this, observable));
     }
 
 
+
+    /** Claims the task tn_id. */
+    public Flowable<BaseBean> fetchOpenTask(HashMap<String, String> data) {
+        Flowable<BaseBean> observable = ApiClient.getInstance().create(UserTaskApi.class).getOpenUserTask(data);
+        return observable.compose(new RequestTransformer<BaseBean>(this, observable));
+    }
+
+    /** The past tasks. */
+    public Flowable<PastTaskBean> fetchPastTaskList(HashMap<String, String> data) {
+        Flowable<PastTaskBean> observable = ApiClient.getInstance().create(UserTaskApi.class).getUserPastTaskList(data);
+        return observable.compose(new RequestTransformer<PastTaskBean>(this, observable));
+    }
 }

@@ -113,6 +113,18 @@ public final class WalletArea implements ShopServer.Area {
         String create_time;
     }
 
+    /** A member task of a user: progress (final) in unit; open 1 once claimed; past ones are over. */
+    static class Task {
+        int userid;
+        int tn_id;
+        String name;
+        @com.google.gson.annotations.SerializedName("final")
+        String finalX;
+        String unit;
+        int open;
+        boolean past;
+    }
+
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
@@ -127,6 +139,7 @@ public final class WalletArea implements ShopServer.Area {
         List<Held> held = new ArrayList<>();
         List<RefillCard> refillCards = new ArrayList<>();
         List<RefillRecord> refillRecords = new ArrayList<>();
+        List<Task> tasks = new ArrayList<>();
     }
 
     static Seed state;
@@ -154,6 +167,9 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/goods/changegid", WalletArea::couponGoods);
         endpoints.put("api/refillcard/getlist", WalletArea::refillCards);
         endpoints.put("api/refillcard/getusercards", WalletArea::refillRecords);
+        endpoints.put("api/task/usertask", form -> tasks(form, false, "task"));
+        endpoints.put("api/task/pasttask", form -> tasks(form, true, "past"));
+        endpoints.put("api/task/opentask", WalletArea::openTask);
     }
 
     @Override
@@ -627,5 +643,42 @@ public final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("list", mine);
         return answer;
+    }
+
+    /** key: the user's current or past tasks. */
+    static Map<String, Object> tasks(Map<String, String> form, boolean past, String key) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Task> mine = new ArrayList<>();
+        for (Task t : state.tasks) {
+            if (t.userid == user.id && t.past == past) mine.add(t);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put(key, mine);
+        return answer;
+    }
+
+    /** tn_id: claims the user's current task, once. */
+    static Map<String, Object> openTask(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        for (Task t : state.tasks) {
+            if (t.userid != user.id || t.past || !String.valueOf(t.tn_id).equals(form.get("tn_id"))) continue;
+            if (t.open == 1) return ShopServer.fail(1, "任务已领取");
+            t.open = 1;
+            return ShopServer.ok("领取成功");
+        }
+        return ShopServer.fail(1, "任务不存在");
+    }
+
+    /** "name open" of each current task of the user holding phone. */
+    public static List<String> tasksOf(String phone) {
+        synchronized (ShopServer.class) {
+            List<String> tasks = new ArrayList<>();
+            for (Task t : state.tasks) {
+                if (t.userid == ShopServer.userByPhone(phone).id && !t.past) tasks.add(t.name + " " + t.open);
+            }
+            return tasks;
+        }
     }
 }

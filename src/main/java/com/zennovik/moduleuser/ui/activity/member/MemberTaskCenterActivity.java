@@ -64,13 +64,17 @@ public class MemberTaskCenterActivity extends BaseMvpActivity<UserTaskPresenter>
     }
 
     @Override
-    public void initInject(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
     public void showBaseResult(BaseBean result) {
         ToastUtils.show(result.getMessage(),Toast.LENGTH_SHORT);
+    }
+
+    public static UserTaskPresenter getPresenter(MemberTaskCenterActivity activity) {
+        return activity.presenter;
     }
 
     @Override
@@ -86,7 +90,7 @@ public class MemberTaskCenterActivity extends BaseMvpActivity<UserTaskPresenter>
     @Override
     public void showUserTask(UserTaskBean result) {
         if (result.getTask() != null){
-            adapter.getTaskState(result.getTask());
+            adapter.setData(result.getTask());
             adapter.setCallback(new TaskItemClickListener(this, result));
         } else {
             textNull.setVisibility(View.VISIBLE);
