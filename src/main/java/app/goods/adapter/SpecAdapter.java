@@ -16,7 +16,7 @@ import com.zennovik.youxuan.R;
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 import app.sku.select.SkuClickListener;
-import app.ui.animator.ItemAnimator;
+import app.mall.common.widget.animator.ItemAnimator;
 import app.ui.widget.SpaceDecoration;
 import support.tools.android.ui.metrics.DensityUtils;
 

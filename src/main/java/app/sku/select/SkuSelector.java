@@ -9,7 +9,7 @@ import app.goods.adapter.ValueAdapter;
 import com.zennovik.unqsom.model.bean.GoodsDetailBean;
 import com.zennovik.unqsom.model.bean.SkuBean;
 
-import app.mall.shop.widget.SkuSelectionState;
+import app.mall.shop.util.SkuSelectionState;
 
 import java.util.ArrayList;
 import java.util.List;

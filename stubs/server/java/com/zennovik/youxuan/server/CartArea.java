@@ -174,6 +174,9 @@ public final class CartArea implements ShopServer.Area {
             Map<String, String> attr = new LinkedHashMap<>();
             attr.put("label", pair.substring(0, pair.indexOf(':')));
             attr.put("value", pair.substring(pair.indexOf(':') + 1));
+            // The spec chooser sends ids: the line keeps the names of the goods' spec and value.
+            String[] names = HomeArea.specNames(gid, attr.get("label"), attr.get("value"));
+            if (names != null) attr.putAll(Map.of("label", names[0], "value", names[1]));
             attrs.add(attr);
         }
         for (Line l : cart(user.id)) {

@@ -1,5 +1,8 @@
 package com.zennovik.youxuan.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,8 +12,8 @@ import java.util.function.Function;
 
 /**
  * The goods item: its detail with the goods recommended beside it (and whether the user keeps it
- * among the favourites of MeArea), its comments page by page. Comments are seeded from
- * shop-server-home.json.
+ * among the favourites of MeArea), its comments page by page. Comments and the specs of a goods
+ * item (the variants they make, their prices and stock) are seeded from shop-server-home.json.
  */
 public final class HomeArea implements ShopServer.Area {
 
@@ -30,6 +33,8 @@ public final class HomeArea implements ShopServer.Area {
 
     static class Seed {
         List<Comment> comments = new ArrayList<>();
+        /** By goods id: {skuImg, specification [{name, values [{id, groupId, label}]}], products [{goodsAttr, price, stock}]}. */
+        Map<String, JsonObject> skus = new LinkedHashMap<>();
     }
 
     static Seed seed;
@@ -84,7 +89,9 @@ public final class HomeArea implements ShopServer.Area {
         detail.put("way", "1");
         detail.put("custom", 1);
         detail.put("time", String.valueOf(System.currentTimeMillis() / 1000));
-        detail.put("sku", Map.of("specification", List.of(), "products", List.of()));
+        // A goods item without specs is one variant: its price and the cart area's stock.
+        detail.put("sku", seed.skus.containsKey(String.valueOf(g.id)) ? seed.skus.get(String.valueOf(g.id)) : Map.of("skuImg", g.img, "specification", List.of(),
+                "products", List.of(Map.of("goodsAttr", "", "price", g.price, "stock", CartArea.stock(g.id)))));
         List<Comment> comments = commentsOf(g.id);
         int good = 0;
         for (Comment c : comments) if (c.star >= 4) good++;
@@ -135,6 +142,21 @@ public final class HomeArea implements ShopServer.Area {
         answer.put("qrUrl", url);
         answer.put("qrImage", "https://img.shop.example/qr/" + Integer.toHexString(url.hashCode()) + ".png");
         return answer;
+    }
+
+    /** The names of spec k and of its value v (ids, as the spec chooser sends them) of goods gid; null if it has none such. */
+    static String[] specNames(int gid, String k, String v) {
+        JsonObject sku = seed.skus.get(String.valueOf(gid));
+        if (sku == null) return null;
+        for (JsonElement spec : sku.getAsJsonArray("specification")) {
+            for (JsonElement value : spec.getAsJsonObject().getAsJsonArray("values")) {
+                JsonObject o = value.getAsJsonObject();
+                if (k.equals(o.get("groupId").getAsString()) && v.equals(o.get("id").getAsString())) {
+                    return new String[]{spec.getAsJsonObject().get("name").getAsString(), o.get("label").getAsString()};
+                }
+            }
+        }
+        return null;
     }
 
     /** The comments on goods id, newest (last seeded) first. */

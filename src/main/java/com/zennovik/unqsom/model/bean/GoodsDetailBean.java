@@ -293,8 +293,13 @@ public class GoodsDetailBean extends BaseBean {
 
         /** The specs on offer (specification) and the goods variants they make (products). */
         public static class SkuBean implements Parcelable {
+            public String skuImg;
             public List<SpecificationBean> specification;
             public List<ProductsBean> products;
+
+            public String getSkuImg() {
+                return skuImg;
+            }
 
             public List<SpecificationBean> getSpecification() {
                 return specification;
@@ -326,18 +331,65 @@ public class GoodsDetailBean extends BaseBean {
                 }
             };
 
+            /** One spec (name) and its values. */
             public static class SpecificationBean {
+                public String name;
                 public List<ValuesBean> values;
+
+                public String getName() {
+                    return name;
+                }
 
                 public List<ValuesBean> getValues() {
                     return values;
                 }
 
+                /** A value (numeric id) of the spec groupId; status 0 selectable, 1 chosen, 2 unavailable. */
                 public static class ValuesBean {
+                    public String id;
+                    public int groupId;
+                    public String label;
+                    public int status;
+
+                    public String getId() {
+                        return id;
+                    }
+
+                    public int getGroupId() {
+                        return groupId;
+                    }
+
+                    public String getLabel() {
+                        return label;
+                    }
+
+                    public int getStatus() {
+                        return status;
+                    }
+
+                    public void setStatus(int status) {
+                        this.status = status;
+                    }
                 }
             }
 
+            /** A variant: its value ids joined by ";" in spec order (goodsAttr), price and stock. */
             public static class ProductsBean {
+                public String goodsAttr;
+                public String price;
+                public long stock;
+
+                public String getGoodsAttr() {
+                    return goodsAttr;
+                }
+
+                public String getPrice() {
+                    return price;
+                }
+
+                public long getStock() {
+                    return stock;
+                }
             }
         }
     }

@@ -985,13 +985,14 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                         propertyText.setText(String.format(Locale.getDefault(), "%s 件", skuBean.getCount()));
                     }
                     // The vip flag decides which follow-up event, and so which order endpoint,
-                    // receives the choice.
+                    // receives the choice: vip goods are only bought at once (38, buy now), the
+                    // others go to the cart (39, add to cart).
                     if (vipGoods) {
                         //vip接口
-                        nextEvent = new AppEvent<>(39, skuBean);
+                        nextEvent = new AppEvent<>(38, skuBean);
                     } else {
                         //普通接口
-                        nextEvent = new AppEvent<>(38, skuBean);
+                        nextEvent = new AppEvent<>(39, skuBean);
                     }
                     break;
                 }

@@ -1,5 +1,5 @@
 /*
- * A bottom-sheet dialog for choosing a product's attribute values and quantity. onCreateDialog
+ * A bottom-sheet dialog for choosing a product's attribute values and quantity. createDialog
  * reads the sku data and prices from the arguments and fills a PropertyAdapter. For products with
  * several specifications it also builds a lookup table keyed by every partial attribute
  * combination, hands it and the handler to the adapter, and keeps confirm disabled. The adapter
@@ -90,7 +90,7 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
 
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
