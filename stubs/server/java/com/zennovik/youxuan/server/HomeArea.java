@@ -35,6 +35,8 @@ public final class HomeArea implements ShopServer.Area {
         List<Comment> comments = new ArrayList<>();
         /** By goods id: {skuImg, specification [{name, values [{id, groupId, label}]}], products [{goodsAttr, price, stock}]}. */
         Map<String, JsonObject> skus = new LinkedHashMap<>();
+        /** Goods ids sold to be bought at once only, never through the cart. */
+        List<Integer> vipOnly = new ArrayList<>();
     }
 
     static Seed seed;
@@ -84,7 +86,7 @@ public final class HomeArea implements ShopServer.Area {
         detail.put("attribute", attribute);
         detail.put("integraid", "G" + g.id);
         detail.put("url", "");
-        detail.put("vipShopping", "0");
+        detail.put("vipShopping", seed.vipOnly.contains(g.id) ? "1" : "0");
         detail.put("isBag", "false");
         detail.put("way", "1");
         detail.put("custom", 1);
