@@ -4,6 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +21,9 @@ public final class HomeArea implements ShopServer.Area {
 
     /** Comments per page of api/goods/getComments. */
     static final int COMMENT_PAGE = 10;
+    /** Lowest price of an item offered in credit installments, and the numbers of terms offered. */
+    static final BigDecimal CREDIT_FROM = new BigDecimal("100");
+    static final int[] CREDIT_TERMS = {3, 6, 12};
     /** Goods recommended beside an item. */
     static final int RECOMMEND = 6;
 
@@ -62,7 +67,8 @@ public final class HomeArea implements ShopServer.Area {
     }
 
     /**
-     * gid (and uid when logged in): detail {gid, name, prices, photos, particulars, collect (1
+     * gid (and uid when logged in): detail {gid, name, prices, photos, particulars, credit plans
+ * (from CREDIT_FROM: the amount of each term, rounded up, and the terms), collect (1
      * when the user likes it), comment summary (count, share of 4-5 stars in percent, the latest
      * three)} and recommendGoods: the other goods, best-selling first.
      */
@@ -84,6 +90,14 @@ public final class HomeArea implements ShopServer.Area {
             g.specs.forEach((k, v) -> attribute.add(Map.of("keyProp", k, "value", v)));
         }
         detail.put("attribute", attribute);
+        if (new BigDecimal(g.price).compareTo(CREDIT_FROM) >= 0) {
+            List<Map<String, String>> credit = new ArrayList<>();
+            for (int term : CREDIT_TERMS) {
+                String supply = new BigDecimal(g.price).divide(BigDecimal.valueOf(term), 2, RoundingMode.UP).toPlainString();
+                credit.add(Map.of("supply", supply, "term", String.valueOf(term)));
+            }
+            detail.put("credit", credit);
+        }
         detail.put("integraid", "G" + g.id);
         detail.put("url", "");
         detail.put("vipShopping", seed.vipOnly.contains(g.id) ? "1" : "0");

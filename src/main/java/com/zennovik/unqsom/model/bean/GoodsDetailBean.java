@@ -259,6 +259,16 @@ public class GoodsDetailBean extends BaseBean {
         public static class CreditBean implements Parcelable {
             public String supply;
             public String term;
+            /** Chosen in the plans dialog. */
+            public boolean select;
+
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
 
             public String getSupply() {
                 return supply;

@@ -562,6 +562,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         //6.信用分期
         if (goodsDetail.getDetail().getCredit() == null) {
             discountLayout.setVisibility(View.GONE);
+        } else {
+            creditList.clear();
+            creditList.addAll(goodsDetail.getDetail().getCredit());
         }
 
         //商品规格 单品商品跟套装商品 商品规格
