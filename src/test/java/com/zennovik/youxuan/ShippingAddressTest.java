@@ -134,7 +134,7 @@ public class ShippingAddressTest {
         assertEquals("浙江省 杭州市 上城区", editor.locationView.getText().toString());
         editor.detailEdit.setText("延安路 1 号");
         save(editor, "保存成功");
-        assertEquals("延安路 1 号", CartArea.addresses(10001).get(1).addr);
+        AppRun.waitFor(() -> "延安路 1 号".equals(CartArea.addresses(10001).get(1).addr));
         AppRun.waitFor(() -> "延安路 1 号".equals(rowText(list.addressList, 1, R.id.shopping_cart_address_userAddress)));
 
         // And delete it.

@@ -1,6 +1,11 @@
 package com.zennovik.youxuan.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,13 +14,16 @@ import java.util.function.Function;
 
 /**
  * The goods item: its detail with the goods recommended beside it (and whether the user keeps it
- * among the favourites of MeArea), its comments page by page. Comments are seeded from
- * shop-server-home.json.
+ * among the favourites of MeArea), its comments page by page. Comments and the specs of a goods
+ * item (the variants they make, their prices and stock) are seeded from shop-server-home.json.
  */
 public final class HomeArea implements ShopServer.Area {
 
     /** Comments per page of api/goods/getComments. */
     static final int COMMENT_PAGE = 10;
+    /** Lowest price of an item offered in credit installments, and the numbers of terms offered. */
+    static final BigDecimal CREDIT_FROM = new BigDecimal("100");
+    static final int[] CREDIT_TERMS = {3, 6, 12};
     /** Goods recommended beside an item. */
     static final int RECOMMEND = 6;
 
@@ -42,6 +50,10 @@ public final class HomeArea implements ShopServer.Area {
         String memberFee;
         List<Points> points = new ArrayList<>();
         List<Comment> comments = new ArrayList<>();
+        /** By goods id: {skuImg, specification [{name, values [{id, groupId, label}]}], products [{goodsAttr, price, stock}]}. */
+        Map<String, JsonObject> skus = new LinkedHashMap<>();
+        /** Goods ids sold to be bought at once only, never through the cart. */
+        List<Integer> vipOnly = new ArrayList<>();
     }
 
     static Seed seed;
@@ -69,7 +81,8 @@ public final class HomeArea implements ShopServer.Area {
     }
 
     /**
-     * gid (and uid when logged in): detail {gid, name, prices, photos, particulars, collect (1
+     * gid (and uid when logged in): detail {gid, name, prices, photos, particulars, credit plans
+ * (from CREDIT_FROM: the amount of each term, rounded up, and the terms), collect (1
      * when the user likes it), comment summary (count, share of 4-5 stars in percent, the latest
      * three)} and recommendGoods: the other goods, best-selling first.
      */
@@ -91,6 +104,14 @@ public final class HomeArea implements ShopServer.Area {
             g.specs.forEach((k, v) -> attribute.add(Map.of("keyProp", k, "value", v)));
         }
         detail.put("attribute", attribute);
+        if (new BigDecimal(g.price).compareTo(CREDIT_FROM) >= 0) {
+            List<Map<String, String>> credit = new ArrayList<>();
+            for (int term : CREDIT_TERMS) {
+                String supply = new BigDecimal(g.price).divide(BigDecimal.valueOf(term), 2, RoundingMode.UP).toPlainString();
+                credit.add(Map.of("supply", supply, "term", String.valueOf(term)));
+            }
+            detail.put("credit", credit);
+        }
         detail.put("integraid", "G" + g.id);
         Points offer = points(form.get("integral"));
         if (offer != null && offer.gid == g.id) {
@@ -100,12 +121,14 @@ public final class HomeArea implements ShopServer.Area {
             detail.put("integralsku", offer.spec);
         }
         detail.put("url", "");
-        detail.put("vipShopping", "0");
+        detail.put("vipShopping", seed.vipOnly.contains(g.id) ? "1" : "0");
         detail.put("isBag", "false");
         detail.put("way", "1");
         detail.put("custom", 1);
         detail.put("time", String.valueOf(System.currentTimeMillis() / 1000));
-        detail.put("sku", Map.of("specification", List.of(), "products", List.of()));
+        // A goods item without specs is one variant: its price and the cart area's stock.
+        detail.put("sku", seed.skus.containsKey(String.valueOf(g.id)) ? seed.skus.get(String.valueOf(g.id)) : Map.of("skuImg", g.img, "specification", List.of(),
+                "products", List.of(Map.of("goodsAttr", "", "price", g.price, "stock", CartArea.stock(g.id)))));
         List<Comment> comments = commentsOf(g.id);
         int good = 0;
         for (Comment c : comments) if (c.star >= 4) good++;
@@ -194,6 +217,21 @@ public final class HomeArea implements ShopServer.Area {
     /** The points offer vid, or null. */
     public static synchronized Points points(String vid) {
         for (Points p : seed.points) if (p.vid.equals(vid)) return p;
+        return null;
+    }
+
+    /** The names of spec k and of its value v (ids, as the spec chooser sends them) of goods gid; null if it has none such. */
+    static String[] specNames(int gid, String k, String v) {
+        JsonObject sku = seed.skus.get(String.valueOf(gid));
+        if (sku == null) return null;
+        for (JsonElement spec : sku.getAsJsonArray("specification")) {
+            for (JsonElement value : spec.getAsJsonObject().getAsJsonArray("values")) {
+                JsonObject o = value.getAsJsonObject();
+                if (k.equals(o.get("groupId").getAsString()) && v.equals(o.get("id").getAsString())) {
+                    return new String[]{spec.getAsJsonObject().get("name").getAsString(), o.get("label").getAsString()};
+                }
+            }
+        }
         return null;
     }
 
