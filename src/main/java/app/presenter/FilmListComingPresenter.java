@@ -1,11 +1,11 @@
 package app.presenter;
 
 import app.data.remote.FilmComingModel;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.FilmListComingProxy;
 import app.ui.contract.FilmListComingView;
 
-public class FilmListComingPresenter extends BaseMvpPresenter<FilmListComingView> implements FilmListComingProxy {
+public class FilmListComingPresenter extends MvpPresenter<FilmListComingView> implements FilmListComingProxy {
 
     public FilmComingModel model;
 

@@ -201,6 +201,7 @@ public class ShopServer {
             new TempArea(),
             new HomeArea(),
             new FeaturedArea(),
+            new FilmArea(),
         new OrdersArea(),
     };
 

@@ -36,7 +36,7 @@ import app.goods.adapter.FilmActorAdapter;
 import app.goods.adapter.FilmEvaluateAdapter;
 import app.goods.adapter.FilmStillsAdapter;
 
-import app.rx.base.flow.util.RxHelper;
+import support.tools.android.ui.metrics.DensityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -86,7 +86,7 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
     }
 
     @Override
-    public void initParams(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
     }
 
@@ -172,7 +172,7 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
                 }
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-                getWindow().getDecorView().findViewById(android.R.id.content).setPadding(0, 0, 0, StatusBarHelper.navigationBarHeight);
+                getWindow().getDecorView().findViewById(android.R.id.content).setPadding(0, 0, 0, getResources().getDimensionPixelSize(getResources().getIdentifier("navigation_bar_height", "dimen", "android")));
             }
         }
         if (filmId != null) {
@@ -228,7 +228,7 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
                     stillsLayout.setVisibility(View.VISIBLE);
                 }
 
-                stillsAdapter.setSource((Object) stills);
+                stillsAdapter.setData((List) stills);
             } else {
                 stillsLayout.setVisibility(View.GONE);
             }
@@ -270,9 +270,9 @@ public class HighQualityFilmDetailActivity extends BaseMvpActivity<FilmDetailHig
                 if(UserManager.getInstance().getUserInfo()!=null&& TextBuilder.isLoggedIn()) {
                     if (!collected) {
                         BasePresenter presenter = HighQualityFilmDetailActivity.this.presenter;
-                        HashMap params = GoodsParamsBuilder.build(filmId, "");
+                        HashMap params = GoodsParamsBuilder.createGoodsParams(filmId, "");
                         FilmDetailHighQualityPresenter detailPresenter = (FilmDetailHighQualityPresenter) presenter;
-                        Flowable flowable = detailPresenter.model.collectFilm(params).compose((FlowableTransformer<?, ?>) RxHelper::applySchedulers);
+                        Flowable flowable = detailPresenter.model.getCollectService2(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                         CollectSubscriber subscriber = new CollectSubscriber(detailPresenter, detailPresenter.view);
                         flowable.subscribe((Subscriber) subscriber);
                         detailPresenter.addSubscribe(subscriber);

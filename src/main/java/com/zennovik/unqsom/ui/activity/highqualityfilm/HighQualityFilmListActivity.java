@@ -45,7 +45,7 @@ public class HighQualityFilmListActivity extends BaseMvpActivity<HighQualityFilm
     }
 
     @Override
-    public void initParams(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
         mFragments = new ArrayList<>();
     }
@@ -56,7 +56,7 @@ public class HighQualityFilmListActivity extends BaseMvpActivity<HighQualityFilm
         int oldAndroidVersion = Build.VERSION.SDK_INT;
         if (oldAndroidVersion >= Build.VERSION_CODES.LOLLIPOP) { //21版本
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            window.setStatusBarColor(ContextCompat.getColor(this, com.zennovik.common.R.color.colorPrimary));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
         } else if (oldAndroidVersion >= Build.VERSION_CODES.KITKAT) {//19
             WindowManager.LayoutParams winParams = window.getAttributes();
             int bits = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;

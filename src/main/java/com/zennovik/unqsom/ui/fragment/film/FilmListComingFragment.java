@@ -80,10 +80,10 @@ public class FilmListComingFragment extends BaseMvpFragment<FilmListComingProxy>
         comingList = new ArrayList<>();
         // Built from the literal "2" and the page number as text, for example "0" on the first
         // load.
-        HashMap<String, String> params = GoodsParamsBuilder.build("2", pageNum + "");
+        HashMap<String, String> params = GoodsParamsBuilder.buildFilmListParams("2", pageNum + "");
         FilmListComingPresenter comingPresenter = (FilmListComingPresenter) presenter;
-        Flowable flowable = comingPresenter.model.loadComingFilms(params)
-                .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = comingPresenter.model.getFilmListComing(params)
+                .compose(DensityUtils::transform);
         // The observer gets both the presenter and its view, which routes the result back to
         // showComingFilms.
         FilmListComingObserver observer = new FilmListComingObserver(comingPresenter, comingPresenter.view);

@@ -1,0 +1,142 @@
+package com.zennovik.youxuan.server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * The films of the shop server's stand-in: films now showing (type 1) and coming soon (type 2),
+ * a film's detail with its actors and reviews, and the services (films...) each user collected.
+ * Seeded from shop-server-film.json.
+ */
+public final class FilmArea implements ShopServer.Area {
+
+    static class Actor {
+        String name;
+        String img;
+    }
+
+    static class Review {
+        String name;
+        String img;
+        String stars;
+        String comment;
+    }
+
+    static class Film {
+        int id;
+        /** 1 now showing, 2 coming soon. */
+        int type;
+        String name;
+        String img;
+        String score;
+        String director;
+        String starring;
+        String genre;
+        String duration;
+        String stinger;
+        String introduce;
+        List<String> stills = new ArrayList<>();
+        List<Actor> actors = new ArrayList<>();
+        List<Review> reviews = new ArrayList<>();
+    }
+
+    /** Films per api/Gdindex/youyingDetail page. */
+    static final int PAGE = 10;
+
+    static class Seed {
+        List<Film> films = new ArrayList<>();
+    }
+
+    static Seed state;
+    /** Per user id, the services (film ids...) collected. */
+    static final Map<Integer, Set<Integer>> collected = new HashMap<>();
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/gdindex/youyingdetail", FilmArea::films);
+        endpoints.put("api/movie/moviedetail", FilmArea::filmDetail);
+        endpoints.put("api/gdcollect/addservercollect", FilmArea::collect);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        state = ShopServer.read("shop-server-film.json", Seed.class);
+        collected.clear();
+    }
+
+    /** The services (film ids...) the user id collected. */
+    public static synchronized Set<Integer> collected(int userid) {
+        return collected.getOrDefault(userid, Set.of());
+    }
+
+    static Film film(String id) {
+        for (Film f : state.films) {
+            if (String.valueOf(f.id).equals(id)) return f;
+        }
+        return null;
+    }
+
+    /** type (1 showing, 2 coming) and offset (a page from 0): list of films with poster, score, director, starring. */
+    private static Map<String, Object> films(Map<String, String> form) {
+        int page = Integer.parseInt(form.getOrDefault("offset", "0"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Film f : state.films) {
+            if (!String.valueOf(f.type).equals(form.get("type"))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", f.id);
+            row.put("img", f.img);
+            row.put("name", f.name);
+            row.put("score", f.score);
+            row.put("director", f.director);
+            row.put("starringthe", f.starring);
+            list.add(row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", list.subList(Math.min(list.size(), page * PAGE), Math.min(list.size(), (page + 1) * PAGE)));
+        return answer;
+    }
+
+    /** gid: data, the film with actors, stills and reviews; is_collected for the user (uid). */
+    private static Map<String, Object> filmDetail(Map<String, String> form) {
+        Film f = film(form.get("gid"));
+        if (f == null) return ShopServer.fail(1, "影片不存在");
+        ShopServer.User user = ShopServer.userOf(form);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("is_collected", user != null && collected.getOrDefault(user.id, Set.of()).contains(f.id));
+        data.put("image", f.img);
+        data.put("name", f.name);
+        data.put("score", f.score);
+        data.put("director", f.director);
+        data.put("type", f.genre);
+        data.put("duration", f.duration);
+        data.put("stinger", f.stinger);
+        data.put("introduce", f.introduce);
+        data.put("stills", f.stills);
+        data.put("actors", f.actors);
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        for (Review r : f.reviews) {
+            reviews.add(Map.of("name", r.name, "img", r.img, "stars", r.stars, "comment", r.comment));
+        }
+        data.put("evaluate", Map.of("count", reviews.size(), "evaluates", reviews));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("data", data);
+        return answer;
+    }
+
+    /** gid (a film...) and uid: adds the service to the user's collection. */
+    private static Map<String, Object> collect(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1301, "请先登录");
+        Film f = film(form.get("gid"));
+        if (f == null) return ShopServer.fail(1, "影片不存在");
+        collected.computeIfAbsent(user.id, k -> new LinkedHashSet<>()).add(f.id);
+        return ShopServer.ok("收藏成功");
+    }
+}
