@@ -25,7 +25,7 @@ public class ProgressCallback extends LoadingObserver {
         AfterServiceProgressBean result = (AfterServiceProgressBean) data;
         switch (result.getCode()) {
             case 0:
-                ((AfterSaleProgressView) (presenter.view)).showScheduleList(result.getScheduleList(), showErrorDialog);
+                ((AfterSaleProgressView) (presenter.view)).showSchedule(result.getScheduleList(), showErrorDialog);
                 break;
             // Code 7803 is the server's empty-result case and shows the empty state instead of a
             // failure.

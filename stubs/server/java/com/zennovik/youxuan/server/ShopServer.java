@@ -202,6 +202,7 @@ public class ShopServer {
             new HomeArea(),
             new FeaturedArea(),
         new OrdersArea(),
+            new AftersaleArea(),
     };
 
     static {

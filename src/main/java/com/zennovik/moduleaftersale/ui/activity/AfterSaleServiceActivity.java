@@ -41,7 +41,7 @@ public class AfterSaleServiceActivity extends BaseMvpActivity<ApplyDetailPresent
     }
 
     @Override
-    public void injectRouter(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 

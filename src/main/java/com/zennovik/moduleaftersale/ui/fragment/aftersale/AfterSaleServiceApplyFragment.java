@@ -72,7 +72,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
      * First lazy load uses the initial values: page 0, replace mode.
      */
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex), isRefresh);
     }
 
@@ -126,7 +126,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
     }
 
     @Override
-    public void showEmptyView(String msg) {
+    public void showEmpty(String msg) {
         //空数据布局
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.common_multistate_layout_empty, null, false);
         TextView textView = (TextView) view.findViewById(R.id.empty_text);
@@ -149,7 +149,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
     }
 
     @Override
-    public void showErrorToast(String msg) {
+    public void showFailure(String msg) {
         adapter.setEnableLoadMore(true);
         refreshLayout.refreshComplete();
         ToastUtils.show(msg,Toast.LENGTH_SHORT);

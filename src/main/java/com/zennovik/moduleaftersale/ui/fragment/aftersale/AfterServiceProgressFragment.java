@@ -65,7 +65,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
     }
 
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         ((ProgressPresenter) presenter).loadProgress(EncryptUtils.buildOffsetParams(pageIndex),isRefresh);
     }
 
@@ -122,7 +122,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
     }
 
     @Override
-    public void showEmptyView(String msg) {
+    public void showEmpty(String msg) {
         //空数据布局
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.common_multistate_layout_empty, null, false);
         TextView textView = (TextView) view.findViewById(R.id.empty_text);
@@ -144,7 +144,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
     }
 
     @Override
-    public void showErrorToast(String msg) {
+    public void showFailure(String msg) {
         adapter.setEnableLoadMore(true);
         refreshLayout.refreshComplete();
         ToastUtils.show(msg,Toast.LENGTH_SHORT);

@@ -1,0 +1,30 @@
+package com.zennovik.moduleaftersale.api;
+
+import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
+import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
+
+import io.reactivex.Flowable;
+
+import java.util.HashMap;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/** After-sale service requests; each path is named after its method. */
+public interface AfterServiceApplyApi {
+
+    /**
+     * Purchased items eligible for after-sale service, a page at a time
+     */
+    @FormUrlEncoded
+    @POST("api/AfterService/afterServiceApplyList")
+    Flowable<AfterServiceApplyListBean> afterServiceApplyList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * The user's after-sale requests, a page at a time
+     */
+    @FormUrlEncoded
+    @POST("api/AfterService/afterServiceProgress")
+    Flowable<AfterServiceProgressBean> afterServiceProgress(@FieldMap HashMap<String, String> params);
+}

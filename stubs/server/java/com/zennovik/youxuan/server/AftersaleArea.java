@@ -1,0 +1,175 @@
+package com.zennovik.youxuan.server;
+
+import static com.zennovik.youxuan.server.ShopServer.fail;
+import static com.zennovik.youxuan.server.ShopServer.ok;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The after-sale area: the items of the user's orders (OrdersArea) that may get after-sale
+ * service, and the user's service requests (return, repair, exchange) with their progress. Its
+ * data file holds the requests already made.
+ */
+public final class AftersaleArea implements ShopServer.Area {
+
+    /** A service request for one goods item (vid) of an order (oid). */
+    public static class Request {
+        public int rid;
+        public int userid;
+        public int oid;
+        public int vid;
+        /** 1 repair, 2 return, 3 exchange (the progress list's types). */
+        public int type;
+        /** 1 submitted, 2 approved, 4 done, 5 awaits the goods back. */
+        public int status;
+        public String time;
+        public String reason;
+        public String way;
+        public String content;
+        public String price;
+        public List<String> photos = new ArrayList<>();
+        /** How the goods go back (1 courier), the tracking number and a contact phone. */
+        public String sendType;
+        public String tracking;
+        public String phone;
+    }
+
+    static class Seed {
+        List<Request> requests = new ArrayList<>();
+    }
+
+    static Seed state;
+
+    /** Rows of one page of the lists. */
+    static final int PAGE = 10;
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/afterservice/afterserviceapplylist", AftersaleArea::applyList);
+        endpoints.put("api/afterservice/afterserviceprogress", AftersaleArea::progress);
+    }
+
+    @Override
+    public void seed() throws IOException {
+        state = ShopServer.read("shop-server-aftersale.json", Seed.class);
+    }
+
+    /** The requests the server now holds. */
+    public static List<Request> requests() {
+        synchronized (ShopServer.class) {
+            return new ArrayList<>(state.requests);
+        }
+    }
+
+    static String seconds(String time) {
+        return String.valueOf(LocalDateTime.parse(time, TIME).atZone(ZoneId.systemDefault()).toEpochSecond());
+    }
+
+    static Request request(int oid, int vid) {
+        for (Request r : state.requests) {
+            if (r.oid == oid && r.vid == vid) return r;
+        }
+        return null;
+    }
+
+    static int page(Map<String, String> form) {
+        try {
+            return Integer.parseInt(form.getOrDefault("offset", "0"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * uid and offset (page number): the user's delivered orders, newest first, PAGE a page, each
+     * with its items; an item's status is 1 (not shipped yet), 2 (may apply) or 4 with display 2
+     * (a request is under way). 7703 when the page is empty.
+     */
+    static Map<String, Object> applyList(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<OrdersArea.Detail> details = new ArrayList<>();
+        for (OrdersArea.Detail d : OrdersArea.state.details) {
+            ShopServer.Order order = OrdersArea.order(d.id);
+            if (order != null && order.userid == user.id && order.status >= 2) details.add(d);
+        }
+        details.sort((a, b) -> b.time.compareTo(a.time));
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = page(form) * PAGE;
+        for (OrdersArea.Detail d : details.subList(Math.min(from, details.size()), Math.min(from + PAGE, details.size()))) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (OrdersArea.Line line : d.goods) {
+                ShopServer.Goods g = ShopServer.goods(line.id);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("vid", g.id);
+                item.put("img", g.img);
+                item.put("name", g.name);
+                item.put("attrs", g.subtitle);
+                item.put("amount", line.num);
+                item.put("price", g.price);
+                boolean applied = request(d.id, g.id) != null;
+                item.put("status", applied ? "4" : d.shipped == null ? "1" : "2");
+                item.put("display", applied ? 2 : 1);
+                items.add(item);
+            }
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("oid", d.id);
+            order.put("ordernum", d.ordernum);
+            order.put("time", seconds(d.time));
+            order.put("items", items);
+            list.add(order);
+        }
+        if (list.isEmpty()) return fail(7703, "暂无可申请售后的商品");
+        Map<String, Object> answer = ok("");
+        answer.put("afterSaleList", list);
+        return answer;
+    }
+
+    /** uid and offset (page number): the user's requests, newest first, PAGE a page; 7803 when the page is empty. */
+    static Map<String, Object> progress(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<Request> mine = new ArrayList<>();
+        for (Request r : state.requests) {
+            if (r.userid == user.id) mine.add(0, r);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = page(form) * PAGE;
+        for (Request r : mine.subList(Math.min(from, mine.size()), Math.min(from + PAGE, mine.size()))) {
+            ShopServer.Goods g = ShopServer.goods(r.vid);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("rid", r.rid);
+            row.put("time", seconds(r.time));
+            row.put("type", r.type);
+            row.put("img", g.img);
+            row.put("name", g.name);
+            row.put("attrs", g.subtitle);
+            row.put("price", r.price);
+            row.put("amount", amount(r));
+            row.put("status", r.status);
+            list.add(row);
+        }
+        if (list.isEmpty()) return fail(7803, "暂无售后记录");
+        Map<String, Object> answer = ok("");
+        answer.put("scheduleList", list);
+        return answer;
+    }
+
+    /** How many of the request's goods item its order holds. */
+    static int amount(Request r) {
+        for (OrdersArea.Line line : OrdersArea.state.details.stream().filter(d -> d.id == r.oid).findFirst().get().goods) {
+            if (line.id == r.vid) return line.num;
+        }
+        return 0;
+    }
+}
