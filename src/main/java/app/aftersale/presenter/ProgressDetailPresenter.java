@@ -5,7 +5,7 @@ import d.t.c.aftersale.ProgressDetailView;
 
 import app.aftersale.remote.ProgressDetailModel;
 
-public class ProgressDetailPresenter extends BaseMvpPresenter<ProgressDetailView> implements app.aftersale.contract.ProgressDetailPresenter {
+public class ProgressDetailPresenter extends BaseMvpPresenter<ProgressDetailView> implements d.t.c.aftersale.ProgressDetailPresenter {
     /**
      * Holds the model only; no method here starts a load.
      */

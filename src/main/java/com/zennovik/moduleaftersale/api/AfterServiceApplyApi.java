@@ -2,6 +2,7 @@ package com.zennovik.moduleaftersale.api;
 
 import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
+import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
 import io.reactivex.Flowable;
 
@@ -27,4 +28,11 @@ public interface AfterServiceApplyApi {
     @FormUrlEncoded
     @POST("api/AfterService/afterServiceProgress")
     Flowable<AfterServiceProgressBean> afterServiceProgress(@FieldMap HashMap<String, String> params);
+
+    /**
+     * One request's progress and particulars
+     */
+    @FormUrlEncoded
+    @POST("api/AfterService/afterServiceProgressDetail")
+    Flowable<ProgressDetailBean> afterServiceProgressDetail(@FieldMap HashMap<String, String> params);
 }

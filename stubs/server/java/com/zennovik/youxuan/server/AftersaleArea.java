@@ -57,6 +57,7 @@ public final class AftersaleArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/afterservice/afterserviceapplylist", AftersaleArea::applyList);
         endpoints.put("api/afterservice/afterserviceprogress", AftersaleArea::progress);
+        endpoints.put("api/afterservice/afterserviceprogressdetail", AftersaleArea::progressDetail);
     }
 
     @Override
@@ -165,9 +166,49 @@ public final class AftersaleArea implements ShopServer.Area {
         return answer;
     }
 
+    /** The service type texts by Request.type. */
+    static final String[] TYPES = {"", "维修", "退货", "换货"};
+
+    /** The session user's request whose id is in the blank key (the app sends the user under it first): its particulars; 8101 when none. */
+    static Map<String, Object> progressDetail(Map<String, String> form) {
+        ShopServer.User user = ShopServer.lastLogin;
+        if (user == null) return fail(1, "请先登录");
+        Request r = null;
+        for (Request each : state.requests) {
+            if (String.valueOf(each.rid).equals(form.get("")) && each.userid == user.id) r = each;
+        }
+        if (r == null) return fail(8101, "售后申请不存在");
+        OrdersArea.Detail d = detail(r.oid);
+        ShopServer.Goods g = ShopServer.goods(r.vid);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("rid", r.rid);
+        result.put("status", r.status);
+        result.put("type", TYPES[r.type]);
+        result.put("content", r.content);
+        result.put("wName", "优选自营");
+        result.put("wOrder", d.ordernum);
+        result.put("linkman", d.name + " " + d.phone);
+        result.put("linkmanAddress", d.address);
+        result.put("img", g.img);
+        result.put("name", g.name);
+        result.put("attrs", g.subtitle);
+        result.put("price", r.price);
+        result.put("amount", amount(r));
+        Map<String, Object> answer = ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    static OrdersArea.Detail detail(int oid) {
+        for (OrdersArea.Detail d : OrdersArea.state.details) {
+            if (d.id == oid) return d;
+        }
+        return null;
+    }
+
     /** How many of the request's goods item its order holds. */
     static int amount(Request r) {
-        for (OrdersArea.Line line : OrdersArea.state.details.stream().filter(d -> d.id == r.oid).findFirst().get().goods) {
+        for (OrdersArea.Line line : detail(r.oid).goods) {
             if (line.id == r.vid) return line.num;
         }
         return 0;

@@ -19,10 +19,9 @@ import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 import app.text.TextBuilder;
 import app.bus.AppEvent;
 import app.mall.common.manager.UserManager;
-import app.core.aftersale.contract.ProgressDetailPresenter;
+import d.t.c.aftersale.ProgressDetailPresenter;
 import d.t.c.aftersale.ProgressDetailView;
 import app.aftersale.presenter.ProgressDetailCallback;
-import app.core.aftersale.presenter.ProgressDetailPresenterImpl;
 import app.aftersale.adapter.ProgressDetailAdapter;
 import app.aftersale.detail.ApplyMailTypeClickListener;
 
@@ -73,18 +72,17 @@ public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDet
         return R$layout.activity_after_sale_progress_detail;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
     public ProgressDetailPresenter createPresenter() {
-        return new ProgressDetailPresenterImpl();
+        return new app.aftersale.presenter.ProgressDetailPresenter();
     }
 
     @Override
-    public void injectRouter(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
 
         traces = new ArrayList<>();
@@ -137,11 +135,11 @@ public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDet
         }
         params.put("", progressKey);
 
-        ProgressDetailPresenterImpl detailPresenter = (ProgressDetailPresenterImpl) presenter;
-        Flowable flowable = detailPresenter.model.request(params).compose(DensityUtils::transform);
+        app.aftersale.presenter.ProgressDetailPresenter detailPresenter = (app.aftersale.presenter.ProgressDetailPresenter) presenter;
+        Flowable flowable = detailPresenter.model.loadProgressDetail(params).compose(DensityUtils::transform);
         ProgressDetailCallback callback = new ProgressDetailCallback(detailPresenter, detailPresenter.view);
         flowable.subscribe(callback);
-        detailPresenter.addSubscribe(callback);
+        detailPresenter.addSubscription(callback);
     }
 
     @Override
@@ -210,7 +208,7 @@ public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDet
         returnPriceText.setText(TextBuilder.newBuilder("").append(detailBean.getPrice()).toString());
         numberText.setText(TextBuilder.newBuilder("").append(detailBean.getAmount()).toString());
 
-        timeLineAdapter.setItems(traces);
+        timeLineAdapter.setNewData(traces);
     }
 
     @Override
