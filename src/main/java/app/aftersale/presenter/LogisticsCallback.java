@@ -5,6 +5,7 @@ import com.zennovik.moduleaftersale.model.bean.MailBean;
 
 import app.subscriber.LoadingObserver;
 import app.ui.contract.BaseView;
+import d.t.c.aftersale.AfterSaleReasonView;
 
 public class LogisticsCallback extends LoadingObserver {
     public final LogisticsPresenter presenter;
@@ -22,7 +23,7 @@ public class LogisticsCallback extends LoadingObserver {
             case 0:
                 // On success a fixed message is shown instead of the server text; any other code
                 // shows the server message.
-                presenter.view.showToast("提交成功");
+                ((AfterSaleReasonView) presenter.view).onSubmitSuccess("提交成功");
                 break;
             default:
                 presenter.view.showMessage(mailBean.getMessage());

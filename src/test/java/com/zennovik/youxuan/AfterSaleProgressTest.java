@@ -21,24 +21,36 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleProgressTest {
 
-    @Test
-    public void tracksRequestsAndOpensOne() throws Exception {
-        MainActivity main = AppRun.launch();
+    /** Opens the after-sale screen's progress tab and returns its list. */
+    static RecyclerView openProgress(MainActivity main) {
         AfterSaleServiceActivity service = AfterSaleListTest.openAfterSale(main);
         assertEquals("进度查询", service.viewPager.getAdapter().getPageTitle(1).toString());
         service.viewPager.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         RecyclerView list = service.findViewById(R.id.rv_after_sale_progress);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = AfterSaleListTest.row(list, 0);
-        assertEquals("手工红糖", AfterSaleListTest.text(row, R.id.tv_after_sale_service_progress_title));
-        assertEquals("25.00", AfterSaleListTest.text(row, R.id.tv_after_sale_service_progress_price));
+        return list;
+    }
 
-        row.performClick();
+    /** Taps the request in row 0 of the progress list and returns its detail, loaded. */
+    static AfterSaleProgressDetailActivity openRequest(RecyclerView list) {
+        AfterSaleListTest.row(list, 0).performClick();
         ShadowLooper.idleMainLooper();
         AfterSaleProgressDetailActivity detail = Robolectric.buildActivity(AfterSaleProgressDetailActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         AppRun.waitFor(() -> "手工红糖".equals(detail.titleText.getText().toString()));
+        return detail;
+    }
+
+    @Test
+    public void tracksRequestsAndOpensOne() throws Exception {
+        MainActivity main = AppRun.launch();
+        RecyclerView list = openProgress(main);
+        View row = AfterSaleListTest.row(list, 0);
+        assertEquals("手工红糖", AfterSaleListTest.text(row, R.id.tv_after_sale_service_progress_title));
+        assertEquals("25.00", AfterSaleListTest.text(row, R.id.tv_after_sale_service_progress_price));
+
+        AfterSaleProgressDetailActivity detail = openRequest(list);
         assertEquals("YX2026120100504", detail.orderNumberText.getText().toString());
         assertEquals("退货", detail.serviceTypeText.getText().toString());
         assertEquals("包装破损，红糖受潮结块", detail.problemDescText.getText().toString());

@@ -2,6 +2,7 @@ package com.zennovik.moduleaftersale.api;
 
 import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
+import com.zennovik.moduleaftersale.model.bean.MailBean;
 import com.zennovik.moduleaftersale.model.bean.ProgressDetailBean;
 
 import io.reactivex.Flowable;
@@ -35,4 +36,11 @@ public interface AfterServiceApplyApi {
     @FormUrlEncoded
     @POST("api/AfterService/afterServiceProgressDetail")
     Flowable<ProgressDetailBean> afterServiceProgressDetail(@FieldMap HashMap<String, String> params);
+
+    /**
+     * How the goods of a request go back: the courier's tracking number and a contact phone
+     */
+    @FormUrlEncoded
+    @POST("api/AfterService/uploadLogistics")
+    Flowable<MailBean> uploadLogistics(@FieldMap HashMap<String, String> params);
 }

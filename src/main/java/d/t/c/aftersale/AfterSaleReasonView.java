@@ -8,4 +8,7 @@ import app.ui.contract.BaseView;
 public interface AfterSaleReasonView extends BaseView {
 
     void showMessage(String message);
+
+    /** The logistics were accepted. */
+    void onSubmitSuccess(String message);
 }

@@ -58,6 +58,7 @@ public final class AftersaleArea implements ShopServer.Area {
         endpoints.put("api/afterservice/afterserviceapplylist", AftersaleArea::applyList);
         endpoints.put("api/afterservice/afterserviceprogress", AftersaleArea::progress);
         endpoints.put("api/afterservice/afterserviceprogressdetail", AftersaleArea::progressDetail);
+        endpoints.put("api/afterservice/uploadlogistics", AftersaleArea::uploadLogistics);
     }
 
     @Override
@@ -197,6 +198,28 @@ public final class AftersaleArea implements ShopServer.Area {
         Map<String, Object> answer = ok("");
         answer.put("result", result);
         return answer;
+    }
+
+    /**
+     * The request id in the blank key, type (1 courier), r_logistics (tracking number) and
+     * linkman_phone: the session user's request awaiting its goods (status 5) records them and
+     * awaits the shop's check (status 2).
+     */
+    static Map<String, Object> uploadLogistics(Map<String, String> form) {
+        ShopServer.User user = ShopServer.lastLogin;
+        if (user == null) return fail(1, "请先登录");
+        for (Request r : state.requests) {
+            if (!String.valueOf(r.rid).equals(form.get("")) || r.userid != user.id) continue;
+            if (r.status != 5) return fail(1, "该售后申请无需寄回商品");
+            String tracking = form.getOrDefault("r_logistics", "").trim();
+            if (!"1".equals(form.get("type")) || tracking.isEmpty()) return fail(1, "请填写物流单号");
+            r.sendType = "1";
+            r.tracking = tracking;
+            r.phone = form.getOrDefault("linkman_phone", "");
+            r.status = 2;
+            return ok("提交成功");
+        }
+        return fail(1, "售后申请不存在");
     }
 
     static OrdersArea.Detail detail(int oid) {

@@ -56,7 +56,7 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
     }
 
     @Override
-    public void injectRouter(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
     }
 
@@ -131,10 +131,10 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
                     params.put("r_logistics", inputs[0]);
                     params.put("linkman_phone", inputs[1]);
                     LogisticsPresenter logisticsPresenter = (LogisticsPresenter) presenter;
-                    Flowable flowable = logisticsPresenter.model.request(params).compose(DensityUtils::transform);
+                    Flowable flowable = logisticsPresenter.model.uploadLogistics2(params).compose(DensityUtils::transform);
                     LogisticsCallback callback = new LogisticsCallback(logisticsPresenter, logisticsPresenter.view);
                     flowable.subscribe(callback);
-                    logisticsPresenter.addSubscribe(callback);
+                    logisticsPresenter.addSubscription(callback);
                 }
             }
         } else if (v.getId() == R$id.common_rollback) {

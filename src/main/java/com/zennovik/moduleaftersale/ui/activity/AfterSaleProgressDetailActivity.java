@@ -89,6 +89,11 @@ public class AfterSaleProgressDetailActivity extends BaseMvpActivity<ProgressDet
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
     public void onEvent(AppEvent event) {
         if (event.code == 67) {
             // 邮寄成功关闭界面

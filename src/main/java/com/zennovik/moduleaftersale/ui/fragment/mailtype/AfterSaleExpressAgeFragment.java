@@ -35,7 +35,7 @@ public class AfterSaleExpressAgeFragment extends BaseMvpFragment<LogisticsViewPr
     }
 
     @Override
-    public void injectRouter(Bundle extras) {
+    public void initData(Bundle extras) {
 
     }
 

@@ -31,7 +31,7 @@ public class AfterSaleVisitPickUpGoodsFragment extends BaseMvpFragment<ServicePr
     }
 
     @Override
-    public void injectRouter(Bundle extras) {
+    public void initData(Bundle extras) {
 
     }
 
