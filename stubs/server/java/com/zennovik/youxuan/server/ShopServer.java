@@ -203,6 +203,7 @@ public class ShopServer {
             new FeaturedArea(),
             new FilmArea(),
         new OrdersArea(),
+            new AftersaleArea(),
     };
 
     static {
