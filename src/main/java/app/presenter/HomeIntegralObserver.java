@@ -18,7 +18,7 @@ public class HomeIntegralObserver extends LoadingObserver {
     public void next(BaseBean b) {
         HomeIntegralBean bean = (HomeIntegralBean) b;
         if (bean != null && bean.getCode() == 0) {
-            presenter.view.showIntegral(bean.getResult());
+            presenter.view.showIntegralList(bean.getResult());
         } else {
             presenter.view.showMessage(bean.getMessage());
         }

@@ -20,15 +20,15 @@ public class BannerScrollListener extends RecyclerView.OnScrollListener {
             if (isTop) {
                 // The selected index acts as a flag: -1 means looping at the top, 0 means stopped.
                 // Each branch runs only on a change, not on every scroll event.
-                if (HomeIntegralFragment.getSelectedIndex(fragment) == 0) {
-                    HomeIntegralFragment.setSelectedIndex(fragment, -1);
-                    HomeIntegralFragment.getBanner(fragment).setCanLoop(true);
+                if (fragment.selectedIndex == 0) {
+                    fragment.selectedIndex = -1;
+                    fragment.banner.setCanLoop(true);
                 }
             } else {
-                if (HomeIntegralFragment.getSelectedIndex(fragment) == -1) {
-                    HomeIntegralFragment.setSelectedIndex(fragment, 0);
-                    HomeIntegralFragment.getBanner(fragment).setCanLoop(false);
-                    HomeIntegralFragment.getBanner(fragment).stopTurning();
+                if (fragment.selectedIndex == -1) {
+                    fragment.selectedIndex = 0;
+                    fragment.banner.setCanLoop(false);
+                    fragment.banner.stopTurning();
                 }
             }
         }

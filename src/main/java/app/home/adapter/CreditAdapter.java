@@ -39,9 +39,9 @@ public class CreditAdapter extends BaseRecyclerAdapter {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             // Square image of half the screen minus 70px, e.g. 1080 gives 470 by 470; the title
             // width matches.
-            layoutParams.width = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
-            layoutParams.height = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
-            textViewLayoutParams.width = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
+            layoutParams.width = fragment.screenWidth / 2 - 70;
+            layoutParams.height = fragment.screenWidth / 2 - 70;
+            textViewLayoutParams.width = fragment.screenWidth / 2 - 70;
             // Data is read at position + 1, so items must hold at least one more entry than the
             // bound positions.
             ImageUtils.loadImgByGlide(fragment.getActivity(), ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) this.items.get(position + 1)).getImg(),

@@ -22,29 +22,28 @@ public class IntegralBannerAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder helper, int pos) {
-        HomeIntegralFragment.passThroughView(fragment, helper.getView(R.id.banner_top));
-        HomeIntegralFragment.setBanner(fragment, helper.getView(R.id.banner));
+        helper.getView(R.id.banner_top);
+        fragment.banner = helper.getView(R.id.banner);
         // The indicator, its alignment and the listener are set on every bind, even when items is
         // null and no pages are given.
-        HomeIntegralFragment.getBanner(fragment).setPageIndicator(new int[]{
+        fragment.banner.setPageIndicator(new int[]{
                 R.drawable.common_shape_item_index_white,
                 R.drawable.common_shape_item_index_accent});
-        HomeIntegralFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        fragment.banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         if (items != null) {
-            HomeIntegralFragment.passThroughList(fragment, items);
             // a single page neither loops nor can be swiped
-            HomeIntegralFragment.getBanner(fragment).setManualPageable(items.size() != 1);
-            HomeIntegralFragment.getBanner(fragment).setCanLoop(items.size() != 1);
-            HomeIntegralFragment.getBanner(fragment).setPages(BannerItemHolder::new, items);
+            fragment.banner.setManualPageable(items.size() != 1);
+            fragment.banner.setCanLoop(items.size() != 1);
+            fragment.banner.setPages(BannerItemHolder::new, items);
             // -1 marks the last index as unset; it is set to 0 only then, so a stored index
             // survives a rebind.
-            if (HomeIntegralFragment.getLastIndex(fragment) == -1) {
-                HomeIntegralFragment.setLastIndex(fragment, 0);
+            if (fragment.lastIndex == -1) {
+                fragment.lastIndex = 0;
             }
-            HomeIntegralFragment.getBanner(fragment).startTurning(4000L);
+            fragment.banner.startTurning(4000L);
         }
         // The listener is attached after the pages so it sees the list passed just above.
-        HomeIntegralFragment.getBanner(fragment).setOnItemClickListener(new IntegralBannerListener(this));
+        fragment.banner.setOnItemClickListener(new IntegralBannerListener(this));
     }
 
     public final HomeIntegralFragment fragment;

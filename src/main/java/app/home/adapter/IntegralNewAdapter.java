@@ -57,10 +57,10 @@ public class IntegralNewAdapter extends BaseRecyclerAdapter{
             ViewGroup.LayoutParams title_lp = app_index_one_title.getLayoutParams();
             // Each width is half the screen minus 70 px; for example, 1080 gives 470. Setting the
             // same height makes the image square.
-            lp.width = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
-            lp.height = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
-            tv_lp.width = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
-            title_lp.width = HomeIntegralFragment.getScreenWidth(fragment) / 2 - 70;
+            lp.width = fragment.screenWidth / 2 - 70;
+            lp.height = fragment.screenWidth / 2 - 70;
+            tv_lp.width = fragment.screenWidth / 2 - 70;
+            title_lp.width = fragment.screenWidth / 2 - 70;
 
             ImageUtils.loadImgByGlide(fragment.getActivity(), ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) items.get(pos)).getImg(),
                     ((ImageView) helper.getView(R.id.app_iv_index_one_imag)));

@@ -41,9 +41,9 @@ public class IntegralRecommendAdapter extends BaseRecyclerAdapter {
         ViewGroup.LayoutParams params2=title.getLayoutParams();
         // Each cell is half the screen width less 70 px, e.g. 1080 wide gives 540 - 70 = 470; the
         // image is square at that size and the title matches its width.
-        params.width=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
-        params.height=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
-        params2.width=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
+        params.width=(fragment.screenWidth/2-70);
+        params.height=(fragment.screenWidth/2-70);
+        params2.width=(fragment.screenWidth/2-70);
         title.setText(items.get(position).getName());
         holder.getView(R.id.app_tv_stock_num).setVisibility(View.VISIBLE);
         // The price is shown in points, so the unit label is set to the fixed text for points.
@@ -64,9 +64,9 @@ public class IntegralRecommendAdapter extends BaseRecyclerAdapter {
         TextView title=((BaseViewHolder)holder).getView(R.id.app_tv_credit_title);
         ViewGroup.LayoutParams params=((BaseViewHolder)holder).getView(R.id.app_iv_credit).getLayoutParams();
         ViewGroup.LayoutParams params2=title.getLayoutParams();
-        params.width=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
-        params.height=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
-        params2.width=(HomeIntegralFragment.getScreenWidth(fragment)/2-70);
+        params.width=(fragment.screenWidth/2-70);
+        params.height=(fragment.screenWidth/2-70);
+        params2.width=(fragment.screenWidth/2-70);
         title.setText(items.get(position).getName());
         ((BaseViewHolder)holder).getView(R.id.app_tv_stock_num).setVisibility(View.VISIBLE);
         ((BaseViewHolder)holder).setText(R.id.app_tv_credit_jipoint,"积分");

@@ -35,7 +35,7 @@ public class GoodsPointsTest {
     public void aMemberRedeemsAsManyPointsItemsAsHerPointsCover() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        HomeArea.Points offer = HomeArea.points("P104");
+        HomeArea.Points offer = HomeArea.points("9104");
         ShopServer.Goods orange = ShopServer.goods(offer.gid);
         // What a points-mall item opens: the goods screen with the item and its points offer.
         ARouter.getInstance().build("/home/goods_info").withString("key", String.valueOf(orange.id))

@@ -55,6 +55,25 @@ public class HomeTabTest {
         assertEquals(ShopServer.goods(102).name, recommend.get(0));
     }
 
+    /** Taps the home channel tab titled title. */
+    static void clickTab(MainActivity main, String title) {
+        List<View> views = new ArrayList<>();
+        views.add(main.findViewById(R.id.app_main_home_container_tb));
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof TextView && title.equals(((TextView) v).getText().toString())) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) views.add(((ViewGroup) v).getChildAt(j));
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());

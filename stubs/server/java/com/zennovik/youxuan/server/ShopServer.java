@@ -200,6 +200,7 @@ public class ShopServer {
             new WalletArea(),
             new TempArea(),
             new HomeArea(),
+            new HomeTabsArea(),
             new FeaturedArea(),
         new OrdersArea(),
     };

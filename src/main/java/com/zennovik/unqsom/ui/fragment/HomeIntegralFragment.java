@@ -119,12 +119,12 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         result = null;
         items.clear();
         adapter.clear();
-        ((RecuperatePresenter) presenter).requestData(GoodsParamsBuilder.build(null));
+        ((RecuperatePresenter) presenter).loadRecuperate(GoodsParamsBuilder.build(null));
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeIntegralListView.super.hideLoading();
         // Ends the pull-to-refresh indicator whenever loading is hidden, not only after a pull.
         refreshLayout.refreshComplete();
     }
@@ -141,7 +141,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
             if (items != null) {
                 items.clear();
                 adapter.clear();
-                ((RecuperatePresenter) (presenter)).requestData(GoodsParamsBuilder.build(null));
+                ((RecuperatePresenter) (presenter)).loadRecuperate(GoodsParamsBuilder.build(null));
             }
         } else {
             if (adapter != null) {
@@ -274,7 +274,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
     public void onPause() {
         super.onPause();
         if (banner != null)
-            banner.a();
+            banner.stopTurning();
     }
 
     /**

@@ -41,7 +41,8 @@ public class MainContainerFragment extends BaseFragment {
         viewPager = (HomeViewPager) rootView.findViewById(R.id.app_main_home_container_viewpager);
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new MainHomeFragment());
-        int[] titleResIds = {R.string.app_home_main_recommend};
+        fragments.add(new HomeIntegralFragment());
+        int[] titleResIds = {R.string.app_home_main_recommend, R.string.app_home_main_integral};
         viewPager.setAdapter(new HomeViewPagerAdapter(getChildFragmentManager(), getActivity(), fragments, titleResIds));
         viewPager.setOffscreenPageLimit(fragments.size());
         tabLayout.setupWithViewPager(viewPager);

@@ -1,0 +1,79 @@
+package com.zennovik.youxuan.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
+ * the catalogue.
+ */
+final class HomeTabsArea implements ShopServer.Area {
+
+    @Override
+    public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
+        endpoints.put("api/gdindex/integral", HomeTabsArea::integral);
+    }
+
+    @Override
+    public void seed() {
+    }
+
+    /**
+     * result: the points offers as repurchase rows (name, spec, stock, points), the newest offers,
+     * the cheapest in points first as recommendations, and the best-selling as "guess you like";
+     * each row names the goods (id) and the offer (vid).
+     */
+    private static Map<String, Object> integral(Map<String, String> form) {
+        List<HomeArea.Points> offers = new ArrayList<>(HomeArea.seed.points);
+        Map<String, Object> result = new LinkedHashMap<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (HomeArea.Points p : offers) {
+            Map<String, Object> row = offer(p);
+            row.put("subName", p.spec);
+            row.put("tag", "库存" + p.stock);
+            row.put("subTag", "");
+            rows.add(row);
+        }
+        result.put("integralRePurchase", Map.of("title", "", "items", rows));
+        if (offers.isEmpty()) return answer(result);
+        String ad = ShopServer.goods(offers.get(0).gid).img;
+        List<Map<String, Object>> newest = new ArrayList<>();
+        for (int i = offers.size() - 1; i >= 0; i--) newest.add(offer(offers.get(i)));
+        result.put("integralNew", Map.of("adImg", ad, "items", newest));
+        List<HomeArea.Points> cheap = new ArrayList<>(offers);
+        cheap.sort((a, b) -> a.points - b.points);
+        List<Map<String, Object>> recommend = new ArrayList<>();
+        for (HomeArea.Points p : cheap) recommend.add(offer(p));
+        result.put("integralRecommend", Map.of("adImg", ad, "items", recommend));
+        List<HomeArea.Points> best = new ArrayList<>(offers);
+        best.sort((a, b) -> ShopServer.goods(b.gid).sales - ShopServer.goods(a.gid).sales);
+        List<Map<String, Object>> like = new ArrayList<>();
+        for (HomeArea.Points p : best) {
+            Map<String, Object> row = offer(p);
+            row.put("sale_num", ShopServer.goods(p.gid).sales);
+            like.add(row);
+        }
+        result.put("recommend", Map.of("title", "", "items", like));
+        return answer(result);
+    }
+
+    private static Map<String, Object> offer(HomeArea.Points p) {
+        ShopServer.Goods g = ShopServer.goods(p.gid);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", g.id);
+        row.put("vid", p.vid);
+        row.put("name", g.name);
+        row.put("img", g.img);
+        row.put("integralPrice", p.points);
+        return row;
+    }
+
+    private static Map<String, Object> answer(Map<String, Object> result) {
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+}
