@@ -59,7 +59,7 @@ public class CustomizationNewAdapter extends BaseRecyclerAdapter {
 
         // The click handler is set even when items is null and would then fail on tap; it opens
         // item p + 1 to match what is shown.
-        holder.itemView.setOnClickListener(v -> HomeCustomizationFragment.openGoodsInfo(fragment, items.get(position + 1).getId() + ""));
+        holder.itemView.setOnClickListener(v -> fragment.openGoodsInfo(items.get(position + 1).getId() + ""));
     }
 
 }

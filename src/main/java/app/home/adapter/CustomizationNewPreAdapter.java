@@ -45,6 +45,6 @@ public class CustomizationNewPreAdapter extends BaseRecyclerAdapter {
         }
         // This listener is set even when items is null, and the lambda reads items.get(position)
         // only on click, using the position captured at bind time.
-        holder.itemView.setOnClickListener(v -> HomeCustomizationFragment.openGoodsInfo(fragment,""+((HomeCustomizationBean.ResultBean.SellWellBean.ItemsBeanX) items.get(position)).getId()));
+        holder.itemView.setOnClickListener(v -> fragment.openGoodsInfo(""+((HomeCustomizationBean.ResultBean.SellWellBean.ItemsBeanX) items.get(position)).getId()));
     }
 }

@@ -87,7 +87,7 @@ public class CustomizationRecommendAdapter extends BaseRecyclerAdapter {
 
             // position is captured by the click lambda, hence the lint suppression; it is always 0
             // here.
-            holder.itemView.setOnClickListener(view -> HomeCustomizationFragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+            holder.itemView.setOnClickListener(view -> fragment.openGoodsInfo(items.get(position).getId() + ""));
         }
     }
 

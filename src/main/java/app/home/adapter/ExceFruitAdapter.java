@@ -50,7 +50,7 @@ public class ExceFruitAdapter extends BaseRecyclerAdapter {
             holder.setText(R.id.tv_exce_fruit_price,"\uffe5"+((HomeCustomizationBean.ResultBean.NewGoodBean.ItemsBean) items.get(position)).getPrice());
             // Only the buy view opens the goods page, not the whole row; the id is turned into a
             // string by concatenation.
-            holder.getView(R.id.iv_exce_fruit_buy).setOnClickListener(v -> HomeCustomizationFragment.openGoodsInfo(fragment,""+((HomeCustomizationBean.ResultBean.NewGoodBean.ItemsBean) items.get(position)).getId()));
+            holder.getView(R.id.iv_exce_fruit_buy).setOnClickListener(v -> fragment.openGoodsInfo(""+((HomeCustomizationBean.ResultBean.NewGoodBean.ItemsBean) items.get(position)).getId()));
         }
 
     }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,14 @@ public class HomePointsMallTabTest {
         // Each offer of the server shows with its goods name and its price in points.
         HomeArea.Points orange = HomeArea.points("9104");
         HomeArea.Points sugar = HomeArea.points("9105");
-        List<String> seen = HomeTabTest.texts(list);
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            seen.addAll(HomeTabTest.texts(list));
+            list.scrollBy(0, 200);
+            ShadowLooper.idleMainLooper();
+        }
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
         assertTrue(seen.contains("积分复购"));
         assertTrue(seen.contains(ShopServer.goods(orange.gid).name));
         assertTrue(seen.contains(sugar.spec));

@@ -8,13 +8,14 @@ import java.util.function.Function;
 
 /**
  * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
- * the catalogue.
+ * the catalogue; customisation (api/Gdindex/custom) from the catalogue.
  */
 final class HomeTabsArea implements ShopServer.Area {
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/gdindex/integral", HomeTabsArea::integral);
+        endpoints.put("api/gdindex/custom", HomeTabsArea::custom);
     }
 
     @Override
@@ -22,13 +23,14 @@ final class HomeTabsArea implements ShopServer.Area {
     }
 
     /**
-     * result: the points offers as repurchase rows (name, spec, stock, points), the newest offers,
+     * result: the home feed's banners, the points offers as repurchase rows (name, spec, stock, points), the newest offers,
      * the cheapest in points first as recommendations, and the best-selling as "guess you like";
      * each row names the goods (id) and the offer (vid).
      */
     private static Map<String, Object> integral(Map<String, String> form) {
         List<HomeArea.Points> offers = new ArrayList<>(HomeArea.seed.points);
         Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (HomeArea.Points p : offers) {
             Map<String, Object> row = offer(p);
@@ -58,6 +60,42 @@ final class HomeTabsArea implements ShopServer.Area {
         }
         result.put("recommend", Map.of("title", "", "items", like));
         return answer(result);
+    }
+
+    /**
+     * result: the home feed's banners; new_good, the three newest goods (highest ids) with their subtitle; sell_well, the
+     * four best-selling; recommend, the cheapest five with the first one's picture.
+     */
+    private static Map<String, Object> custom(Map<String, String> form) {
+        List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
+        all.sort((a, b) -> b.id - a.id);
+        List<Map<String, Object>> newest = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(3, all.size()))) {
+            Map<String, Object> row = goods(g);
+            row.put("des", g.subtitle);
+            newest.add(row);
+        }
+        result.put("new_good", Map.of("items", newest));
+        all.sort((a, b) -> b.sales - a.sales);
+        List<Map<String, Object>> best = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(4, all.size()))) best.add(goods(g));
+        result.put("sell_well", Map.of("items", best));
+        all.sort((a, b) -> new java.math.BigDecimal(a.price).compareTo(new java.math.BigDecimal(b.price)));
+        List<Map<String, Object>> cheap = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(5, all.size()))) cheap.add(goods(g));
+        if (!cheap.isEmpty()) result.put("recommend", Map.of("img", all.get(0).img, "items", cheap));
+        return answer(result);
+    }
+
+    private static Map<String, Object> goods(ShopServer.Goods g) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", g.id);
+        row.put("name", g.name);
+        row.put("img", g.img);
+        row.put("price", g.price);
+        return row;
     }
 
     private static Map<String, Object> offer(HomeArea.Points p) {

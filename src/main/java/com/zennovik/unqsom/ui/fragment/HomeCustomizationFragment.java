@@ -245,7 +245,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeCustomizationView.super.hideLoading();
         refreshLayout.refreshComplete();
     }
 
@@ -258,7 +258,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
     public void onPause() {
         super.onPause();
         if (banner != null)
-            banner.a();
+            banner.stopTurning();
     }
 
     /**

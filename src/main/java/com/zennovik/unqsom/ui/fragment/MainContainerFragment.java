@@ -42,7 +42,8 @@ public class MainContainerFragment extends BaseFragment {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new MainHomeFragment());
         fragments.add(new HomeIntegralFragment());
-        int[] titleResIds = {R.string.app_home_main_recommend, R.string.app_home_main_integral};
+        fragments.add(new HomeCustomizationFragment());
+        int[] titleResIds = {R.string.app_home_main_recommend, R.string.app_home_main_integral, R.string.app_home_main_customization};
         viewPager.setAdapter(new HomeViewPagerAdapter(getChildFragmentManager(), getActivity(), fragments, titleResIds));
         viewPager.setOffscreenPageLimit(fragments.size());
         tabLayout.setupWithViewPager(viewPager);
