@@ -1,9 +1,12 @@
 package app.home.adapter;
 
 import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.zennovik.unqsom.model.bean.BaseBanner;
 import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
@@ -11,6 +14,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
+import app.route.action.UrlRouter;
 
 import java.util.List;
 
@@ -34,14 +38,14 @@ public class CreditBannerAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The fragment's banner fields are reassigned on every bind, so they always point at the
         // view most recently bound.
-        HomeCreditFragment.setBannerTop(this.fragment, (View) holder.findView(R.id.banner_top));
+        HomeCreditFragment.setView(this.fragment, (View) holder.findView(R.id.banner_top));
         HomeCreditFragment.setBanner(this.fragment, (ConvenientBanner) holder.findView(R.id.banner));
         HomeCreditFragment.getBanner(this.fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white, R.drawable.common_shape_item_index_accent});
         HomeCreditFragment.getBanner(this.fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // With a null list the banner gets indicators and a listener but no pages and no
         // auto-turning.
         if (this.bannerList != null) {
-            HomeCreditFragment.setBannerList(this.fragment, this.bannerList);
+            HomeCreditFragment.setItems(this.fragment, this.bannerList);
             // A single page neither swipes nor loops; any other size, including zero, allows both.
             HomeCreditFragment.getBanner(this.fragment).setManualPageable(this.bannerList.size() != 1);
             HomeCreditFragment.getBanner(this.fragment).setCanLoop(this.bannerList.size() != 1);
@@ -54,6 +58,9 @@ public class CreditBannerAdapter extends BaseRecyclerAdapter {
             // Pages advance every 4000 ms, that is every 4 seconds.
             HomeCreditFragment.getBanner(this.fragment).startTurning(4000L);
         }
-        HomeCreditFragment.getBanner(this.fragment).setOnItemClickListener(new CreditBannerListener(this));
+        HomeCreditFragment.getBanner(this.fragment).setOnItemClickListener(page -> {
+            String url = ((BaseBanner) bannerList.get(page)).getUrl();
+            if (!TextUtils.isEmpty(url)) UrlRouter.INSTANCE.navigate(fragment.getActivity(), Uri.parse(url), false);
+        });
     }
 }

@@ -8,7 +8,7 @@ import com.zennovik.unqsom.ui.fragment.HomeCreditFragment;
 import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import helper.view.ViewVisibility;
+import app.text.TextBuilder;
 import app.common.adapter.BaseViewHolder;
 
 /**
@@ -30,7 +30,7 @@ public class HomeCreditTitleAdapter extends BaseRecyclerAdapter {
         viewHolder.setText(R.id.app_tv_title, title);
         viewHolder.getView(R.id.app_tv_click_more).setVisibility(View.GONE);
         // Hides the checkbox image and shows the bottom check image in a single call.
-        ViewVisibility.setVisibilities(viewHolder, R.id.app_imagivew_checkboxview, View.GONE, R.id.app_imagivew_bottomcheck, View.VISIBLE);
+        TextBuilder.setVisibilities(viewHolder, R.id.app_imagivew_checkboxview, View.GONE, R.id.app_imagivew_bottomcheck, View.VISIBLE);
 
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 /**
  * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
- * the catalogue; customisation (api/Gdindex/custom) from the catalogue.
+ * the catalogue; customisation (api/Gdindex/custom) and credit (api/Gdindex/credit) from the catalogue.
  */
 final class HomeTabsArea implements ShopServer.Area {
 
@@ -16,6 +16,7 @@ final class HomeTabsArea implements ShopServer.Area {
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/gdindex/integral", HomeTabsArea::integral);
         endpoints.put("api/gdindex/custom", HomeTabsArea::custom);
+        endpoints.put("api/gdindex/credit", HomeTabsArea::credit);
     }
 
     @Override
@@ -86,6 +87,41 @@ final class HomeTabsArea implements ShopServer.Area {
         List<Map<String, Object>> cheap = new ArrayList<>();
         for (ShopServer.Goods g : all.subList(0, Math.min(5, all.size()))) cheap.add(goods(g));
         if (!cheap.isEmpty()) result.put("recommend", Map.of("img", all.get(0).img, "items", cheap));
+        return answer(result);
+    }
+
+    /**
+     * result: the home feed's banners; creditRush, the flash-sale goods of the home feed with
+     * their subtitle; creditNew, the three newest goods (creditPrice: the price); creditRecommend,
+     * the cheapest five with the first one's picture; recommend, the best-selling.
+     */
+    private static Map<String, Object> credit(Map<String, String> form) {
+        List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
+        List<Map<String, Object>> rush = new ArrayList<>();
+        for (int id : ShopServer.state.home.rush) {
+            Map<String, Object> row = goods(ShopServer.goods(id));
+            row.put("subName", ShopServer.goods(id).subtitle);
+            rush.add(row);
+        }
+        result.put("creditRush", Map.of("items", rush));
+        all.sort((a, b) -> b.id - a.id);
+        List<Map<String, Object>> newest = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(3, all.size()))) {
+            Map<String, Object> row = goods(g);
+            row.put("creditPrice", g.price);
+            newest.add(row);
+        }
+        result.put("creditNew", Map.of("items", newest));
+        all.sort((a, b) -> new java.math.BigDecimal(a.price).compareTo(new java.math.BigDecimal(b.price)));
+        List<Map<String, Object>> cheap = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(5, all.size()))) cheap.add(goods(g));
+        if (!cheap.isEmpty()) result.put("creditRecommend", Map.of("adImg", all.get(0).img, "items", cheap));
+        all.sort((a, b) -> b.sales - a.sales);
+        List<Map<String, Object>> best = new ArrayList<>();
+        for (ShopServer.Goods g : all) best.add(goods(g));
+        result.put("recommend", Map.of("items", best));
         return answer(result);
     }
 

@@ -284,7 +284,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeCreditView.super.hideLoading();
         // Ends the pull-to-refresh animation whenever loading finishes.
         refreshLayout.refreshComplete();
     }
@@ -294,7 +294,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
         super.onPause();
         // banner is set only through setBanner, so it can still be null here.
         if (banner != null)
-            banner.a();
+            banner.stopTurning();
     }
 
     /**
