@@ -39,7 +39,7 @@ public class DirectSalesBannerAdapter extends BaseRecyclerAdapter {
             iconPro.setManualPageable(true);
             iconPro.setCanLoop(true);
         }
-        List pages2 = HomeDirectSales2Fragment.groupGrainItems(fragment, items);
+        List pages2 = HomeDirectSales2Fragment.groupGrainItemsOf(fragment, items);
         iconPro.setManualPageable(pages2.size() != 1);
         iconPro.setCanLoop(pages2.size() != 1);
         iconPro.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
@@ -62,7 +62,7 @@ public class DirectSalesBannerAdapter extends BaseRecyclerAdapter {
             iconPro.setManualPageable(true);
             iconPro.setCanLoop(true);
         }
-        List pages2 = HomeDirectSales2Fragment.groupGrainItems(fragment, items);
+        List pages2 = HomeDirectSales2Fragment.groupGrainItemsOf(fragment, items);
         iconPro.setManualPageable(pages2.size() != 1);
         iconPro.setCanLoop(pages2.size() != 1);
         iconPro.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);

@@ -38,7 +38,7 @@ public class DirectSalesSecondBannerAdapter extends BaseRecyclerAdapter {
             iconPro.setManualPageable(true);
             iconPro.setCanLoop(true);
         }
-        List iconProItems = HomeDirectSales2Fragment.groupNutItems(fragment, items);
+        List iconProItems = HomeDirectSales2Fragment.groupNutItemsOf(fragment, items);
         iconPro.setManualPageable(iconProItems.size() != 1);
         iconPro.setCanLoop(iconProItems.size() != 1);
         iconPro.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
@@ -61,7 +61,7 @@ public class DirectSalesSecondBannerAdapter extends BaseRecyclerAdapter {
             iconPro.setManualPageable(true);
             iconPro.setCanLoop(true);
         }
-        List iconProItems = HomeDirectSales2Fragment.groupNutItems(fragment, items);
+        List iconProItems = HomeDirectSales2Fragment.groupNutItemsOf(fragment, items);
         iconPro.setManualPageable(iconProItems.size() != 1);
         iconPro.setCanLoop(iconProItems.size() != 1);
         iconPro.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);

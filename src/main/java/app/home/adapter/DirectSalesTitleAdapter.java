@@ -34,7 +34,7 @@ public class DirectSalesTitleAdapter  extends BaseRecyclerAdapter {
 
         // The click passes the title itself, so the fragment distinguishes sections by this
         // string.
-        holder.getView(R.id.app_tv_click_more).setOnClickListener(v -> HomeDirectSales2Fragment.openFlashSale(fragment, title));
+        holder.getView(R.id.app_tv_click_more).setOnClickListener(v -> HomeDirectSales2Fragment.openFlashSaleOf(fragment, title));
 
         // Rush-to-buy and recommend share a flat background color and hidden advertising text.
         if (fragment.getString(R.string.superior_products_rush_to_buy).equals(title) ||  fragment.getString(R.string.superior_products_recommend).equals(title)){

@@ -1,11 +1,15 @@
 package app.home.adapter;
 
 import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
+import app.route.action.UrlRouter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.zennovik.unqsom.model.bean.BaseBanner;
 import com.zennovik.unqsom.ui.fragment.HomeDirectSales2Fragment;
 import com.zennovik.youxuan.R;
 
@@ -36,13 +40,13 @@ public class HomeBannerAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The fragment stores the banner view of the latest bind, so a rebind replaces the
         // previous reference.
-        HomeDirectSales2Fragment.identityView(fragment, (View) holder.getView(R.id.banner_top));
+        HomeDirectSales2Fragment.keepView(fragment, (View) holder.getView(R.id.banner_top));
         HomeDirectSales2Fragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
         HomeDirectSales2Fragment.getBanner(fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white,
                 R.drawable.common_shape_item_index_accent});//设置指示点
         HomeDirectSales2Fragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);//设置指示点位置
         if (banners != null) {
-            HomeDirectSales2Fragment.identityList(fragment, banners);
+            HomeDirectSales2Fragment.keepItems(fragment, banners);
             // With exactly one page, swiping and looping are both turned off. An empty list still
             // counts as pageable because its size is not 1.
             HomeDirectSales2Fragment.getBanner(fragment).setManualPageable(banners.size() != 1);
@@ -56,7 +60,10 @@ public class HomeBannerAdapter extends BaseRecyclerAdapter {
             // Pages turn every 4000 ms, meaning 4 seconds.
             HomeDirectSales2Fragment.getBanner(fragment).startTurning(4000L);
         }
-        HomeDirectSales2Fragment.getBanner(fragment).setOnItemClickListener(new HomeBannerClickListener(this));
+        HomeDirectSales2Fragment.getBanner(fragment).setOnItemClickListener(page -> {
+            String url = ((BaseBanner) banners.get(page)).getUrl();
+            if (!TextUtils.isEmpty(url)) UrlRouter.INSTANCE.navigate(fragment.getActivity(), Uri.parse(url), false);
+        });
 
     }
 

@@ -46,7 +46,7 @@ public class RecommendTopAdapter extends BaseRecyclerAdapter {
             holder.setText(R.id.app_tv_new_pre_sub_title, items.get(num).getId() + "");
             holder.setText(R.id.app_tv_rush_to_purchase_price, items.get(num).getPrice() + "");
         }
-        holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position + 1).getId() + ""));
+        holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position + 1).getId() + ""));
     }
 
     @SuppressLint("RecyclerView")
@@ -67,6 +67,6 @@ public class RecommendTopAdapter extends BaseRecyclerAdapter {
             holder.setText(R.id.app_tv_new_pre_sub_title, items.get(num).getId() + "");
             holder.setText(R.id.app_tv_rush_to_purchase_price, items.get(num).getPrice() + "");
         }
-        holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position + 1).getId() + ""));
+        holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position + 1).getId() + ""));
     }
 }

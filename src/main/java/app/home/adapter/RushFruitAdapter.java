@@ -50,7 +50,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
             TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
             oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
             oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position).getId() + ""));
         }
     }
 
@@ -73,7 +73,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
             TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
             oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
             oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+            holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position).getId() + ""));
         }
     }
 }

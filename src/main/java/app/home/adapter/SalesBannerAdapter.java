@@ -41,7 +41,7 @@ public class SalesBannerAdapter extends BaseRecyclerAdapter {
         bannerView.setCanLoop(hasListData);
         // Grouping is done by the fragment; the banner receives the grouped list, not the raw
         // items.
-        List doubleItems = HomeDirectSales2Fragment.groupDailyItems(fragment, items);
+        List doubleItems = HomeDirectSales2Fragment.groupDailyItemsOf(fragment, items);
         bannerView.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         bannerView.setPageIndicator(new int[]{R.drawable.common_shape_item_longindex_gray,
                 R.drawable.common_shape_item_longindex_primary});

@@ -77,7 +77,7 @@ public class SalesRecommendAdapter extends BaseRecyclerAdapter {
             // Prefixes the full-width yuan sign to the price as shown.
             holder.setText(R.id.app_index_one_price, "\uffe5" + items.get(position).getPrice());
             holder.itemView.setOnClickListener(v ->
-                    HomeDirectSales2Fragment.openGoodsInfo(fragment, items.get(position).getId() + ""));
+                    HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position).getId() + ""));
         }
     }
 

@@ -12,5 +12,5 @@ public interface HomeDirectSalesView extends BaseView
 {
     void showDirectSales( HomeDirectSalesBean.ResultBean item );
 
-    void showDirectSales( HomeDirectSales2Bean.ResultBean item );
+    void showDirectSales2( HomeDirectSales2Bean.ResultBean item );
 }

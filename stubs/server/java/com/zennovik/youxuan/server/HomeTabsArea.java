@@ -8,7 +8,8 @@ import java.util.function.Function;
 
 /**
  * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
- * the catalogue; customisation (api/Gdindex/custom) and credit (api/Gdindex/credit) from the catalogue.
+ * the catalogue; excellent (api/Gdindex/excellent), customisation (api/Gdindex/custom) and credit
+ * (api/Gdindex/credit) from the catalogue.
  */
 final class HomeTabsArea implements ShopServer.Area {
 
@@ -17,6 +18,7 @@ final class HomeTabsArea implements ShopServer.Area {
         endpoints.put("api/gdindex/integral", HomeTabsArea::integral);
         endpoints.put("api/gdindex/custom", HomeTabsArea::custom);
         endpoints.put("api/gdindex/credit", HomeTabsArea::credit);
+        endpoints.put("api/gdindex/excellent", HomeTabsArea::excellent);
     }
 
     @Override
@@ -123,6 +125,48 @@ final class HomeTabsArea implements ShopServer.Area {
         for (ShopServer.Goods g : all) best.add(goods(g));
         result.put("recommend", Map.of("items", best));
         return answer(result);
+    }
+
+    /**
+     * result: the home feed's banners; recommend, the four best-selling goods; rush, the home
+     * feed's flash-sale goods (des: subtitle, prime_cost: list price, rushPercent: sales in
+     * thousandths up to 100); nut_recommend, grain_recommend and daily_recommend: the goods of the
+     * first sub-category of the first top category, of the first sub-category of the second, and of
+     * the second's other sub-categories, each with its sub-category's picture.
+     */
+    private static Map<String, Object> excellent(Map<String, String> form) {
+        List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
+        all.sort((a, b) -> b.sales - a.sales);
+        List<Map<String, Object>> best = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(4, all.size()))) best.add(goods(g));
+        result.put("recommend", Map.of("items", best));
+        List<Map<String, Object>> rush = new ArrayList<>();
+        for (int id : ShopServer.state.home.rush) {
+            ShopServer.Goods g = ShopServer.goods(id);
+            Map<String, Object> row = goods(g);
+            row.put("des", g.subtitle);
+            row.put("prime_cost", g.marketPrice);
+            row.put("rushPercent", Math.min(100, g.sales / 10));
+            rush.add(row);
+        }
+        result.put("rush", Map.of("items", rush));
+        List<ShopServer.Category> top = ShopServer.state.categories;
+        if (top.size() > 1 && !top.get(0).children.isEmpty() && !top.get(1).children.isEmpty()) {
+            result.put("nut_recommend", section(List.of(top.get(0).children.get(0))));
+            List<ShopServer.Category> second = top.get(1).children;
+            result.put("grain_recommend", section(second.subList(0, 1)));
+            if (second.size() > 1) result.put("daily_recommend", section(second.subList(1, second.size())));
+        }
+        return answer(result);
+    }
+
+    /** A section of the goods of categories, with the first one's picture. */
+    private static Map<String, Object> section(List<ShopServer.Category> categories) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (ShopServer.Category c : categories) for (int id : c.goods) items.add(goods(ShopServer.goods(id)));
+        return Map.of("img", categories.get(0).pic, "items", items);
     }
 
     private static Map<String, Object> goods(ShopServer.Goods g) {

@@ -86,7 +86,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
     public void onPause() {
         super.onPause();
         if (banner != null) {
-            banner.a();
+            banner.stopTurning();
         }
     }
 
@@ -168,7 +168,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeDirectSalesView.super.hideLoading();
         // This ends the pull-to-refresh indicator whenever loading ends, whether or not it
         // succeeded.
         refreshLayout.refreshComplete();
