@@ -62,7 +62,7 @@ public class MemoryChatStore implements ChatStore
         {
             return null;
         }
-        
-        return null;
+        IMChatBean chat = findChat(targetId);
+        return chat == null ? null : chat.getMessageList();
     }
 }

@@ -1,6 +1,16 @@
 package im.message;
 
+import com.zennovik.imwidget.message.messages.models.IMessage;
+import com.zennovik.moduleim.model.bean.IMChatBean;
+import com.zennovik.moduleim.websocket.entity.IMBean;
+import com.zennovik.moduleim.websocket.entity.IMMessageType;
 import com.zennovik.moduleim.websocket.entity.IMMessageTypeBean;
+import com.zennovik.moduleim.websocket.entity.IMPraiseBean;
+import com.zennovik.moduleim.websocket.entity.IMTextMessageBean;
+
+import java.util.List;
+
+import im.cache.MemoryChatStore;
 
 import im.listener.MessageReceiveListener;
 import im.listener.SendMessageListener;
@@ -20,6 +30,9 @@ public class IMManager implements MessageReceiveListener.MessageCallback, SendMe
     public static boolean released;
 
     public static IMManager instance;
+
+    /** The chats of this session, newest first. */
+    public final MemoryChatStore store = new MemoryChatStore();
 
     public static synchronized IMManager getInstance() {
         if (instance == null) {
@@ -50,6 +63,8 @@ public class IMManager implements MessageReceiveListener.MessageCallback, SendMe
     /** Closes the socket, which drops its listeners. */
     public void release() {
         released = true;
+        // the next user starts with no chats
+        instance = null;
         WebSocketClient client = WebSocketClient.getInstance();
         if (client.isConnected()) {
             client.close();
@@ -73,13 +88,49 @@ public class IMManager implements MessageReceiveListener.MessageCallback, SendMe
         WebSocketClient.getInstance().send(message);
     }
 
-    // The chat store (one IMChatBean per chat with its messages and unread count) is filled here;
-    // it holds the chat widgets' IMessage and joins with the chat screen.
+    public IMChatBean getChatBean(String chatId) {
+        return store.findChat(chatId);
+    }
+
+    public List<IMessage> getMessages(String chatId) {
+        return store.getMessages(chatId);
+    }
+
+    public void clearUnread(String chatId) {
+        IMChatBean chat = store.findChat(chatId);
+        if (chat != null) {
+            chat.clearUnreadCount();
+        }
+    }
+
+    /** The unread messages of all chats. */
+    public int getUnreadCount() {
+        int count = 0;
+        for (IMChatBean chat : store.getChats()) {
+            count += chat.getUnreadCount();
+        }
+        return count;
+    }
+
+    // The chat store keeps one IMChatBean per chat with its messages and unread count.
     @Override
     public void onMessageReceived(IMMessageTypeBean message) {
+        if (IMMessageType.RECEIVE_CHAT_MESSAGE.equals(message)) {
+            IMTextMessageBean.Server server = (IMTextMessageBean.Server) message;
+            store.addMessage(Long.toString(server.getFromUser().getId()), server);
+        } else if (IMMessageType.RECEIVE_PRAISE.equals(message)) {
+            IMChatBean chat = store.findChat(((IMPraiseBean.Server) message).getData().getFromId());
+            if (chat != null) {
+                chat.putApplyPraiseExtra((IMBean) message);
+            }
+        }
     }
 
     @Override
     public void onMessageSent(IMMessageTypeBean bean) {
+        if (bean instanceof IMTextMessageBean.Client) {
+            IMTextMessageBean.Client client = (IMTextMessageBean.Client) bean;
+            store.addMessage(Long.toString(client.getData().to.id), client);
+        }
     }
 }

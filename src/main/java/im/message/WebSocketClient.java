@@ -213,6 +213,9 @@ public class WebSocketClient
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason)
         {
+            // the other side ends the connection: this one is over too, a later connect starts anew
+            webSocket.close(code, reason);
+            dropped(webSocket);
             for (WebSocketListener listener : listeners)
             {
                 listener.onClosing(webSocket, code, reason);
@@ -244,8 +247,18 @@ public class WebSocketClient
             {
                 getInstance().close();
             }
+            dropped(webSocket);
             setClosed(true);
             setConnected(false);
+        }
+    }
+
+    /** Forgets webSocket if it is still the current one. */
+    public static synchronized void dropped(WebSocket socket)
+    {
+        if (webSocket == socket)
+        {
+            webSocket = null;
         }
     }
     

@@ -9,7 +9,7 @@ import com.zennovik.moduleim.websocket.entity.IMTextMessageBean;
 
 import app.mvp.presenter.BaseMvpPresenter;
 import app.support.util.DateUtils;
-import com.shop.common.util.SignManager;
+import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
 
 
@@ -113,7 +113,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
             ((ImChatView)view).showMessages(null);
         }else{
             // Signed base params plus both chat ids; fromid is the cached current user.
-            HashMap<String,String> params = SignManager.signParams();
+            HashMap<String,String> params = EncryptUtils.buildUidParams();
             params.put("fromid", Long.toString(UserCache.mine.getId()));
             params.put("toid", toId);
             Flowable observable = chatModel.fetchChatHistory(params).compose((FlowableTransformer) DensityUtils::transform);

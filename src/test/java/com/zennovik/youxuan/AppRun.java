@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
+import com.zennovik.youxuan.server.ImArea;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,7 +55,7 @@ public class AppRun {
         String server = ShopServer.start();
         System.setProperty("shop.server.url", server);
         // The chat socket goes to this machine too, never to the address the code names.
-        System.setProperty("shop.im.url", server.replace("http:", "ws:") + "im");
+        System.setProperty("shop.im.url", ImArea.url());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -17,6 +17,6 @@ public class RefreshHandler implements PtrHandler {
 
     @Override
     public void onRefreshBegin(final PullToRefreshLayout refreshLayout) {
-        activity.loadMessages();
+        IMMessageActivity.accessLoadHistory(activity);
     }
 }

@@ -203,6 +203,7 @@ public class ShopServer {
             new TempArea(),
             new HomeArea(),
             new FeaturedArea(),
+            new ImArea(),
     };
 
     static {

@@ -3,6 +3,8 @@ package com.zennovik.moduleim.model.bean;
 import com.zennovik.imwidget.message.messages.models.IMessage;
 import com.zennovik.moduleim.websocket.entity.IMBean;
 
+import im.cache.UserCache;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -95,7 +97,10 @@ public class IMChatBean {
       // Calls into the latest message's sender, so a message without a sender throws here before
       // the count rises.
       String id = Long.toString(getLatestMessage().getFromUser().getId());
-      ++unreadCount;
+      // only the other side's messages are unread
+      if (UserCache.mine == null || !id.equals(Long.toString(UserCache.mine.getId()))) {
+         ++unreadCount;
+      }
    }
 
    /**

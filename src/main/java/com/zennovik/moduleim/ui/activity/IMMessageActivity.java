@@ -25,7 +25,7 @@ import android.widget.Toast;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.common.util.ImageUtils;
-import com.zennovik.common.util.PermissionUtil;
+import com.zennovik.common.util.PermissionUtil$PermissionCallbacks;
 import com.zennovik.imwidget.chatinput.ChatInputView;
 import com.zennovik.imwidget.chatview.ChatView;
 import com.zennovik.imwidget.message.messages.MsgListAdapter;
@@ -55,7 +55,6 @@ import com.zennovik.moduleim.websocket.view.custommsg.OrderInfoMessageSendConfig
 import com.zennovik.moduleim.websocket.view.custommsg.UnknownMessageConfig;
 
 import com.shop.common.base.callback.ActivityCallback;
-import app.core.common.base.callback.NoticeListener;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.support.util.EncryptUtils;
 import app.support.util.ToastUtils;
@@ -64,32 +63,31 @@ import module.base.core.media.picker.ImagePicker;
 import app.ui.widget.CustomToast;
 import im.view.ImChatPresenterContract;
 import im.view.ImChatView;
-import app.core.im.model.remote.api.ImApiService;
+import im.model.impl.ChatHistoryModel;
 import im.presenter.GoodsContractSubscriber;
 import im.presenter.ImPresenter;
 import im.presenter.OrderContractSubscriber;
 import im.presenter.PraiseSubscriber;
-import app.core.im.ui.activity.AvatarClickListener;
-import app.core.im.ui.activity.AvatarImageLoader;
-import app.core.im.ui.activity.CameraCallbackListener;
-import app.core.im.ui.activity.InputViewTouchListener;
-import app.core.im.ui.activity.MenuClickListener;
-import app.core.im.ui.activity.MsgClickListener;
-import app.core.im.ui.activity.MsgLongClickListener;
-import app.core.im.ui.activity.MsgStatusClickListener;
-import app.core.im.ui.activity.PtrRefreshHandler;
-import app.core.im.ui.activity.RecordVoiceListener;
-import app.core.im.ui.activity.ScrollToBottomRunnable;
-import app.core.im.ui.activity.SelectAlbumClickListener;
-import app.core.im.ui.activity.SendGoodsInfoRunnable;
-import app.core.im.ui.activity.SendOrderInfoRunnable;
-import app.core.im.ui.activity.ShowMessageRunnable;
+import app.im.ui.listener.AvatarClickListener;
+import app.im.ui.listener.GlideImageLoader;
+import app.im.ui.listener.CameraCallbackListener;
+import app.im.ui.listener.MessageTouchListener;
+import app.im.ui.listener.ChatMenuClickListener;
+import app.im.ui.listener.MessageClickListener;
+import app.im.ui.listener.MessageLongClickListener;
+import app.im.ui.listener.StatusViewClickListener;
+import app.im.ui.listener.RefreshHandler;
+import app.im.ui.listener.VoiceRecordListener;
+import app.im.ui.listener.ScrollToTopRunnable;
+import app.im.ui.listener.AlbumClickListener;
+import app.im.ui.listener.RemoveMessageRunnable;
+import app.im.ui.listener.DeleteMessageRunnable;
+import app.im.ui.listener.AddMessageRunnable;
 import im.message.IMManager;
 import im.message.MessageParser;
 import im.cache.UserCache;
 import im.listener.ClosedEventListener;
 import im.listener.MessageReceiveListener;
-import app.core.permission.helper.PermissionHelper;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -97,6 +95,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -108,11 +107,14 @@ import support.tools.android.ui.metrics.DensityUtils;
 public class IMMessageActivity
         extends BaseMvpActivity<ImChatPresenterContract>
         implements ImChatView, View.OnTouchListener, MessageReceiveListener.MessageCallback,
-        PermissionUtil.PermissionCallbacks,
-        View.OnClickListener, ActivityCallback, NoticeListener, SensorEventListener {
+        PermissionUtil$PermissionCallbacks,
+        View.OnClickListener, ActivityCallback, SensorEventListener {
 
+    @Autowired(name = "good")
     public String goodsId;
+    @Autowired(name = "order")
     public String orderId;
+    @Autowired(name = "extra")
     public String chatUserId;
     public boolean isDirectChat;
 
@@ -145,7 +147,7 @@ public class IMMessageActivity
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         titleBar = findViewById(R.id.common_titlebar);
         titleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
@@ -180,44 +182,43 @@ public class IMMessageActivity
         }
         chatView.setOnTouchListener(this);
 
-        chatView.setMenuClickListener(new MenuClickListener(this));
-        chatView.setRecordVoiceListener(new RecordVoiceListener(this));
+        chatView.setMenuClickListener(new ChatMenuClickListener(this));
+        chatView.setRecordVoiceListener(new VoiceRecordListener(this));
         chatView.setOnCameraCallbackListener(new CameraCallbackListener(this));
-        chatView.getChatInputView().getInputView().setOnTouchListener(new InputViewTouchListener(this));
+        chatView.getChatInputView().getInputView().setOnTouchListener(new MessageTouchListener(this));
 
         // 从相册中选择图片
-        chatView.getSelectAlbumBtn().setOnClickListener(new SelectAlbumClickListener(this));
+        chatView.getSelectAlbumBtn().setOnClickListener(new AlbumClickListener(this));
     }
 
     @Override
-    public void loadInitialData(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
-        initStatusBar(false);
         if (!TextUtils.isEmpty(goodsId)) {
             // 请求商品合同
             ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
-            Flowable flowable = presenter.apiService.getGoodsContract(EncryptUtils.buildGidParams(goodsId))
-                    .compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+            Flowable flowable = presenter.chatModel.fetchGoodsContract(EncryptUtils.buildGidParams(goodsId))
+                    .compose((FlowableTransformer) DensityUtils::transform);
             GoodsContractSubscriber subscriber = new GoodsContractSubscriber(presenter, presenter.view);
             flowable.subscribe((Subscriber) subscriber);
-            presenter.addSubscribe(subscriber);
+            presenter.addSubscription(subscriber);
             extraBundle = getIntent().getBundleExtra("key");
             isDirectChat = false;
         } else {
             if (!TextUtils.isEmpty(orderId)) {
                 // 请求订单合同
                 ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
-                ImApiService apiService = presenter.apiService;
+                ChatHistoryModel apiService = presenter.chatModel;
                 HashMap params = EncryptUtils.buildUidParams();
                 if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
                     TextBuilder.putUserId(params, "");
                 }
                 params.put("", orderId);
                 params.put("", "-1");
-                Flowable flowable = apiService.getOrderContract(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+                Flowable flowable = apiService.fetchOrderContract(params).compose((FlowableTransformer) DensityUtils::transform);
                 OrderContractSubscriber subscriber = new OrderContractSubscriber(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
-                presenter.addSubscribe(subscriber);
+                presenter.addSubscription(subscriber);
                 extraBundle = getIntent().getBundleExtra("key");
                 isDirectChat = false;
             } else {
@@ -237,27 +238,26 @@ public class IMMessageActivity
         messageManager.addListener(chatSyncListener);
     }
 
-    @Override
     public void submitPraise(Object id, Object score) {
         ImPresenter presenter = (ImPresenter) IMMessageActivity.this.presenter;
-        ImApiService apiService = presenter.apiService;
+        ChatHistoryModel apiService = presenter.chatModel;
         HashMap params = EncryptUtils.buildUidParams();
         if (UserManager.getInstance().getUserInfo() != null && !TextBuilder.isGuest()) {
             TextBuilder.putUserId(params, "");
         }
         params.put("", (String) id);
         params.put("praise_score", (String) score);
-        Flowable flowable = apiService.submitPraise(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = apiService.addPraise(params).compose((FlowableTransformer) DensityUtils::transform);
         PraiseSubscriber subscriber = new PraiseSubscriber(presenter, presenter.view);
         flowable.subscribe((Subscriber) subscriber);
-        presenter.addSubscribe(subscriber);
+        presenter.addSubscription(subscriber);
     }
 
     /**
      * 滚动到底部，延迟200ms
      */
     public final void scrollToBottomDelayed() {
-        new Handler().postDelayed(new ScrollToBottomRunnable(this), 200);
+        new Handler().postDelayed(new ScrollToTopRunnable(this), 200);
     }
 
     @Override
@@ -313,7 +313,6 @@ public class IMMessageActivity
         chatView.getPtrLayout().refreshComplete();
     }
 
-    @Override
     public void showToastAndExit(String resultMsg) {
         ToastUtils.show(resultMsg, Toast.LENGTH_SHORT);
         finish();
@@ -419,7 +418,11 @@ public class IMMessageActivity
         }
     }
 
+    /** The result tip reports back once it has been shown; nothing follows. */
     @Override
+    public void onCallback(Object data) {
+    }
+
     public void onNotice(Object notice) {
         if (notice instanceof String) {
             String from = (String) notice;
@@ -459,7 +462,7 @@ public class IMMessageActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, new Object[0]);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -472,10 +475,10 @@ public class IMMessageActivity
                     String single = data.getStringExtra("extra_single_photo");
                     if (select != null) {
                         for (String temp : select) {
-                            ((ImPresenter) presenter).upload(temp);
+                            ((ImPresenter) presenter).uploadImage(temp);
                         }
                     } else if (!TextUtils.isEmpty(single)) {
-                        ((ImPresenter) presenter).upload(single);
+                        ((ImPresenter) presenter).uploadImage(single);
                     }
                     break;
                 default:
@@ -496,7 +499,7 @@ public class IMMessageActivity
         float maxWidth = 200 * DENSITY;
         float maxHeight = 200 * DENSITY;
 
-        AvatarImageLoader imageLoader = new AvatarImageLoader(this, width, height, maxWidth, maxHeight);
+        GlideImageLoader imageLoader = new GlideImageLoader(this, width, height, maxWidth, maxHeight);
         MsgListAdapter.HoldersConfig holdersConfig = new MsgListAdapter.HoldersConfig();
 
         msgAdapter = new MsgListAdapter<>(Long.toString(UserCache.mine.getId()), holdersConfig, imageLoader);
@@ -509,11 +512,11 @@ public class IMMessageActivity
         msgAdapter.addCustomMsgType(106, new IMSendFileMessageConfig());
 
         //消息点击监听器
-        msgAdapter.setOnMsgClickListener(new MsgClickListener(this));
-        msgAdapter.setMsgLongClickListener(new MsgLongClickListener(this));
+        msgAdapter.setOnMsgClickListener(new MessageClickListener(this));
+        msgAdapter.setMsgLongClickListener(new MessageLongClickListener(this));
         msgAdapter.setOnAvatarClickListener(new AvatarClickListener(this));
-        msgAdapter.setMsgStatusViewClickListener(new MsgStatusClickListener(this));
-        chatView.getPtrLayout().setPtrHandler(new PtrRefreshHandler(this));
+        msgAdapter.setMsgStatusViewClickListener(new StatusViewClickListener(this));
+        chatView.getPtrLayout().setPtrHandler(new RefreshHandler(this));
         chatView.setAdapter(msgAdapter);
         if (isDirectChat) {
             loadMessages();
@@ -597,7 +600,7 @@ public class IMMessageActivity
                 messageBean.getData().getGoodsData().getGoodsImg(),
                 messageBean.getData().getGoodsData().getGoodsPrice());
 
-        runOnUiThread(new SendGoodsInfoRunnable(this, goods));
+        runOnUiThread(new RemoveMessageRunnable(this, goods));
         showMessage(clientInfoBean);
         //将clientBean进行发送
         messageManager.sendMessage(clientInfoBean);
@@ -620,7 +623,7 @@ public class IMMessageActivity
                 messageBean.getData().getOrderData().getOrderAddress(),
                 messageBean.getData().getOrderData().getOrderMoney(),
                 messageBean.getData().getOrderData().getOrderTel());
-        runOnUiThread(new SendOrderInfoRunnable(this, order));
+        runOnUiThread(new DeleteMessageRunnable(this, order));
         showMessage(clientInfoBean);
         //将clientBean进行发送
         messageManager.sendMessage(clientInfoBean);
@@ -694,7 +697,7 @@ public class IMMessageActivity
             imagePaths.add(msg.getMediaFilePath());
             imageMsgIds.add(msg.getMsgId());
         }
-        runOnUiThread(new ShowMessageRunnable(this, msg));
+        runOnUiThread(new AddMessageRunnable(this, msg));
     }
 
     @Override
@@ -734,47 +737,47 @@ public class IMMessageActivity
 
     // 供同包外的监听器与任务类访问
     public static void accessLoadHistory(IMMessageActivity activity) {
-        ((ImPresenter) activity.presenter).loadHistory(activity.getChatId(), activity.isDirectChat);
+        ((ImPresenter) activity.presenter).loadChatHistory(activity.getChatId(), activity.isDirectChat);
     }
 
-    public static MsgListAdapter accessMsgAdapter(IMMessageActivity activity) {
-        return activity.msgAdapter;
+    public MsgListAdapter getMsgAdapter() {
+        return msgAdapter;
     }
 
-    public static void accessSendMediaMessage(IMMessageActivity activity, int type, String url) {
-        activity.sendMediaMessage(type, url);
+    public void callSendMediaMessage(int type, String url) {
+        sendMediaMessage(type, url);
     }
 
-    public static void accessSendGoodsInfo(IMMessageActivity activity, IMessage goods) {
-        activity.sendGoodsInfo(goods);
+    public void callSendGoodsInfo(IMessage goods) {
+        sendGoodsInfo(goods);
     }
 
-    public static BasePresenter accessPresenter(IMMessageActivity activity) {
-        return activity.presenter;
+    public BasePresenter getPresenter() {
+        return presenter;
     }
 
-    public static void accessSendOrderInfo(IMMessageActivity activity, IMessage order) {
-        activity.sendOrderInfo(order);
+    public void callSendOrderInfo(IMessage order) {
+        sendOrderInfo(order);
     }
 
-    public static BasePresenter accessChatPresenter(IMMessageActivity activity) {
-        return activity.presenter;
+    public BasePresenter getChatPresenter() {
+        return presenter;
     }
 
-    public static void accessScrollToBottomDelayed(IMMessageActivity activity) {
-        activity.scrollToBottomDelayed();
+    public void callScrollToBottom() {
+        scrollToBottomDelayed();
     }
 
-    public static ChatView accessChatView(IMMessageActivity activity) {
-        return activity.chatView;
+    public ChatView getChatView() {
+        return chatView;
     }
 
-    public static void accessOpenImagePicker(IMMessageActivity activity) {
-        activity.openImagePicker();
+    public void callOpenImagePicker() {
+        openImagePicker();
     }
 
-    public static void accessHideKeyboard(IMMessageActivity activity) {
-        activity.hideKeyboard();
+    public void callHideKeyboard() {
+        hideKeyboard();
     }
 
     //距离传感器

@@ -1,5 +1,13 @@
 package com.zennovik.moduleim.websocket.entity;
 
+import com.zennovik.imwidget.message.messages.models.IMessage;
+import com.zennovik.imwidget.message.messages.models.IUser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
 /**
  * A chat message frame (type "chatMessage"). The phone sends a Client frame
  * {"type":..,"timeStamp":..,"data":{"mine":{"id","username","avatar","content"},"to":{"id","type":"friend"}}};
@@ -8,7 +16,9 @@ package com.zennovik.moduleim.websocket.entity;
  */
 public class IMTextMessageBean {
 
-    public static class Client extends IMBean {
+    public static class Client extends IMBean implements IMessage {
+        /** This side's id of the message (not sent). */
+        public transient String msgId = UUID.randomUUID().toString();
         public long timeStamp;
         public DataBean data;
 
@@ -22,6 +32,45 @@ public class IMTextMessageBean {
 
         public void setData(DataBean data) {
             this.data = data;
+        }
+
+        public DataBean getData() {
+            return data;
+        }
+
+        @Override
+        public String getMsgId() {
+            return msgId;
+        }
+
+        @Override
+        public IUser getFromUser() {
+            UserBean user = new UserBean();
+            user.id = data.mine.id;
+            user.username = data.mine.username;
+            user.avatar = data.mine.avatar;
+            return user;
+        }
+
+        @Override
+        public String getTimeString() {
+            return new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(timeStamp));
+        }
+
+        @Override
+        public int getType() {
+            return (getMediaFilePath() != null ? IMessage.MessageType.SEND_IMAGE : IMessage.MessageType.SEND_TEXT).ordinal();
+        }
+
+        @Override
+        public String getText() {
+            return data.mine.content;
+        }
+
+        /** The address in an image's content "img[address]", else null. */
+        @Override
+        public String getMediaFilePath() {
+            return imageOf(data.mine.content);
         }
 
         public static class DataBean {
@@ -74,11 +123,51 @@ public class IMTextMessageBean {
         }
     }
 
-    public static class Server extends IMBean {
+    public static String imageOf(String content) {
+        return content != null && content.startsWith("img[") && content.endsWith("]")
+                ? content.substring(4, content.length() - 1) : null;
+    }
+
+    public static class Server extends IMBean implements IMessage {
+        public transient String msgId = UUID.randomUUID().toString();
         public DataBean data;
 
         public void setData(DataBean data) {
             this.data = data;
+        }
+
+        @Override
+        public String getMsgId() {
+            return msgId;
+        }
+
+        @Override
+        public IUser getFromUser() {
+            UserBean user = new UserBean();
+            user.id = data.id;
+            user.username = data.username;
+            user.avatar = data.avatar;
+            return user;
+        }
+
+        @Override
+        public String getTimeString() {
+            return new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(data.timestamp));
+        }
+
+        @Override
+        public int getType() {
+            return (getMediaFilePath() != null ? IMessage.MessageType.RECEIVE_IMAGE : IMessage.MessageType.RECEIVE_TEXT).ordinal();
+        }
+
+        @Override
+        public String getText() {
+            return data == null ? "" : data.content;
+        }
+
+        @Override
+        public String getMediaFilePath() {
+            return data == null ? null : imageOf(data.content);
         }
 
         public static class DataBean {

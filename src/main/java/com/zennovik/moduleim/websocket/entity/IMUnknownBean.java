@@ -5,6 +5,10 @@ package com.zennovik.moduleim.websocket.entity;
  */
 public class IMUnknownBean {
 
-    public static class Server extends IMBean {
+    public static class Server extends IMTextMessageBean.Server {
+        @Override
+        public int getType() {
+            return 100;
+        }
     }
 }

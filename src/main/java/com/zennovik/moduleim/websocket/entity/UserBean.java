@@ -1,10 +1,12 @@
 package com.zennovik.moduleim.websocket.entity;
 
+import com.zennovik.imwidget.message.messages.models.IUser;
+
 /**
  * A chat party as the contract answer (api/Chat/getChatUserInfo) sends it under data.mine and
  * data.to: {"id":..,"username":"..","avatar":".."}.
  */
-public class UserBean {
+public class UserBean implements IUser {
     public long id;
     public String username;
     public String avatar;
