@@ -14,6 +14,8 @@ public class ChatInputView extends LinearLayout {
     private final EditText inputView;
     public final Button selectAlbumBtn;
     public final Button sendBtn;
+    /** Opens the photo album (the menu's gallery mode). */
+    public final Button galleryBtn;
     public OnMenuClickListener menuClickListener;
 
     public ChatInputView(Context context) {
@@ -28,7 +30,13 @@ public class ChatInputView extends LinearLayout {
                 inputView.setText("");
             }
         });
+        galleryBtn = new Button(context);
+        galleryBtn.setText("图片");
+        galleryBtn.setOnClickListener(v -> {
+            if (menuClickListener != null) menuClickListener.switchToGalleryMode();
+        });
         addView(inputView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(galleryBtn);
         addView(selectAlbumBtn);
         addView(sendBtn);
     }
