@@ -45,8 +45,12 @@ class ImRun {
         info.findViewById(R.id.tv_app_goods_detail_contract).performClick();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(IMMessageActivity.class, next).setup().get();
+        chatScreen = Robolectric.buildActivity(IMMessageActivity.class, next).setup();
+        return chatScreen.get();
     }
+
+    /** The last chat screen opened, to leave it as a person does (back, and it is gone). */
+    static org.robolectric.android.controller.ActivityController<IMMessageActivity> chatScreen;
 
     /** The texts shown in the chat's message list, newest first. */
     static List<String> texts(IMMessageActivity chat) {
