@@ -85,6 +85,12 @@ public final class ImArea implements ShopServer.Area {
         return "ws://127.0.0.1:" + socket.getPort() + "/im";
     }
 
+    /** Is the user logged in on the chat socket now? */
+    public static boolean online(long id) {
+        WebSocket conn = socket.online.get(id);
+        return conn != null && conn.isOpen();
+    }
+
     /** The lines between fromid and toid, newest first. */
     private static Map<String, Object> chatLog(Map<String, String> form) {
         long from = Long.parseLong(form.get("fromid"));
