@@ -205,6 +205,7 @@ public class ShopServer {
             new FilmArea(),
         new OrdersArea(),
             new AftersaleArea(),
+            new ImArea(),
     };
 
     static {
