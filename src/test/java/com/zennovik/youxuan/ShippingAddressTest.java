@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -90,6 +91,8 @@ public class ShippingAddressTest {
     }
 
     static void save(ShoppingAddressManageActivity editor, String expectedToast) {
+        // The toast of an earlier save must not count for this one.
+        ShadowToast.reset();
         editor.saveButton.performClick();
         AppRun.waitFor(() -> expectedToast.equals(CartListTest.toast()));
     }
