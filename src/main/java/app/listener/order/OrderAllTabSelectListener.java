@@ -7,7 +7,7 @@ import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
  * Moves the order pager to the selected tab of the app's own tab widget; tab and page order must
  * match.
  */
-public class OrderAllTabSelectListener implements TabLayout.OnTabChangeListener {
+public class OrderAllTabSelectListener implements TabLayout.OnTabChangedListener {
     public final UserOrderAllActivity activity;
 
     public OrderAllTabSelectListener(UserOrderAllActivity activity) {

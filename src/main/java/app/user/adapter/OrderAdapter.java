@@ -14,6 +14,7 @@ import android.widget.TextView;
 import app.common.adapter.BaseViewHolder;
 import common.base.adapter.MultiItemAdapter;
 
+import com.shop.core.base.adapter.state.PageState;
 import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
@@ -35,6 +36,7 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
     public final String[] cancelStatusTexts = {"", "", "", "", ""};
 
     public OrderClickListener orderClickListener;
+    public PageState pageState;
 
     public OrderAdapter(Context context) {
         this.mContext = context;
@@ -285,12 +287,16 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
         String text = mContext.getString(R.string.user_you_dont_have_typed_order, mContext.getString(emptyTitles[type]));
     }
 
+    public void setPageState(PageState pageState) {
+        this.pageState = pageState;
+    }
+
     public void setOrderClickListener(OrderClickListener orderClickListener) {
         this.orderClickListener = orderClickListener;
     }
 
-    public static OrderClickListener getOrderClickListener(OrderAdapter adapter) {
-        return adapter.orderClickListener;
+    public OrderClickListener getOrderClickListener() {
+        return orderClickListener;
     }
 
     public interface OrderClickListener {

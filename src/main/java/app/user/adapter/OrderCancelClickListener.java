@@ -3,10 +3,10 @@ package app.user.adapter;
 import android.view.View;
 
 public class OrderCancelClickListener implements View.OnClickListener {
-    public final UserOrderAdapter owner;
+    public final OrderAdapter owner;
     public final int position;
 
-    public OrderCancelClickListener(UserOrderAdapter owner, int position) {
+    public OrderCancelClickListener(OrderAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

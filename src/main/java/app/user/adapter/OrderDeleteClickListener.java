@@ -3,10 +3,10 @@ package app.user.adapter;
 import android.view.View;
 
 public class OrderDeleteClickListener implements View.OnClickListener {
-    public final UserOrderAdapter owner;
+    public final OrderAdapter owner;
     public final int position;
 
-    public OrderDeleteClickListener(UserOrderAdapter owner, int position) {
+    public OrderDeleteClickListener(OrderAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -3,10 +3,10 @@ package app.user.adapter;
 import android.view.View;
 
 public class OrderLogisticsClickListener implements View.OnClickListener {
-    public final UserOrderAdapter owner;
+    public final OrderAdapter owner;
     public final int position;
 
-    public OrderLogisticsClickListener(UserOrderAdapter owner, int position) {
+    public OrderLogisticsClickListener(OrderAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

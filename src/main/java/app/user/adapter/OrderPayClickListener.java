@@ -3,10 +3,10 @@ package app.user.adapter;
 import android.view.View;
 
 public class OrderPayClickListener implements View.OnClickListener {
-    public final UserOrderAdapter owner;
+    public final OrderAdapter owner;
     public final int position;
 
-    public OrderPayClickListener(UserOrderAdapter owner, int position) {
+    public OrderPayClickListener(OrderAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -10,7 +10,7 @@ import app.net.params.RequestParams;
 import app.module.common.base.mvp.presenter.BasePresenterImpl;
 import app.mall.common.manager.UserManager;
 import user.model.request.UserOrderListRequest;
-import app.module.user.mvp.OrderListProvider;
+import user.mvp.OrderSearchProvider;
 import user.mvp.OrderListView;
 import support.tools.android.ui.metrics.DensityUtils;
 import app.text.TextBuilder;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class OrderPresenter2 extends BasePresenterImpl<OrderListView> implements
-        OrderListProvider {
+        OrderSearchProvider {
     public UserOrderListRequest orderModel;
 
     public OrderPresenter2() {

@@ -12,5 +12,5 @@ public class OrderRealTimeComparator implements Comparator {
         return -p1.getTime().compareToIgnoreCase(p2.getTime());// 按照时间降序
     }
 
-    public OrderRealTimeComparator(OrderRealListPresenter presenter) {}
+    public OrderRealTimeComparator(OrderListObserver observer) {}
 }

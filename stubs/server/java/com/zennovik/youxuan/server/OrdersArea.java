@@ -76,6 +76,8 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
         endpoints.put("api/order/go_comment", OrdersArea::review);
         endpoints.put("api/express/express", OrdersArea::express);
+        endpoints.put("api/order/orderlist", OrdersArea::orderList);
+        endpoints.put("api/order/deletecancelorder", OrdersArea::deleteCancelled);
     }
 
     @Override
@@ -322,5 +324,73 @@ public final class OrdersArea implements ShopServer.Area {
         step.put("time", time);
         step.put("context", context);
         return step;
+    }
+
+    /** The list's status code of each ShopServer.Order.status (cancelled 5, to pay 1, to receive 2, to review 4). */
+    static final int[] LIST_STATUS = {5, 1, 2, 4, 6, 3};
+
+    /**
+     * The user (blank key), type (0 all, 1 to pay, 2 to receive, 4 to review, 5 cancelled) and
+     * offset (page, 10 orders each): the user's orders of that status, newest first.
+     */
+    static Map<String, Object> orderList(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        int type = Integer.parseInt(form.getOrDefault("type", "0"));
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        List<Detail> mine = new ArrayList<>();
+        for (Detail d : state.details) {
+            ShopServer.Order order = order(d.id);
+            if (order != null && order.userid == user.id && (type == 0 || LIST_STATUS[order.status] == type)) mine.add(d);
+        }
+        mine.sort((a, b) -> b.time.compareTo(a.time));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) {
+            ShopServer.Order order = order(d.id);
+            List<Map<String, Object>> items = new ArrayList<>();
+            int count = 0;
+            for (Line line : d.goods) {
+                ShopServer.Goods g = ShopServer.goods(line.id);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("gid", String.valueOf(g.id));
+                item.put("vid", String.valueOf(g.id));
+                item.put("img", g.img);
+                item.put("name", g.name);
+                item.put("price", g.price);
+                item.put("amount", line.num);
+                items.add(item);
+                count += line.num;
+            }
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("id", String.valueOf(d.id));
+            o.put("ordernum", d.ordernum);
+            o.put("status", LIST_STATUS[order.status]);
+            o.put("time", d.time);
+            o.put("pay", total(d).add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+            o.put("count", count);
+            o.put("postage_price", Float.parseFloat(d.freight));
+            o.put("o_is_bag", String.valueOf(d.bag));
+            o.put("o_stages", String.valueOf(d.issues));
+            o.put("applycancel_status", cancelRequests.contains(d.id) ? 1 : 0);
+            o.put("items", items);
+            list.add(o);
+        }
+        if (list.isEmpty() && offset == 0) return fail(2505, "您还没有相关订单");
+        Map<String, Object> answer = ok("");
+        answer.put("type", String.valueOf(type));
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** uid and oid (the order number): the user's cancelled order is deleted. */
+    static Map<String, Object> deleteCancelled(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("oid", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        if (order.status != 0) return fail(1, "只能删除已取消的订单");
+        ShopServer.state.orders.remove(order);
+        return ok("删除订单成功");
     }
 }

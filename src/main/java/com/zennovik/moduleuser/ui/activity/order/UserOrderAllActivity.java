@@ -50,7 +50,7 @@ public class UserOrderAllActivity extends BaseMvpActivity<WithdrawPresenter> imp
     return R.layout.user_order_all;
   }
 
-  @Override public void initParams(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     // Unknown or missing types keep the default tab 0.
     Bundle bundle = getIntent().getBundleExtra("key");
     if (bundle != null) {
@@ -144,7 +144,7 @@ public class UserOrderAllActivity extends BaseMvpActivity<WithdrawPresenter> imp
     if (selectedTab <= tabLayout.getTabCount()) {
       // Selecting after setAdapter is required, since the tabs only exist once the adapter is
       // attached.
-      tabLayout.getTabAt(selectedTab).select();
+      tabLayout.select(tabLayout.getTabAt(selectedTab));
     }
   }
 
@@ -153,6 +153,11 @@ public class UserOrderAllActivity extends BaseMvpActivity<WithdrawPresenter> imp
    */
   public static ViewPager getViewPager(UserOrderAllActivity activity) {
     return activity.viewPager;
+  }
+
+  /** Shows the icon drawableId at the start of a title-bar text button. */
+  public void setTextDrawable(TextView view, int drawableId) {
+    view.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0);
   }
 
   @Override public WithdrawPresenter createPresenter() {

@@ -64,7 +64,6 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     public RecyclerView orderList;
     public PtrClassicFrameLayout refreshLayout;
 
-    @Override
     public boolean canRefresh() {
         return true;
     }
@@ -80,7 +79,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         ((OrderPresenter2) presenter).loadOrderList(orderType, pageIndex);
     }
 
@@ -146,7 +145,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onRefresh(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         // Both lists are emptied and the page reset to 0 before the request, so the reply replaces
         // rather than appends. Called with a null frame from onEvent.
         orderRealList.clear();
@@ -167,7 +166,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onReceiveClick(View view, int position) {
+    public void onConfirmClick(View view, int position) {
         // Shown on the activity's fragment manager, unlike the cancel dialogs which use the child
         // manager.
         BaseMvpDialogFragment dialogFragment = (BaseMvpDialogFragment) ARouter.getInstance().build("/me/order/confirm").withString("key", orderRealList.get(position).getId()).navigation();
@@ -180,7 +179,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onLogisticsClick(View view, int position) {
+    public void onPayClick(View view, int position) {
         // A paylater value of 1 blocks payment; any other value goes to the pay screen.
         int payLater = orderRealList.get(position).getPaylater();
         if (payLater == 1) {
@@ -201,12 +200,12 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onUrgeClick(View view, int position) {
+    public void onDeleteClick(View view, int position) {
         ((OrderPresenter2) presenter).loadOrderDetail(orderRealList.get(position).getOrdernum());
     }
 
     @Override
-    public void onPayClick(View view, int position) {
+    public void onUrgeClick(View view, int position) {
         // Only shows a toast; nothing is sent.
         ToastUtils.show("已提醒商家发货~", Toast.LENGTH_SHORT);
     }
@@ -218,7 +217,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onDeleteClick(View view, int position) {
+    public void onMainContainerClick(View view, int position) {
         // A null order number opens nothing.
         if (orderRealList.get(position).getOrdernum() != null) {
             ARouter.getInstance().build("/me/order/detail").withString("key", orderRealList.get(position).getOrdernum()).navigation();
@@ -226,7 +225,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onConfirmClick(View view, int position) {
+    public void onLogisticsClick(View view, int position) {
         Postcard postCard;
         UserOrderRealListBean bean = orderRealList.get(position);
         // Only the exact string "true" selects the package logistics route.
@@ -246,7 +245,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onMainContainerClick(View view, int position) {
+    public void onShareClick(View view, int position) {
         // The evaluate screen needs the ListBean, found by matching the row's id against getIdX
         // ignoring case; the first match wins.
         UserOrderListBean.ListBean temp = null;
@@ -267,9 +266,9 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
-    public void onShareClick(View view, int position) {
-        // Shares the detail-screen navigation of onDeleteClick.
-        onDeleteClick(view, position);
+    public void onShopNameClick(View view, int position) {
+        // Shares the detail-screen navigation of onMainContainerClick.
+        onMainContainerClick(view, position);
     }
 
     @Override
@@ -279,7 +278,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
 
     @Override
     public void showOrderList(String msg, int code, List<UserOrderRealListBean> realBeanList, List<UserOrderListBean.ListBean> beanList) {
-        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+        if (refreshLayout != null && refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
 
@@ -325,20 +324,20 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
         // refreshes all, each with a toast.
         if (code == 50) {
             // refresh without a toast
-            onRefresh(null);
+            onRefreshBegin(null);
             return;
         }
         String msg;
         if (code == 56) {
             if (orderType != 2) return;
-            onRefresh(null);
+            onRefreshBegin(null);
             msg = "已确认收货";
         } else if (code == 57) {
             if (orderType != 1) return;
-            onRefresh(null);
+            onRefreshBegin(null);
             msg = "已取消订单";
         } else if (code == 104) {
-            onRefresh(null);
+            onRefreshBegin(null);
             msg = "成功";
         } else {
             return;
@@ -354,7 +353,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     @Override
     public void showError(String msg) {
         CustomToast.showTopToast(msg, 0);
-        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+        if (refreshLayout != null && refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
         // pageState is null until initView runs, so errors arriving earlier only toast.

@@ -1,0 +1,20 @@
+package app.user.adapter;
+
+import android.view.View;
+
+public class OrderShareClickListener implements View.OnClickListener {
+    public final OrderAdapter owner;
+    public final int position;
+
+    public OrderShareClickListener(OrderAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.getOrderClickListener() != null) {
+            owner.getOrderClickListener().onShareClick(v, position);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
+import com.zennovik.moduleuser.ui.fragment.order.UserOrderListFragment;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My orders: the all tab lists every order of mine, newest first; the to-pay tab only the unpaid one. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    /** Opens my orders at the tab type names (the list has no caller in the app; it reads this bundle). */
+    static UserOrderAllActivity openOrders(MainActivity main, String type) {
+        Bundle key = new Bundle();
+        key.putString("type", type);
+        return Robolectric.buildActivity(UserOrderAllActivity.class,
+                new Intent(main, UserOrderAllActivity.class).putExtra("key", key)).setup().get();
+    }
+
+    /** The order list of the current tab once it shows rows rows. */
+    static UserOrderListFragment listOf(UserOrderAllActivity orders, int rows) {
+        UserOrderListFragment list = (UserOrderListFragment) ((android.support.v4.app.FragmentPagerAdapter)
+                orders.viewPager.getAdapter()).getItem(orders.viewPager.getCurrentItem());
+        AppRun.waitFor(() -> list.orderRealList != null && list.orderRealList.size() == rows);
+        list.orderList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.orderList.layout(0, 0, 1080, 5000);
+        return list;
+    }
+
+    static View row(UserOrderListFragment list, int position) {
+        RecyclerView.ViewHolder holder = list.orderList.findViewHolderForAdapterPosition(position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void browsesOrdersByStatus() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        UserOrderAllActivity orders = openOrders(main, "all");
+        assertEquals("我的订单", orders.titleView.getText().toString());
+        // Four orders, one of them with two goods: five rows, newest first.
+        UserOrderListFragment all = listOf(orders, 5);
+        assertEquals("YX2026121800501", ((TextView) row(all, 0).findViewById(R.id.user_item_types_order_shop_name)).getText().toString());
+        assertEquals("YX2026121500502", all.orderRealList.get(1).getOrdernum());
+        assertEquals("YX2026121500502", all.orderRealList.get(2).getOrdernum());
+        assertTrue(all.noMoreData);
+
+        orders.viewPager.setCurrentItem(1);
+        UserOrderListFragment toPay = listOf(orders, 1);
+        assertEquals(1, toPay.orderRealList.get(0).getStatus());
+        assertEquals("YX2026121800501", toPay.orderRealList.get(0).getOrdernum());
+
+        orders.viewPager.setCurrentItem(2);
+        UserOrderListFragment toReceive = listOf(orders, 3);
+        assertEquals("YX2026121400503", toReceive.orderRealList.get(2).getOrdernum());
+    }
+}
