@@ -101,6 +101,13 @@ public final class OrdersArea implements ShopServer.Area {
         }
     }
 
+    /** True while the server holds order id. */
+    public static boolean exists(int id) {
+        synchronized (ShopServer.class) {
+            return order(id) != null;
+        }
+    }
+
     /** True when the user asked to cancel order id. */
     public static boolean cancelRequested(int id) {
         synchronized (ShopServer.class) {

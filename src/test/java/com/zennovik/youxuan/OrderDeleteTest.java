@@ -1,0 +1,42 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.support.v4.app.DialogFragment;
+
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
+import com.zennovik.moduleuser.ui.fragment.order.UserOrderListFragment;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.OrdersArea;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An unpaid order cancelled from my orders shows under the cancelled tab, where it can be deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDeleteTest {
+
+    @Test
+    public void deletesACancelledOrder() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, "obligation");
+        UserOrderListFragment toPay = OrderListTest.listOf(orders, 1);
+        OrderListTest.row(toPay, 0).findViewById(R.id.user_item_types_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment ask = (DialogFragment) toPay.getChildFragmentManager().findFragmentByTag("confirm");
+        ask.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
+        AppRun.waitFor(() -> OrdersArea.status(50001) == 0);
+
+        orders.viewPager.setCurrentItem(4);
+        UserOrderListFragment cancelled = OrderListTest.listOf(orders, 1);
+        assertEquals("YX2026121800501", cancelled.orderRealList.get(0).getOrdernum());
+        OrderListTest.row(cancelled, 0).findViewById(R.id.user_item_types_order_delete).performClick();
+        AppRun.waitFor(() -> !OrdersArea.exists(50001));
+        AppRun.waitFor(() -> "删除订单成功".equals(LoginTest.toast()));
+        assertFalse(OrdersArea.exists(50001));
+    }
+}
