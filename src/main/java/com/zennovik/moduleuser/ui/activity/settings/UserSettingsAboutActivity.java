@@ -86,7 +86,7 @@ public class UserSettingsAboutActivity extends BaseMvpActivity<AboutPresenter> i
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .navigation();
                 } else {
-                    CustomToast.show("已是最新版本", 0);
+                    CustomToast.showTopToast("已是最新版本", 0);
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
