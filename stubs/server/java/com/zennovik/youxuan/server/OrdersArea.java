@@ -38,6 +38,8 @@ public final class OrdersArea implements ShopServer.Area {
         String tracking;
         String shipped;
         String received;
+        /** The payment's serial number (paid orders). */
+        String serial;
         /** A gift bag delivers in issues: the one under way and how many in all. */
         boolean bag;
         int issue;
@@ -174,6 +176,7 @@ public final class OrdersArea implements ShopServer.Area {
         result.put("total", total.toPlainString());
         result.put("actually", total.add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
         result.put("receivingTime", d.received == null ? "" : d.received);
+        result.put("serialNum", d.serial);
         result.put("is_bag", d.bag ? 1 : 0);
         result.put("issue", d.issue);
         result.put("total_issue", d.issues);
