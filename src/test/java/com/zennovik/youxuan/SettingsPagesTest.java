@@ -10,26 +10,31 @@ import android.view.View;
 
 import com.zennovik.common.ui.activity.CommonWebExploreActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingHelpActivity;
+import com.zennovik.moduleuser.ui.activity.settings.UserSettingsAboutActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsFeedbackActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsPrivacyActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsPrivacyPolicyActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserAgreementActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserNoticeListActivity;
+import com.tencent.bugly.beta.Beta;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.MainUpgradeActivity;
 import com.zennovik.youxuan.server.MeArea;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
-/** From the me tab's settings: feedback (empty text refused), privacy, clearing the cache; the help, policy, agreement and notice pages. */
+/** From the me tab's settings: feedback (empty text refused), privacy, clearing the cache, about (→ upgrade); the help, policy, agreement and notice pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
@@ -79,6 +84,21 @@ public class SettingsPagesTest {
         ask.getDialog().findViewById(R.id.user_settings_clear_cache_positive).performClick();
         assertFalse(cached.exists());
         assertEquals("缓存已清除", LoginTest.toast());
+
+        // About: the version; checking says none before Bugly's check, then opens the offered upgrade.
+        settings.aboutView.performClick();
+        UserSettingsAboutActivity about = AccountSecurityTest.next(UserSettingsAboutActivity.class);
+        assertEquals("关于我们", title(about));
+        assertEquals("1.0", about.versionView.getText().toString());
+        about.versionView.performClick();
+        assertEquals("暂无升级信息", LoginTest.toast());
+        ShadowLooper.idleMainLooper(Beta.initDelay, TimeUnit.MILLISECONDS);
+        AppRun.waitFor(() -> Beta.getUpgradeInfo() != null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        about.versionView.performClick();
+        ShadowLooper.idleMainLooper();
+        MainUpgradeActivity upgrade = AccountSecurityTest.next(MainUpgradeActivity.class);
+        assertEquals("2.0.0", UpgradeTest.text(upgrade, R.id.upgrade_newest_version));
 
         // Pages no screen links to: help (each topic opens the web page), policy, agreement, notices.
         UserSettingHelpActivity help = Robolectric.buildActivity(UserSettingHelpActivity.class).setup().get();
