@@ -203,6 +203,7 @@ public class ShopServer {
             new HomeTabsArea(),
             new FeaturedArea(),
             new FilmArea(),
+            new StoreArea(),
         new OrdersArea(),
             new AftersaleArea(),
             new ImArea(),
