@@ -17,7 +17,7 @@ public class ReportResultCallback extends LoadingObserver<BaseBean> {
 
     @Override
     public void next(BaseBean baseBean) {
-        DeepLinkDispatcher.jsCallback.sendResult(uri.getPath(), baseBean.getCode(), baseBean.getMessage(), null);
+        DeepLinkDispatcher.jsCallback.evaluate(uri.getPath(), baseBean.getCode(), baseBean.getMessage(), null);
     }
 
     @Override

@@ -7,5 +7,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface ActionTastingProxy extends BasePresenter<ActionTastingView>
 {
-    
+    void loadTastingDetail(int id);
 }

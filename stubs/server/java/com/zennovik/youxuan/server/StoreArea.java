@@ -9,9 +9,10 @@ import java.util.function.Function;
 
 /**
  * The experience centre of the shop server's stand-in: its stores (recommended ones first), each
- * with its address, hours, phone, introduction and page. Seeded from shop-server-stores.json.
+ * with its address, hours, phone, introduction and page; and the tasting events held there, each
+ * with its places and the users who applied. Seeded from shop-server-stores.json.
  */
-final class StoreArea implements ShopServer.Area {
+public final class StoreArea implements ShopServer.Area {
 
     static class Store {
         int id;
@@ -26,8 +27,20 @@ final class StoreArea implements ShopServer.Area {
         String url;
     }
 
+    static class Tasting {
+        int id;
+        String name;
+        String time;
+        String address;
+        int places;
+        String detail;
+        /** Ids of the users who applied. */
+        List<Integer> applied = new ArrayList<>();
+    }
+
     static class Seed {
         List<Store> stores = new ArrayList<>();
+        List<Tasting> tastings = new ArrayList<>();
     }
 
     static Seed state;
@@ -35,6 +48,8 @@ final class StoreArea implements ShopServer.Area {
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/store/getstore", StoreArea::getStore);
+        endpoints.put("api/taste/tastedetail", StoreArea::tasteDetail);
+        endpoints.put("api/taste/bmgo", StoreArea::apply);
     }
 
     @Override
@@ -72,5 +87,45 @@ final class StoreArea implements ShopServer.Area {
         }
         answer.put("result", Map.of("exc_recommend", Map.of("items", recommend), "all_exc", Map.of("items", all)));
         return answer;
+    }
+
+    /** The ids of the users who applied to tasting id. */
+    public static synchronized List<Integer> applied(int id) {
+        Tasting t = tasting(String.valueOf(id));
+        return t == null ? List.of() : new ArrayList<>(t.applied);
+    }
+
+    static Tasting tasting(String id) {
+        for (Tasting t : state.tastings) {
+            if (String.valueOf(t.id).equals(id)) return t;
+        }
+        return null;
+    }
+
+    /** "" (the tasting id): the event with its places left and its page. */
+    private static Map<String, Object> tasteDetail(Map<String, String> form) {
+        Tasting t = tasting(form.get(""));
+        if (t == null) return ShopServer.fail(1, "活动不存在");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("name", t.name);
+        result.put("time", t.time);
+        result.put("address", t.address);
+        result.put("places", t.places - t.applied.size());
+        result.put("detail", t.detail);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** "" (the tasting id) and uid: the user applies, once, while places are left. */
+    private static synchronized Map<String, Object> apply(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(Map.of("uid", form.getOrDefault("uid", "")));
+        if (user == null) return ShopServer.fail(1301, "请先登录");
+        Tasting t = tasting(form.get(""));
+        if (t == null) return ShopServer.fail(1, "活动不存在");
+        if (t.applied.contains(user.id)) return ShopServer.fail(2, "您已报名");
+        if (t.applied.size() >= t.places) return ShopServer.fail(3, "名额已满");
+        t.applied.add(user.id);
+        return ShopServer.ok("报名成功");
     }
 }
