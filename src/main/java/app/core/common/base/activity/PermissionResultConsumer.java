@@ -12,9 +12,9 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * Result of one permission in an activity's list: a granted one moves on to the next entry, a
- * refused one opens the dialog that explains it; confirming that dialog tells the host
- * (TipCallback), which asks again.
+ * Result of one permission in an activity's list: a granted one moves on to the next entry (after
+ * the last one, allGranted), a refused one opens the dialog that explains it; confirming that
+ * dialog tells the host (TipCallback), which asks again.
  */
 public class PermissionResultConsumer implements Consumer<Boolean> {
     public final BaseActivity activity;
@@ -36,7 +36,13 @@ public class PermissionResultConsumer implements Consumer<Boolean> {
             showRequest(host(), permission);
         } else if (index + 1 < permissions.size()) {
             requestNext();
+        } else {
+            allGranted();
         }
+    }
+
+    /** Called when the last entry of the list is granted. */
+    public void allGranted() {
     }
 
     public FragmentActivity host() {

@@ -28,6 +28,11 @@ public class DialogPermissionConsumer extends PermissionResultConsumer {
     }
 
     @Override
+    public void allGranted() {
+        fragment.onPermissionsGranted();
+    }
+
+    @Override
     public void requestNext() {
         BaseDialogFragment.dispatchPermissionRequest(fragment, index + 1, permissions);
     }

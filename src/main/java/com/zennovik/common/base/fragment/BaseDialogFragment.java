@@ -129,4 +129,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         requestPermissionAt(0, permissions);
     }
 
+    /** Called once every permission of the list is granted. */
+    public void onPermissionsGranted() {
+    }
+
 }

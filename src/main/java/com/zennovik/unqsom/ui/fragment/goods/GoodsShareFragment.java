@@ -181,6 +181,11 @@ public class GoodsShareFragment extends BaseMvpDialogFragment<GoodsShareProxy> i
         }
     }
 
+    @Override
+    public void onPermissionsGranted() {
+        share();
+    }
+
     public void share() {
         if (shareChannel == 0) {
             if (posterLayout.getVisibility() == View.VISIBLE) {
