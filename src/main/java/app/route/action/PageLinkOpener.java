@@ -5,12 +5,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 public class PageLinkOpener extends NavCallback {
 
-    public final RouteCallback callback;
+    public final Navigator callback;
 
     /**
      * The handler argument is not stored; only the callback is kept.
      */
-    public PageLinkOpener(PageLinkHandler handler, RouteCallback callback) {
+    public PageLinkOpener(UrlRouter.UriHandler handler, Navigator callback) {
         this.callback = callback;
     }
 
@@ -19,7 +19,7 @@ public class PageLinkOpener extends NavCallback {
      */
     @Override
     public void onArrival(Postcard postcard) {
-        ((UrlRouter) callback).onOpened();
+        ((UrlRouter) callback).close();
     }
 
 }
