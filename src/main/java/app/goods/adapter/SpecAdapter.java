@@ -45,6 +45,7 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
     }
 
     public SpecAdapter(Context context, int max) {
+        super(0, null);
         this.context = context;
         maxSelect = max;
         selectedIds = new HashSet<>(max);

@@ -179,6 +179,7 @@ public final class CartArea implements ShopServer.Area {
             if (names != null) attr.putAll(Map.of("label", names[0], "value", names[1]));
             attrs.add(attr);
         }
+        attrs.addAll(HomeArea.packageItems(form));
         for (Line l : cart(user.id)) {
             if (l.gid == gid && l.attrs.equals(attrs)) {
                 if (l.num + num > stock(gid)) return ShopServer.fail(1, "库存不足");

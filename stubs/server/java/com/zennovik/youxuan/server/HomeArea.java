@@ -54,6 +54,14 @@ public final class HomeArea implements ShopServer.Area {
         Map<String, JsonObject> skus = new LinkedHashMap<>();
         /** Goods ids sold to be bought at once only, never through the cart. */
         List<Integer> vipOnly = new ArrayList<>();
+        /** By goods id: packages, from whose items (goods ids) the buyer picks choose. */
+        Map<String, Bag> bags = new LinkedHashMap<>();
+    }
+
+    static class Bag {
+        int choose;
+        String minIssue;
+        List<Integer> items = new ArrayList<>();
     }
 
     static Seed seed;
@@ -122,13 +130,28 @@ public final class HomeArea implements ShopServer.Area {
         }
         detail.put("url", "");
         detail.put("vipShopping", seed.vipOnly.contains(g.id) ? "1" : "0");
-        detail.put("isBag", "false");
+        Bag bag = seed.bags.get(String.valueOf(g.id));
+        detail.put("isBag", String.valueOf(bag != null));
         detail.put("way", "1");
         detail.put("custom", 1);
         detail.put("time", String.valueOf(System.currentTimeMillis() / 1000));
         // A goods item without specs is one variant: its price and the cart area's stock.
         detail.put("sku", seed.skus.containsKey(String.valueOf(g.id)) ? seed.skus.get(String.valueOf(g.id)) : Map.of("skuImg", g.img, "specification", List.of(),
                 "products", List.of(Map.of("goodsAttr", "", "price", g.price, "stock", CartArea.stock(g.id)))));
+        if (bag != null) {
+            // A package: its items (id, name, stock) as one spec, then the quantity row (attrType 0).
+            detail.put("chooseNum", String.valueOf(bag.choose));
+            detail.put("bagNumber", String.valueOf(CartArea.stock(g.id)));
+            detail.put("minIssue", bag.minIssue);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int id : bag.items) {
+                // The chooser shows vName without its last three words: here the price and the stock.
+                String name = ShopServer.goods(id).name + " " + ShopServer.goods(id).price + " 库存 " + CartArea.stock(id);
+                items.add(Map.of("vId", String.valueOf(id), "vName", name, "vNumber", String.valueOf(CartArea.stock(id))));
+            }
+            detail.put("sku", Map.of("skuImg", g.img, "specification", List.of(Map.of("name", "礼包商品", "attrType", 1, "values", items),
+                    Map.of("name", "数量", "attrType", 0, "values", List.of()))));
+        }
         List<Comment> comments = commentsOf(g.id);
         int good = 0;
         for (Comment c : comments) if (c.star >= 4) good++;
@@ -233,6 +256,17 @@ public final class HomeArea implements ShopServer.Area {
             }
         }
         return null;
+    }
+
+    /** The package items chosen in data (a JSON list of goods ids, as addcart gets them) as cart line attributes. */
+    static List<Map<String, String>> packageItems(Map<String, String> form) {
+        List<Map<String, String>> attrs = new ArrayList<>();
+        String data = form.get("data");
+        if (data == null || data.isEmpty()) return attrs;
+        for (String id : ShopServer.GSON.fromJson(data, String[].class)) {
+            attrs.add(new LinkedHashMap<>(Map.of("label", "礼包商品", "value", ShopServer.goods(Integer.parseInt(id)).name)));
+        }
+        return attrs;
     }
 
     /** The comments on goods id, newest (last seeded) first. */

@@ -42,6 +42,7 @@ public class GoodsDetailBean extends BaseBean {
         public String isBag;
         public String bagNumber;
         public String chooseNum;
+        public String minIssue;
         public String integral;
         public String integraid;
         public String integralInventory;
@@ -119,6 +120,10 @@ public class GoodsDetailBean extends BaseBean {
 
         public String getChooseNum() {
             return chooseNum;
+        }
+
+        public String getMinIssue() {
+            return minIssue;
         }
 
         public String getIntegral() {
@@ -345,6 +350,21 @@ public class GoodsDetailBean extends BaseBean {
             public static class SpecificationBean {
                 public String name;
                 public List<ValuesBean> values;
+                /** 0 for a package's quantity row, else a package's items. */
+                public int attrType;
+                public int count;
+
+                public int getAttrType() {
+                    return attrType;
+                }
+
+                public int getCount() {
+                    return count;
+                }
+
+                public void setCount(int count) {
+                    this.count = count;
+                }
 
                 public String getName() {
                     return name;
@@ -360,6 +380,22 @@ public class GoodsDetailBean extends BaseBean {
                     public int groupId;
                     public String label;
                     public int status;
+                    /** A package item: its id, name and stock. */
+                    public String vId;
+                    public String vName;
+                    public String vNumber;
+
+                    public String getVId() {
+                        return vId;
+                    }
+
+                    public String getVName() {
+                        return vName;
+                    }
+
+                    public String getVNumber() {
+                        return vNumber;
+                    }
 
                     public String getId() {
                         return id;

@@ -1,5 +1,5 @@
 /*
- * A bottom-sheet dialog for picking items out of a gift package. onCreateDialog reads the goods
+ * A bottom-sheet dialog for picking items out of a gift package. createDialog reads the goods
  * detail and prices from the arguments, fills a SpecAdapter with the package's specifications and
  * sizes the window. The adapter reports back through onDataChanged and onCountChanged. For
  * packages with more than one specification, confirm stays disabled until exactly packageChooseNum
@@ -78,7 +78,7 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
     private int selectedCount;
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

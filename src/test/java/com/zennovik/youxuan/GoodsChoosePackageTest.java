@@ -1,0 +1,59 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.fragment.goods.GoodsDetailFragment;
+import com.zennovik.youxuan.server.CartArea;
+import com.zennovik.youxuan.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** A package item: its chooser offers the package's goods; two of them picked go to the cart (api/cart/addcart). */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsChoosePackageTest {
+
+    @After
+    public void closeGoodsScreens() {
+        GoodsInfoTest.closeAll();
+    }
+
+    @Test
+    public void twoChosenItemsOfThePackageGoToMyCart() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ShopServer.Goods bag = ShopServer.goods(308);
+        GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, bag.name);
+        AppRun.waitFor(() -> bag.name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
+
+        GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
+        info.findViewById(R.id.ll_current_goods_property).performClick();
+        AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
+        Dialog chooser = detail.packageDialog.getDialog();
+        assertEquals("礼包商品 4 选 2 ,最低消费1期", GoodsChooseSpecTest.text(chooser, R.id.tv_goods_detail_property_title));
+        assertFalse(chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(301).name);
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(303).name);
+        assertTrue(chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
+        chooser.findViewById(R.id.btn_goods_detail_property).performClick();
+
+        AppRun.waitFor(() -> CartArea.cart(10001).stream().anyMatch(l -> l.gid == 308));
+        CartArea.Line line = CartArea.cart(10001).stream().filter(l -> l.gid == 308).findFirst().get();
+        assertEquals(1, line.num);
+        Set<Map<String, String>> items = new HashSet<>(line.attrs);
+        assertEquals(Set.of(Map.of("label", "礼包商品", "value", ShopServer.goods(301).name),
+                Map.of("label", "礼包商品", "value", ShopServer.goods(303).name)), items);
+    }
+}
