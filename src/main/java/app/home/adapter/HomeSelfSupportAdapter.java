@@ -53,8 +53,8 @@ public class HomeSelfSupportAdapter extends BaseRecyclerAdapter {
         ImageView advisoryImg = (ImageView) holder.getView(R.id.iv_app_search_advisory_img);
         // The listeners are set even when the scan icon is hidden, and each bind installs new
         // instances.
-        img.setOnClickListener(new ScanClickListener(this));
-        layout.setOnClickListener(new SearchClickListener(this));
-        advisoryImg.setOnClickListener(new AdvisoryClickListener(this));
+        img.setOnClickListener(new EmptyClickListener3(this));
+        layout.setOnClickListener(new SearchClickListener2(this));
+        advisoryImg.setOnClickListener(new ChatListClickListener(this));
     }
 }

@@ -6,11 +6,11 @@ import com.zennovik.unqsom.model.bean.HomeSelfSupportBean;
 
 
 /**
- * Overloads are chosen by bean type at compile time, so a null argument needs a cast.
+ * Shows the self-support answer (showSelfSupport) or the service answer (showSelfSupport2).
  */
 public interface HomeSelfSupportView extends BaseView
 {
     void showSelfSupport( HomeSelfSupportBean.ResultBean item );
     
-    void showSelfSupport( HomeSelfSupport2Bean.ResultBean item );
+    void showSelfSupport2( HomeSelfSupport2Bean.ResultBean item );
 }

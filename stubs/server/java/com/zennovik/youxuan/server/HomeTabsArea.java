@@ -8,8 +8,8 @@ import java.util.function.Function;
 
 /**
  * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
- * the catalogue; excellent (api/Gdindex/excellent), customisation (api/Gdindex/custom) and credit
- * (api/Gdindex/credit) from the catalogue.
+ * the catalogue; excellent (api/Gdindex/excellent), self-support (api/Gdindex/selfsupport),
+ * customisation (api/Gdindex/custom) and credit (api/Gdindex/credit) from the catalogue.
  */
 final class HomeTabsArea implements ShopServer.Area {
 
@@ -19,6 +19,7 @@ final class HomeTabsArea implements ShopServer.Area {
         endpoints.put("api/gdindex/custom", HomeTabsArea::custom);
         endpoints.put("api/gdindex/credit", HomeTabsArea::credit);
         endpoints.put("api/gdindex/excellent", HomeTabsArea::excellent);
+        endpoints.put("api/gdindex/selfsupport", HomeTabsArea::selfSupport);
     }
 
     @Override
@@ -160,6 +161,51 @@ final class HomeTabsArea implements ShopServer.Area {
             if (second.size() > 1) result.put("daily_recommend", section(second.subList(1, second.size())));
         }
         return answer(result);
+    }
+
+    /**
+     * result: the home feed's banners; selfpresell, the four newest goods; selfhot, the four
+     * best-selling; selfrecommend, the four cheapest (cards: label, participant: sales); hot, the
+     * two best-selling with their subtitle; recommend, every goods item best-selling first (paid:
+     * sales).
+     */
+    private static Map<String, Object> selfSupport(Map<String, String> form) {
+        List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
+        all.sort((a, b) -> b.id - a.id);
+        result.put("selfpresell", cards("自营新品", "新品", all.subList(0, Math.min(4, all.size()))));
+        all.sort((a, b) -> b.sales - a.sales);
+        result.put("selfhot", cards("自营热卖", "热卖", all.subList(0, Math.min(4, all.size()))));
+        List<Map<String, Object>> hot = new ArrayList<>();
+        for (ShopServer.Goods g : all.subList(0, Math.min(2, all.size()))) {
+            Map<String, Object> row = goods(g);
+            row.put("sub", g.subtitle);
+            hot.add(row);
+        }
+        result.put("hot", Map.of("items", hot));
+        List<Map<String, Object>> like = new ArrayList<>();
+        for (ShopServer.Goods g : all) {
+            Map<String, Object> row = goods(g);
+            row.put("paid", g.sales);
+            like.add(row);
+        }
+        result.put("recommend", Map.of("items", like));
+        all.sort((a, b) -> new java.math.BigDecimal(a.price).compareTo(new java.math.BigDecimal(b.price)));
+        result.put("selfrecommend", cards("自营推荐", "推荐", all.subList(0, Math.min(4, all.size()))));
+        return answer(result);
+    }
+
+    /** A titled section of goods cards with a label and how many bought each (participant). */
+    private static Map<String, Object> cards(String title, String label, List<ShopServer.Goods> goods) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (ShopServer.Goods g : goods) {
+            Map<String, Object> row = HomeTabsArea.goods(g);
+            row.put("label", label);
+            row.put("participant", g.sales);
+            items.add(row);
+        }
+        return Map.of("title", title, "items", items);
     }
 
     /** A section of the goods of categories, with the first one's picture. */

@@ -70,7 +70,7 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
      */
     @Override
     public void lazyLoad() {
-        ((SelfSupportPresenter) presenter).requestData(GoodsParamsBuilder.build(null));
+        ((SelfSupportPresenter) presenter).loadSelfSupport(GoodsParamsBuilder.build(null));
     }
 
     @Override
@@ -100,12 +100,12 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
         // Only items is cleared here. result stays set, so the next response is not copied again.
         // The adapter is re-fed from items in showSelfSupport.
         items.clear();
-        ((SelfSupportPresenter) (presenter)).requestData(GoodsParamsBuilder.build(null));
+        ((SelfSupportPresenter) (presenter)).loadSelfSupport(GoodsParamsBuilder.build(null));
     }
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeSelfSupportView.super.hideLoading();
         refreshLayout.refreshComplete();
     }
 
@@ -231,7 +231,7 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
     public void onPause() {
         super.onPause();
         if (banner != null)
-            banner.a();
+            banner.stopTurning();
     }
 
     /**
@@ -258,6 +258,14 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
         });
     }
 
+    public static ConvenientBanner setBanner(HomeSelfSupportFragment fragment, ConvenientBanner convenientBanner) {
+        return fragment.banner = convenientBanner;
+    }
+
+    public static ConvenientBanner getBanner(HomeSelfSupportFragment fragment) {
+        return fragment.banner;
+    }
+
     /**
      * banner must already be set whenever a non-null list is passed. A null list is ignored.
      */
@@ -268,8 +276,8 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
             boolean isPageable = list.size() != 1;
             banner.setManualPageable(isPageable);
             banner.setCanLoop(isPageable);
-            banner.a(() -> new BannerItemHolder(), list);
-            banner.a(3000L);
+            banner.setPages(() -> new BannerItemHolder(), list);
+            banner.startTurning(3000L);
         }
     }
 

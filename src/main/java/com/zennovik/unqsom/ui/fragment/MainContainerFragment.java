@@ -42,10 +42,11 @@ public class MainContainerFragment extends BaseFragment {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new MainHomeFragment());
         fragments.add(new HomeDirectSales2Fragment());
+        fragments.add(new HomeSelfSupportFragment());
         fragments.add(new HomeCreditFragment());
         fragments.add(new HomeIntegralFragment());
         fragments.add(new HomeCustomizationFragment());
-        int[] titleResIds = {R.string.app_home_main_recommend, R.string.app_home_main_direct_sales, R.string.app_home_main_credit,
+        int[] titleResIds = {R.string.app_home_main_recommend, R.string.app_home_main_direct_sales, R.string.app_home_main_self_support, R.string.app_home_main_credit,
                 R.string.app_home_main_integral, R.string.app_home_main_customization};
         viewPager.setAdapter(new HomeViewPagerAdapter(getChildFragmentManager(), getActivity(), fragments, titleResIds));
         viewPager.setOffscreenPageLimit(fragments.size());
