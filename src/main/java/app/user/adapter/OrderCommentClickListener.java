@@ -14,7 +14,7 @@ public class OrderCommentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.getOrderClickListener() != null) {
-            owner.getOrderClickListener().onCommentClick(v, position);
+            owner.getOrderClickListener().onEvaluateClick(v, position);
         }
     }
 }

@@ -14,7 +14,7 @@ public class OrderDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.getOrderClickListener() != null) {
-            owner.getOrderClickListener().onDetailClick(v, position);
+            owner.getOrderClickListener().onOrderDetailClick(v, position);
         }
     }
 }

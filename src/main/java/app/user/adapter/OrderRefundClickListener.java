@@ -14,7 +14,7 @@ public class OrderRefundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.getOrderClickListener() != null) {
-            owner.getOrderClickListener().onRefundClick(v, position);
+            owner.getOrderClickListener().onApplyCancelClick(v, position);
         }
     }
 }

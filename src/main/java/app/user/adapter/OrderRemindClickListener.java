@@ -14,7 +14,7 @@ public class OrderRemindClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.getOrderClickListener() != null) {
-            owner.getOrderClickListener().onRemindClick(v, position);
+            owner.getOrderClickListener().onRemindShipClick(v, position);
         }
     }
 }

@@ -12,6 +12,8 @@ import com.zennovik.common.util.ImageUtils;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean.ListBean;
 
+import lib.app.common.base.adapter.view.LoadMoreView;
+
 import app.base.adapter.BaseListAdapter;
 import app.common.adapter.BaseViewHolder;
 
@@ -68,8 +70,8 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
         }
 
         //*******************商品
-        helper.getView(R.id.user_item_types_order_main_container).setOnClickListener(new OrderContainerClickListener(this, position));
-        OrderGoodsClickListener listener = new OrderGoodsClickListener(this, position);
+        helper.getView(R.id.user_item_types_order_main_container).setOnClickListener(new OrderDetailClickListener(this, position));
+        View.OnClickListener listener = v -> orderClickListener.onOrderItemClick(v, position);
 
         if (item.getItems() != null) {
             String num = String.valueOf(item.getItems().size());
@@ -121,7 +123,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
         if (needShow) {
             TextView shopName =   helper.getView(R.id.user_item_types_order_shop_name);
             shopName.setText(("" + item.getId()));
-            shopName.setOnClickListener(new OrderShopNameClickListener(this,position));
+            shopName.setOnClickListener(v -> orderClickListener.onContactClick(v, position));
             Group logisticsGroup =   helper.getView(R.id.user_item_types_order_shop_bottom_group_receiving);
             TextView status =   helper.getView(R.id.user_item_types_order_status);
             if (item.getStatus() != 6) {
@@ -174,7 +176,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
 
             switch (item.getStatus()) {
                 case 1:
-                    setGroupVisibility(helper, item, new int[]{});
+                    setGroupVisibility(helper, item, new int[]{View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE});
 
 					setDividerVisibility(helper, View.GONE);
 
@@ -185,47 +187,47 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
                     }else {
                         pay.setEnabled(true);
                     }
-                    pay.setOnClickListener(new OrderPayClickListener(this,position));
+                    pay.setOnClickListener(v -> orderClickListener.onPayClick(v, position));
 
                     TextView cancel =   helper.getView(R.id.user_item_types_cancel);
-                    cancel.setOnClickListener(new OrderCancelClickListener(this,position));
+                    cancel.setOnClickListener(v -> orderClickListener.onCancelOrderClick(v, position));
                     break;
                 case 2:
-                    setGroupVisibility(helper, item, new int[]{});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
 
 					setDividerVisibility(helper, View.GONE);
 
                     TextView  check_logistics =   helper.getView(R.id.user_item_types_check_logistics);
-                    check_logistics.setOnClickListener(new OrderCheckLogisticsClickListener(this,position ));
+                    check_logistics.setOnClickListener(v -> orderClickListener.onCheckLogisticsClick(v, position));
 
                     TextView  urge_order =   helper.getView(R.id.user_item_types_urge_order);
-                    urge_order.setOnClickListener(new OrderUrgeClickListener(this,position));
+                    urge_order.setOnClickListener(new OrderRemindClickListener(this,position));
 
                     TextView  confirm_order =   helper.getView(R.id.user_item_types_confirm_order);
                     confirm_order.setVisibility(isBagOrder(item,position)?View.INVISIBLE:View.VISIBLE);
 					if(item.getStatus()== 6){
 						confirm_order.setVisibility(View.GONE);
 					}
-                    confirm_order.setOnClickListener(new OrderConfirmClickListener(this,position));
+                    confirm_order.setOnClickListener(v -> orderClickListener.onConfirmReceiptClick(v, position));
                     break;
                 case 3:
-                    setGroupVisibility(helper, item, new int[]{});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE});
 
                     setDividerVisibility(helper, View.VISIBLE);
                     break;
                 case 4:
-                    setGroupVisibility(helper, item, new int[]{});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
 
 					setDividerVisibility(helper, View.GONE);
 
                     TextView emit =   helper.getView(R.id.user_item_types_order_share);
-                    emit.setOnClickListener(new OrderShareClickListener(this,position));
+                    emit.setOnClickListener(new OrderCommentClickListener(this,position));
 
                     TextView again =   helper.getView(R.id.user_item_types_order_again);
-                    again.setOnClickListener(new OrderAgainClickListener(this,position));
+                    again.setOnClickListener(new OrderBuyAgainClickListener(this,position));
                     break;
                 case 5:
-                    setGroupVisibility(helper, item, new int[]{});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
 
                     setDividerVisibility(helper, View.GONE);
 
@@ -233,7 +235,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
 
 					delete.setVisibility(View.VISIBLE);
 
-                    delete.setOnClickListener(new OrderDeleteClickListener(this,position));
+                    delete.setOnClickListener(v -> orderClickListener.onDeleteOrderClick(v, position));
                     break;
 				case 6:
 					int cancelStateCode = item.getApplycancel_status();
@@ -247,11 +249,11 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
 							setDividerVisibility(helper, View.GONE);
 
 							TextView emit_1 =   helper.getView(R.id.user_item_types_order_cancel_order);
-							emit_1.setOnClickListener(new OrderCancelOrderClickListener(this,position));
+							emit_1.setOnClickListener(new OrderRefundClickListener(this,position));
 							break;
 						case 2:
 						case 3:
-							setGroupVisibility(helper, item, new int[]{});
+							setGroupVisibility(helper, item, new int[]{View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE});
 
 							setDividerVisibility(helper, View.VISIBLE);
 							break;
@@ -287,31 +289,41 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
     }
 
     public interface OrderClickListener {
-        void onOrderClick(View v, int itemPosition);
+        void onOrderDetailClick(View v, int itemPosition);
 
-        void onGoodsClick(View v, int itemPosition);
+        void onOrderItemClick(View v, int itemPosition);
 
         void onPayClick(View v, int itemPosition);
 
-        void onCancelClick(View v, int itemPosition);
+        void onCancelOrderClick(View v, int itemPosition);
 
         void onCheckLogisticsClick(View v, int itemPosition);
 
-        void onUrgeOrderClick(View v, int itemPosition);
+        void onRemindShipClick(View v, int itemPosition);
 
-        void onConfirmOrderClick(View v, int itemPosition);
+        void onConfirmReceiptClick(View v, int itemPosition);
 
-        void onShareClick(View v, int itemPosition);
+        void onEvaluateClick(View v, int itemPosition);
 
-        void onAgainClick(View v, int itemPosition);
+        void onBuyAgainClick(View v, int itemPosition);
 
         void onDeleteOrderClick(View v, int itemPosition);
 
-        void onCancelOrderClick(View v, int itemPosition);
+        void onApplyCancelClick(View v, int itemPosition);
 
-        void onShopNameClick(View v, int itemPosition);
+        void onContactClick(View v, int itemPosition);
     }
 
+
+    public LoadMoreView loadMoreConfig;
+
+    public void setLoadMoreConfig(LoadMoreView loadMoreConfig) {
+        this.loadMoreConfig = loadMoreConfig;
+    }
+
+    public OrderClickListener getOrderClickListener() {
+        return orderClickListener;
+    }
 
     public void setOrderClickListener(OrderClickListener listener) {
         this.orderClickListener = listener;

@@ -78,6 +78,7 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/express/express", OrdersArea::express);
         endpoints.put("api/order/orderlist", OrdersArea::orderList);
         endpoints.put("api/order/deletecancelorder", OrdersArea::deleteCancelled);
+        endpoints.put("api/order/seekorderlist", OrdersArea::searchOrders);
     }
 
     @Override
@@ -352,39 +353,67 @@ public final class OrdersArea implements ShopServer.Area {
         }
         mine.sort((a, b) -> b.time.compareTo(a.time));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) {
-            ShopServer.Order order = order(d.id);
-            List<Map<String, Object>> items = new ArrayList<>();
-            int count = 0;
-            for (Line line : d.goods) {
-                ShopServer.Goods g = ShopServer.goods(line.id);
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("gid", String.valueOf(g.id));
-                item.put("vid", String.valueOf(g.id));
-                item.put("img", g.img);
-                item.put("name", g.name);
-                item.put("price", g.price);
-                item.put("amount", line.num);
-                items.add(item);
-                count += line.num;
-            }
-            Map<String, Object> o = new LinkedHashMap<>();
-            o.put("id", String.valueOf(d.id));
-            o.put("ordernum", d.ordernum);
-            o.put("status", LIST_STATUS[order.status]);
-            o.put("time", d.time);
-            o.put("pay", total(d).add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
-            o.put("count", count);
-            o.put("postage_price", Float.parseFloat(d.freight));
-            o.put("o_is_bag", String.valueOf(d.bag));
-            o.put("o_stages", String.valueOf(d.issues));
-            o.put("applycancel_status", cancelRequests.contains(d.id) ? 1 : 0);
-            o.put("items", items);
-            list.add(o);
-        }
+        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
         if (list.isEmpty() && offset == 0) return fail(2505, "您还没有相关订单");
         Map<String, Object> answer = ok("");
         answer.put("type", String.valueOf(type));
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** An order as the order list and the order search show it. */
+    static Map<String, Object> row(Detail d) {
+        ShopServer.Order order = order(d.id);
+        List<Map<String, Object>> items = new ArrayList<>();
+        int count = 0;
+        for (Line line : d.goods) {
+            ShopServer.Goods g = ShopServer.goods(line.id);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("gid", String.valueOf(g.id));
+            item.put("vid", String.valueOf(g.id));
+            item.put("img", g.img);
+            item.put("name", g.name);
+            item.put("price", g.price);
+            item.put("amount", line.num);
+            items.add(item);
+            count += line.num;
+        }
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", String.valueOf(d.id));
+        o.put("ordernum", d.ordernum);
+        o.put("status", LIST_STATUS[order.status]);
+        o.put("time", d.time);
+        o.put("pay", total(d).add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+        o.put("count", count);
+        o.put("postage_price", Float.parseFloat(d.freight));
+        o.put("o_is_bag", String.valueOf(d.bag));
+        o.put("o_stages", String.valueOf(d.issues));
+        o.put("applycancel_status", cancelRequests.contains(d.id) ? 1 : 0);
+        o.put("items", items);
+        return o;
+    }
+
+    /**
+     * The user (blank key), keyWord and offset (page, 10 orders each): the user's orders whose
+     * number or goods name contains the keyword, newest first.
+     */
+    static Map<String, Object> searchOrders(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        String keyword = form.getOrDefault("keyWord", "").trim();
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        List<Detail> mine = new ArrayList<>();
+        for (Detail d : state.details) {
+            ShopServer.Order order = order(d.id);
+            if (order == null || order.userid != user.id) continue;
+            boolean match = d.ordernum.contains(keyword);
+            for (Line line : d.goods) match |= ShopServer.goods(line.id).name.contains(keyword);
+            if (match) mine.add(d);
+        }
+        mine.sort((a, b) -> b.time.compareTo(a.time));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
+        Map<String, Object> answer = ok("");
         answer.put("list", list);
         return answer;
     }

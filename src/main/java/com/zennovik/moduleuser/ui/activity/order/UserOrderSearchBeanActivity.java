@@ -24,7 +24,7 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserOrderSearchBean;
 
 import app.base.adapter.BaseListAdapter;
-import app.lib.common.base.adapter.loadmore.LoadMoreConfig;
+import lib.app.common.base.adapter.view.LoadMoreView;
 import app.support.util.ToastUtils;
 import app.bus.AppEvent;
 import app.ui.widget.CustomToast;
@@ -53,7 +53,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
 
     public EditText searchInput;
     public RecyclerView recyclerView;
-    public LoadMoreConfig loadMoreConfig;
+    public LoadMoreView loadMoreConfig;
     //订单实体类
     public List<UserOrderSearchBean.ListBean> orders;
     public List<UserOrderSearchBean.ListBean.ItemsBean> orderItems;
@@ -64,7 +64,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     //自定义刷新
     public PtrClassicFrameLayout refreshLayout;
     /**
-     * Zero-based page; reset by onRefresh and increased only by onLoadMore.
+     * Zero-based page; reset by onRefreshBegin and increased only by onLoadMore.
      */
     public int pageIndex = 0;
 
@@ -99,10 +99,10 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
         recyclerView.setLayoutManager(linearLayoutManager);
 
         searchAdapter = new UserOrderAdapter(R.layout.user_item_all_order_with_shop);
-        loadMoreConfig=new LoadMoreConfig();
+        loadMoreConfig=new LoadMoreView();
         // noMoreData is always false here at first creation, so this branch does not run then.
         if(noMoreData){
-            loadMoreConfig.curState = 4;
+            loadMoreConfig.loadMoreStatus = 4;
         }
         searchAdapter.setLoadMoreConfig(loadMoreConfig);
         searchAdapter.setOnLoadMoreListener(this,recyclerView);
@@ -114,34 +114,34 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     }
 
     @Override
-    public void onAppEvent(AppEvent evt) {
-        int type = evt.type;
+    public void onEvent(AppEvent evt) {
+        int type = evt.code;
         // Event type 50 is posted after an evaluation succeeds.
         if (type == 50) {
-            onRefresh((PtrFrameLayout) null);
+            onRefreshBegin((PtrFrameLayout) null);
         } else if (type == 56) {
             // Event 56 refreshes only when orderStatus is 2, and event 57 only when it is 1;
             // orderStatus stays 0 unless something else changes it.
             if (orderStatus != 2) {
                 return;
             }
-            onRefresh((PtrFrameLayout) null);
+            onRefreshBegin((PtrFrameLayout) null);
             ToastUtils.show("已确认收货", Toast.LENGTH_SHORT);
         } else if (type == 57) {
             if (orderStatus != 1) {
                 return;
             }
-            onRefresh((PtrFrameLayout) null);
+            onRefreshBegin((PtrFrameLayout) null);
             ToastUtils.show("已取消订单", Toast.LENGTH_SHORT);
         } else if (type == 104) {
-            onRefresh((PtrFrameLayout) null);
+            onRefreshBegin((PtrFrameLayout) null);
             // evt.data must be a String, or the cast throws.
             ToastUtils.show((String) evt.data, Toast.LENGTH_SHORT);
         }
 
     }
     @Override
-    public void onRefresh(PtrFrameLayout ptr) {
+    public void onRefreshBegin(PtrFrameLayout ptr) {
         //当数据刷新的时候页码清空
         orders.clear();
         if (orderItems != null) {
@@ -202,7 +202,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
         // getList() is tested for null.
         searchAdapter.addData(orderSearchBean.getList());
         List<UserOrderSearchBean.ListBean> list = orderSearchBean.getList();
-        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+        if (refreshLayout != null && refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
         //is no historyData!!!
@@ -213,7 +213,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
             noMoreData = true;
             canLoadMore = false;
             searchAdapter.loadMoreEnd(false);
-            loadMoreConfig.curState = 4;
+            loadMoreConfig.loadMoreStatus = 4;
         } else {
             noMoreData = false;
             canLoadMore = true;
@@ -228,7 +228,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     }
 
     @Override
-    public void showDeleteResult(BaseBean responseBean) {
+    public void showResult(BaseBean responseBean) {
         ToastUtils.show("删除订单成功", Toast.LENGTH_SHORT);
         searchAdapter.notifyDataSetChanged();
     }
@@ -304,7 +304,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
         // Both flags are needed; each is set only by the last page-size check.
         if(!noMoreData&&canLoadMore){
             pageIndex++;
-            loadMoreConfig.curState = 2;
+            loadMoreConfig.loadMoreStatus = 2;
             ((OrderSearchPresenter) presenter).searchOrders(keyword,pageIndex);
         }
     }

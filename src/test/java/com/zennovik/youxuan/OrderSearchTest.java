@@ -1,0 +1,53 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderSearchBeanActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Searching my orders from the search icon of my orders: a goods name finds the order that holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSearchTest {
+
+    @Test
+    public void findsOrdersByKeyword() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, "all");
+        orders.findViewById(R.id.common_serch).performClick();
+        ShadowLooper.idleMainLooper();
+        UserOrderSearchBeanActivity search = Robolectric.buildActivity(UserOrderSearchBeanActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        assertEquals("搜索关键字不能为空", LoginTest.toast());
+
+        ((EditText) search.findViewById(R.id.et_search_title)).setText("红糖");
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        AppRun.waitFor(() -> search.orders.size() == 1);
+        assertEquals("YX2026120100504", search.orders.get(0).getOrdernum());
+        search.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        search.recyclerView.layout(0, 0, 1080, 3000);
+        View row = search.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("手工红糖", MeTabTest.text(row, R.id.user_item_types_order_goods_name));
+
+        // The row opens the order's detail.
+        row.findViewById(R.id.user_item_types_order_main_container).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("YX2026120100504", Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getStringExtra("key"));
+    }
+}
