@@ -16,10 +16,10 @@ public class MessageCallback extends LoadingObserver<BaseBean> {
 
     @Override
     public void next(BaseBean bean) {
-        // On code 0 the server message is shown as a toast. Any other code only dismisses the
+        // On code 0 the view is told of the success with the server message. Any other code only dismisses the
         // loading indicator and shows no message.
         if (bean.getCode() == 0){
-            presenter.view.showToast(bean.getMessage());
+            presenter.view.onApplySuccess(bean.getMessage());
         }else {
             presenter.view.dismissLoading();
         }

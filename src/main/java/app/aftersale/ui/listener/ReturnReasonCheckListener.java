@@ -29,32 +29,32 @@ public class ReturnReasonCheckListener implements RadioGroup.OnCheckedChangeList
 
             // String.valueOf turns a null CharSequence into the text "null" instead of throwing,
             // unlike the toString calls in the other branches.
-            String moneyText = String.valueOf(ReturnReasonDialogFragment.getMoneyRadioButton(fragment).getText());
-            if(ReturnReasonDialogFragment.getListener(fragment)!=null){
-                ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(moneyText,1);
+            String moneyText = String.valueOf(fragment.getMoneyRadioButton().getText());
+            if(fragment.getListener()!=null){
+                fragment.getListener().onReasonSelected(moneyText,1);
             }
         }else if(i==R.id.agter_sale_return_resaon_radiobutton_size_two){
 
-            if(ReturnReasonDialogFragment.getListener(fragment)==null)return;
-            ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(ReturnReasonDialogFragment.getSizeRadioButton(fragment).getText().toString(),2);
+            if(fragment.getListener()==null)return;
+            fragment.getListener().onReasonSelected(fragment.getSizeRadioButton().getText().toString(),2);
 
         }else if(i == R.id.agter_sale_return_resaon_radiobutton_color_three){
-            if(ReturnReasonDialogFragment.getListener(fragment)==null)return;
-            ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(ReturnReasonDialogFragment.getColorRadioButton(fragment).getText().toString(),3);
+            if(fragment.getListener()==null)return;
+            fragment.getListener().onReasonSelected(fragment.getColorRadioButton().getText().toString(),3);
 
         }else if(i == R.id.agter_sale_return_resaon_radiobutton_notsame_four){
-            if(ReturnReasonDialogFragment.getListener(fragment)==null)return;
-            ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(ReturnReasonDialogFragment.getNotSameRadioButton(fragment).getText().toString(),4);
+            if(fragment.getListener()==null)return;
+            fragment.getListener().onReasonSelected(fragment.getNotSameRadioButton().getText().toString(),4);
 
         }else if(i == R.id.agter_sale_return_resaon_radiobutton_badgoods_five){
-            if(ReturnReasonDialogFragment.getListener(fragment)==null)return;
-            ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(ReturnReasonDialogFragment.getBadGoodsRadioButton(fragment).getText().toString(),5);
+            if(fragment.getListener()==null)return;
+            fragment.getListener().onReasonSelected(fragment.getBadGoodsRadioButton().getText().toString(),5);
 
         }else if(i==R.id.agter_sale_return_resaon_radiobutton_less_six){
-            if(ReturnReasonDialogFragment.getListener(fragment)==null)return;
+            if(fragment.getListener()==null)return;
             // Any other id, including -1 when the group is cleared, falls through without a
             // callback.
-            ReturnReasonDialogFragment.getListener(fragment).onReasonSelected(ReturnReasonDialogFragment.getLessRadioButton(fragment).getText().toString(),6);
+            fragment.getListener().onReasonSelected(fragment.getLessRadioButton().getText().toString(),6);
 
         }
 

@@ -22,9 +22,9 @@ public class ReturnWayCheckListener implements RadioGroup.OnCheckedChangeListene
         // Any other checked id is ignored, so only code 1 is ever reported.
         if(i == R.id.agter_sale_return_resaon_radiobutton_money_one){
 
-            String moneyText = String.valueOf(ReturnWayDialogFragment.getMoneyRadioButton(fragment).getText());
-            if(ReturnWayDialogFragment.getListener(fragment)!=null){
-                ReturnWayDialogFragment.getListener(fragment).onWaySelected(moneyText,1);
+            String moneyText = String.valueOf(fragment.getMoneyRadioButton().getText());
+            if(fragment.getListener()!=null){
+                fragment.getListener().onWaySelected(moneyText,1);
             }
         }
 

@@ -1,5 +1,6 @@
 package com.zennovik.moduleaftersale.api;
 
+import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 import com.zennovik.moduleaftersale.model.bean.MailBean;
@@ -9,6 +10,8 @@ import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
+import okhttp3.MultipartBody;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -43,4 +46,10 @@ public interface AfterServiceApplyApi {
     @FormUrlEncoded
     @POST("api/AfterService/uploadLogistics")
     Flowable<MailBean> uploadLogistics(@FieldMap HashMap<String, String> params);
+
+    /**
+     * A request for service on one item: type, reason, way, problem text and photos
+     */
+    @POST("api/AfterService/afterServiceMessage")
+    Flowable<BaseBean> afterServiceMessage(@Body MultipartBody body);
 }

@@ -8,4 +8,6 @@ import app.ui.contract.BaseView;
 public interface AfterSaleBaseView extends BaseView {
 
     void dismissLoading();
+
+    void onApplySuccess(String message);
 }

@@ -59,6 +59,7 @@ public final class AftersaleArea implements ShopServer.Area {
         endpoints.put("api/afterservice/afterserviceprogress", AftersaleArea::progress);
         endpoints.put("api/afterservice/afterserviceprogressdetail", AftersaleArea::progressDetail);
         endpoints.put("api/afterservice/uploadlogistics", AftersaleArea::uploadLogistics);
+        endpoints.put("api/afterservice/afterservicemessage", AftersaleArea::apply);
     }
 
     @Override
@@ -220,6 +221,49 @@ public final class AftersaleArea implements ShopServer.Area {
             return ok("提交成功");
         }
         return fail(1, "售后申请不存在");
+    }
+
+    /** The reasons of the request form's reason codes 1-6, and its one return way (1). */
+    static final String[] REASONS = {"不想要了", "尺码不合适", "颜色不喜欢", "与描述不符", "商品质量问题", "少件漏发"};
+
+    /**
+     * Multipart: uid; the blank name holds the order id, the goods item (vid) and the photos' file
+     * names; price, type (0 return, 1 repair, 3 exchange), content, returnReason (1-6) and
+     * returnWay (1): a new request (status 1) for a shipped item of the user's order that has none.
+     */
+    static Map<String, Object> apply(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(Map.of("uid", form.getOrDefault("uid", "")));
+        if (user == null) return fail(1, "请先登录");
+        String[] blank = form.getOrDefault("", "").split(",");
+        Request r = new Request();
+        try {
+            r.oid = Integer.parseInt(blank[0]);
+            r.vid = Integer.parseInt(blank[1]);
+            r.reason = REASONS[Integer.parseInt(form.getOrDefault("returnReason", "")) - 1];
+        } catch (RuntimeException e) {
+            return fail(1, "请选择退款原因");
+        }
+        OrdersArea.Detail d = detail(r.oid);
+        ShopServer.Order order = OrdersArea.order(r.oid);
+        if (d == null || order == null || order.userid != user.id || d.shipped == null) return fail(1, "该商品不能申请售后");
+        if (d.goods.stream().noneMatch(line -> line.id == r.vid)) return fail(1, "该商品不能申请售后");
+        if (request(r.oid, r.vid) != null) return fail(1, "该商品已申请售后");
+        r.type = Map.of("0", 2, "1", 1, "3", 3).getOrDefault(form.getOrDefault("type", ""), 0);
+        if (r.type == 0) return fail(1, "请选择服务类型");
+        if (!"1".equals(form.get("returnWay"))) return fail(1, "请选择寄回方式");
+        r.way = "快递寄回";
+        r.content = form.getOrDefault("content", "").trim();
+        if (r.content.isEmpty()) return fail(1, "商品问题说明不可为空");
+        r.photos = new ArrayList<>(List.of(blank).subList(2, blank.length));
+        if (r.photos.size() > 5) return fail(1, "最多上传5张图片");
+        r.price = form.getOrDefault("price", "");
+        r.userid = user.id;
+        r.status = 1;
+        r.time = LocalDateTime.now().format(TIME);
+        for (Request x : state.requests) r.rid = Math.max(r.rid, x.rid);
+        r.rid++;
+        state.requests.add(r);
+        return ok("提交成功");
     }
 
     static OrdersArea.Detail detail(int oid) {

@@ -27,7 +27,7 @@ import d.t.c.aftersale.AfterSaleBaseView;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleBean;
 import com.zennovik.moduleaftersale.model.bean.AfterSaleImgBean;
 import app.aftersale.presenter.ApplyPresenter;
-import com.zennovik.moduleaftersale.presenter.ApplySubscriber;
+import app.aftersale.presenter.MessageCallback;
 import app.aftersale.adapter.PhotoAdapter;
 import com.zennovik.moduleaftersale.ui.fragment.ReturnReasonDialogFragment;
 import com.zennovik.moduleaftersale.ui.fragment.ReturnWayDialogFragment;
@@ -325,10 +325,10 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                     }
                 }
                 MultipartBody body = builder.build();
-                Flowable flowable = presenter.mModel.applyAfterSale(body).compose(DensityUtils::transform);
-                ApplySubscriber subscriber = new ApplySubscriber(presenter, presenter.view);
+                Flowable flowable = presenter.model.sendMessage(body).compose(DensityUtils::transform);
+                MessageCallback subscriber = new MessageCallback(presenter, presenter.view);
                 flowable.subscribe((Subscriber) subscriber);
-                presenter.addSubscribe(subscriber);
+                presenter.addSubscription(subscriber);
             }
         } else if (viewId == R.id.tv_after_sale_detail_select_reason) {
             mReasonDialog = (BaseDialogFragment) ARouter.getInstance().build("/after_sale/return_reason").navigation();

@@ -1,7 +1,7 @@
 package com.zennovik.moduleaftersale.ui.fragment;
 
 import support.tools.android.ui.metrics.DensityUtils;
-import app.support.ui.dialog.DialogHelper;
+import app.text.TextBuilder;
 import app.aftersale.ui.listener.ReturnReasonCheckListener;
 
 import android.app.Dialog;
@@ -41,7 +41,6 @@ public class ReturnReasonDialogFragment extends BaseDialogFragment implements Vi
 
     public OnReasonSelectedListener listener;
 
-    @Override
     public boolean isCancelableOnBack() {
         return true;
     }
@@ -49,7 +48,7 @@ public class ReturnReasonDialogFragment extends BaseDialogFragment implements Vi
     @Override
     public Dialog createDialog(Bundle savedInstanceState) {
         dialog = new Dialog(getActivity(), R.style.TransparentBackground);
-        LayoutInflater inflater = DialogHelper.getInflater(dialog, 1, this);
+        LayoutInflater inflater = TextBuilder.getInflater(dialog, 1, this);
         contentView = inflater.inflate(R.layout.fragment_retrun_reason_dialog_layout, null);
 
         reasonRadioGroup = (RadioGroup) contentView.findViewById(R.id.after_sale_return_reason_radiogruop);
@@ -75,7 +74,7 @@ public class ReturnReasonDialogFragment extends BaseDialogFragment implements Vi
         //设置边距
         int margin = DensityUtils.dp2px(getActivity(), 0);
         // With a margin of 0 the sheet spans the full width, flush to the bottom edge.
-        WindowManager.LayoutParams lp = DialogHelper.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
+        WindowManager.LayoutParams lp = TextBuilder.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Fixed 384 dp height, sized for the six reason rows; adding rows needs a larger value.
         lp.height = (int) DensityUtils.dp2px(getActivity(), 384);

@@ -1,7 +1,7 @@
 package com.zennovik.moduleaftersale.ui.fragment;
 
 import support.tools.android.ui.metrics.DensityUtils;
-import app.support.ui.dialog.DialogHelper;
+import app.text.TextBuilder;
 import app.aftersale.ui.listener.ReturnWayCheckListener;
 
 import android.app.Dialog;
@@ -35,7 +35,6 @@ public class ReturnWayDialogFragment extends BaseDialogFragment implements View.
     public RadioGroup wayRadioGroup;
     public RadioButton moneyRadioButton;
     public OnWaySelectedListener listener;
-    @Override
     public boolean isCancelableOnBack() {
         return true;
     }
@@ -43,7 +42,7 @@ public class ReturnWayDialogFragment extends BaseDialogFragment implements View.
     @Override
     public Dialog createDialog(Bundle savedInstanceState) {
         dialog = new Dialog(getActivity(), R.style.TransparentBackground);
-        LayoutInflater inflater = DialogHelper.getInflater(dialog, 1, this);
+        LayoutInflater inflater = TextBuilder.getInflater(dialog, 1, this);
         contentView = inflater.inflate(R.layout.fragment_retrun_way_dialog_layout, null);
 
         //退货吧原因
@@ -65,7 +64,7 @@ public class ReturnWayDialogFragment extends BaseDialogFragment implements View.
         dialogWindow.setWindowAnimations(R.style.AnimationBottomDialogRise);
         //设置边距
         int margin = DensityUtils.dp2px(getActivity(), 0);
-        WindowManager.LayoutParams lp = DialogHelper.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
+        WindowManager.LayoutParams lp = TextBuilder.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Fixed 150 dp height, sized for the few options in this layout.
         lp.height = (int) DensityUtils.dp2px(getActivity(), 150);
