@@ -23,6 +23,17 @@ public final class WalletArea implements ShopServer.Area {
         String incentive = "0.00";
         String commissionDrawn = "0.00";
         String incentiveDrawn = "0.00";
+        /** Member level id (member_system_id), 0 for none; the membership fee paid toward it. */
+        int level;
+        String memberFee = "0.00";
+    }
+
+    /** A member level: its id (member_system_id), name, yearly fee and benefits. */
+    static class Level {
+        int id;
+        String name;
+        String fee;
+        List<String> rights = new ArrayList<>();
     }
 
     /** Money a user earned: commission (date) or incentive (time in seconds, title). */
@@ -128,6 +139,7 @@ public final class WalletArea implements ShopServer.Area {
     /** The data file's shape. */
     static class Seed {
         int advanceVipFee;
+        List<Level> levels = new ArrayList<>();
         List<Wallet> wallets = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
         List<Log> logs = new ArrayList<>();
@@ -170,6 +182,7 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/task/usertask", form -> tasks(form, false, "task"));
         endpoints.put("api/task/pasttask", form -> tasks(form, true, "past"));
         endpoints.put("api/task/opentask", WalletArea::openTask);
+        endpoints.put("api/vip/vipcenter", WalletArea::memberCentre);
     }
 
     @Override
@@ -680,5 +693,56 @@ public final class WalletArea implements ShopServer.Area {
             }
             return tasks;
         }
+    }
+
+    /** The level with id, or null. */
+    static Level level(int id) {
+        for (Level l : state.levels) {
+            if (l.id == id) return l;
+        }
+        return null;
+    }
+
+    /**
+     * UserMemberBean: the user's card (level, area, pots, fee status 1 none paid, 2 paid in full, 3 paid in part,
+     * the level's benefits); a user of no level gets code 16302 (pay the fee first) with the same card.
+     */
+    static Map<String, Object> memberCentre(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        Level level = level(w.level);
+        Map<String, Object> info = new java.util.LinkedHashMap<>();
+        info.put("name", user.username);
+        info.put("member_level", level != null ? level.name : "普通用户");
+        info.put("member_system_id", String.valueOf(w.level));
+        info.put("member_level_id", w.level);
+        info.put("member_area", user.inviter != null ? "邀请人 " + user.inviter : "");
+        info.put("showqr", level != null);
+        info.put("im", false);
+        BigDecimal paid = new BigDecimal(w.memberFee);
+        Map<String, Object> amount = new java.util.LinkedHashMap<>();
+        amount.put("commission", w.commission);
+        amount.put("invitation", w.incentive);
+        amount.put("member_fee", w.memberFee);
+        amount.put("member_fee_status", paid.signum() == 0 ? "1" : level != null && paid.compareTo(new BigDecimal(level.fee)) >= 0 ? "2" : "3");
+        List<Map<String, Object>> rights = new ArrayList<>();
+        if (level != null) {
+            for (String title : level.rights) {
+                rights.add(Map.of("title", title, "id", rights.size() + 1, "icon", "", "enable", true));
+            }
+        }
+        long open = 0;
+        for (Task t : state.tasks) {
+            if (t.userid == user.id && !t.past) open++;
+        }
+        Map<String, Object> result = new java.util.LinkedHashMap<>();
+        result.put("missions", open + "个任务进行中");
+        result.put("userinfo", info);
+        result.put("amount", amount);
+        result.put("member_right", rights);
+        Map<String, Object> answer = level != null ? ShopServer.ok("") : ShopServer.fail(16302, "请先缴纳会员会费");
+        answer.put("result", result);
+        return answer;
     }
 }

@@ -19,7 +19,7 @@ import com.zennovik.common.widget.circleimage.CircleImageView;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.UserMemberBean;
 
-import lib.core.common.base.callback.DialogResultCallback;
+import module.base.core.arch.callback.DialogCallback;
 import app.bus.AppEvent;
 import app.ui.statusbar.StatusBarHelper;
 import user.mvp.MemberProvider;
@@ -40,7 +40,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * entry clicks.
  */
 @Route(path = "/me/membership_center")
-public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implements MemberFeeView, View.OnClickListener, DialogResultCallback {
+public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implements MemberFeeView, View.OnClickListener, DialogCallback {
     public UserMemberBean memberBean;
     public View titleBar;
     public ConstraintLayout interestsCardBg;
@@ -68,12 +68,10 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
      */
     public BaseMvpDialogFragment dialogFragment;
 
-    @Override
     public boolean isStatusBarTransparent() {
         return true;
     }
 
-    @Override
     public void onBindRequested() {
         TextBuilder.navigateTo("/main/bind_register");
     }
@@ -94,7 +92,6 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
         permissions.add(appPermissionBean);
     }
 
-    @Override
     public void onDataEmpty(AppEvent event) {
 
     }
@@ -179,7 +176,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
 
     //显示会员信息并弹出提示框，部分入口改为再次弹出提示
     @Override
-    public void showMemberMessage(UserMemberBean memberBean) {
+    public void showMemberPayment(UserMemberBean memberBean) {
         if (memberBean != null) {
             updateMemberInfo(memberBean);
             updateQrVisibility(memberBean);
@@ -197,7 +194,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
 
     //显示会员信息并弹出提示框，部分入口改为再次弹出提示
     @Override
-    public void showMemberNotice(UserMemberBean memberBean) {
+    public void showMemberInfo(UserMemberBean memberBean) {
         if (memberBean != null) {
             updateMemberInfo(memberBean);
             updateQrVisibility(memberBean);
@@ -215,7 +212,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
 
     //显示会员信息并弹出提示框，部分入口改为再次弹出提示
     @Override
-    public void showMemberAlert(UserMemberBean memberBean) {
+    public void showMemberBenefits(UserMemberBean memberBean) {
         if (memberBean != null) {
             updateMemberInfo(memberBean);
             updateQrVisibility(memberBean);
@@ -401,7 +398,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
         } else if (id == R.id.user_member_resume_qric) {
             ARouter.getInstance().build("/me/membership_show_qr_code").navigation();
         } else if (id == R.id.user_member_resume_bind) {
-            showMemberPermissions(permissions);
+            requestPermissions(permissions);
         }
     }
 

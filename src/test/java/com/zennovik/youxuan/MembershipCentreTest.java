@@ -1,0 +1,29 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zennovik.moduleuser.ui.activity.member.MemberCenterActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The membership centre (job 6 of the wallet issue), opened by the route the app's link router opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipCentreTest {
+
+    @Test
+    public void showsMyLevelPotsFeeAndBenefits() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        MemberCenterActivity centre = (MemberCenterActivity) AppRun.open(main, "/me/membership_center");
+        AppRun.waitFor(() -> centre.memberBean != null);
+        assertEquals("高级会员", WalletTest.text(centre, R.id.user_member_resume_title));
+        assertEquals("150.00", WalletTest.text(centre, R.id.tv_user_commission));
+        assertEquals("260.00", WalletTest.text(centre, R.id.user_member_resume_incentive));
+        assertEquals("会费不足", WalletTest.text(centre, R.id.user_member_user_member_fee));
+        AppRun.waitFor(() -> centre.memberRightList.getChildCount() == 3);
+        assertEquals("邀请奖励", StatementTest.text(centre.memberRightList.getChildAt(1), R.id.child_item_interseat_text));
+    }
+}
