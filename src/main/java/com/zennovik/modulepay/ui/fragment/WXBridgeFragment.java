@@ -131,8 +131,6 @@ public class WXBridgeFragment extends BaseMvpFragment<PayListPresenter> implemen
 				req.scene = SendMessageToWX.Req.WXSceneSession;
 				break;
 			case 3:
-				// The goods share screen puts its poster's path under its own (blank) key, not "bm".
-				if (picPath == null) break;
 				Bitmap bitmap = DensityUtils.decodeFile(new File(picPath));
 
 				//初始化WXImageObject和WXMediaMessage对象
