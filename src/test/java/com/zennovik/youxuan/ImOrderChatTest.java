@@ -36,7 +36,8 @@ public class ImOrderChatTest {
         detail.serviceManButton.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        IMMessageActivity chat = Robolectric.buildActivity(IMMessageActivity.class, next).setup().get();
+        ImRun.chatScreen = Robolectric.buildActivity(IMMessageActivity.class, next).setup();
+        IMMessageActivity chat = ImRun.chatScreen.get();
         AppRun.waitFor(() -> "在线客服".equals(chat.titleView.getText().toString()));
         AppRun.waitFor(() -> ImRun.texts(chat).contains("发送订单"));
         assertTrue(ImRun.texts(chat).contains("订单号:420000202612150502"));
@@ -51,5 +52,6 @@ public class ImOrderChatTest {
         assertEquals(90001, sent.toid);
         AppRun.waitFor(() -> !ImRun.texts(chat).contains("发送订单"));
         assertTrue(ImRun.texts(chat).contains("收件人:小优"));
+        ImRun.chatScreen.pause().stop().destroy();
     }
 }
