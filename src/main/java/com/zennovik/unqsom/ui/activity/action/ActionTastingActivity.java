@@ -54,7 +54,6 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
     @Override
     public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
-        DeepLinkDispatcher.handlers.put("tasting", new ReportCallback());
     }
 
     @Override
@@ -88,14 +87,10 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
         }
     }
 
-    @Override
-    public void onDestroy() {
-        DeepLinkDispatcher.handlers.remove("tasting");
-        super.onDestroy();
-    }
-
+    /** The page's links: its apply link here, any other to the app's handlers. */
     public class JsBridge {
         public DeepLinkDispatcher dispatcher = new DeepLinkDispatcher();
+        public ReportCallback report = new ReportCallback();
 
         public JsBridge() {
             DeepLinkDispatcher.jsCallback = ActionTastingActivity.this;
@@ -103,7 +98,10 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
 
         @JavascriptInterface
         public void apply(String s) {
-            dispatcher.dispatch(s);
+            Uri uri = Uri.parse(s);
+            if (!report.matchUri(uri.getScheme(), uri.getHost(), uri.getPath()) || !report.handleUri(uri)) {
+                dispatcher.dispatch(s);
+            }
         }
     }
 
@@ -112,7 +110,7 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
 
         @Override
         public boolean matchUri(String scheme, String host, String path) {
-            return "/taste/apply".equals(path);
+            return "demoapp".equals(scheme) && "m.shop.example".equals(host) && "/taste/apply".equals(path);
         }
 
         @Override
