@@ -6,8 +6,7 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.base.fragment.BaseFragment;
 import com.zennovik.youxuan.R;
 
-import lib.app.common.base.mvp.presenter.ShoppingCartPresenter;
-import lib.app.common.base.mvp.view.AppEventListener;
+import app.core.common.mvp.contract.presenter.DefaultPresenter;
 import app.bus.AppEvent;
 import app.text.TextBuilder;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Holds the cart fragment and closes when event 49 is posted.
  */
 @Route(path = "/shopping_cart/activity_shopping_cart")
-public class ShoppingCartActivity extends BaseMvpActivity implements AppEventListener {
+public class ShoppingCartActivity extends BaseMvpActivity {
     public BaseFragment fragment;
 
     @Override
@@ -30,8 +29,8 @@ public class ShoppingCartActivity extends BaseMvpActivity implements AppEventLis
     }
 
     @Override
-    public ShoppingCartPresenter createPresenter() {
-        return new ShoppingCartPresenter<>();
+    public DefaultPresenter createPresenter() {
+        return new DefaultPresenter<>();
     }
 
     @Override
@@ -44,7 +43,7 @@ public class ShoppingCartActivity extends BaseMvpActivity implements AppEventLis
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
