@@ -20,7 +20,7 @@ public class PayLaterActivity extends BaseMvpActivity implements View.OnClickLis
     return R.layout.activity_pay_later;
   }
 
-  @Override public void initViews(Bundle savedInstanceState) {
+  @Override public void initView(Bundle savedInstanceState) {
     confirmButton = findViewById(R.id.pay_later_confirm);
     confirmButton.setOnClickListener(this);
   }
