@@ -1,11 +1,11 @@
 package app.presenter;
 
 import app.data.remote.RecuperateModel;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.RecuperateDetailProxy;
 import app.ui.contract.RecuperateDetailView;
 
-public class HighQualityDetailPresenter extends BaseMvpPresenter<RecuperateDetailView> implements RecuperateDetailProxy {
+public class HighQualityDetailPresenter extends MvpPresenter<RecuperateDetailView> implements RecuperateDetailProxy {
 
     public RecuperateModel model;
 

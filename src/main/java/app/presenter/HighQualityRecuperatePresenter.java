@@ -1,11 +1,11 @@
 package app.presenter;
 
 import app.data.remote.RecuperateModel2;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.RecuperateProxy;
 import app.ui.contract.RecuperateView;
 
-public class HighQualityRecuperatePresenter extends BaseMvpPresenter<RecuperateView> implements RecuperateProxy {
+public class HighQualityRecuperatePresenter extends MvpPresenter<RecuperateView> implements RecuperateProxy {
 
     public RecuperateModel2 model;
 

@@ -8,7 +8,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
-import app.goods.adapter.BannerViewCreator;
+import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class BannerAdapter extends BaseRecyclerAdapter
             HighQualityExCenterActivity.getBanner(activity).setManualPageable(items.size() == 1 ? false : true);
             HighQualityExCenterActivity.getBanner(activity).setCanLoop(items.size() == 1 ? false : true);
             // Each page view is created by BannerViewCreator from the matching list entry.
-            HighQualityExCenterActivity.getBanner(activity).setPages(BannerViewCreator::new, items);
+            HighQualityExCenterActivity.getBanner(activity).setPages(BannerItemHolder::new, items);
             // Auto-advances every 4000 ms, that is every 4 seconds.
             HighQualityExCenterActivity.getBanner(activity).startTurning(4000L);
         }

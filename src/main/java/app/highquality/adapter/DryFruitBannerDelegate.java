@@ -7,7 +7,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
-import app.goods.adapter.BannerViewCreator;
+import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class DryFruitBannerDelegate extends BaseRecyclerAdapter {
             // both.
             HighQualityDryFruitActivity.getBannerView(activity).setManualPageable(banners.size() != 1);
             HighQualityDryFruitActivity.getBannerView(activity).setCanLoop(banners.size() != 1);
-            HighQualityDryFruitActivity.getBannerView(activity).setPages(BannerViewCreator::new, banners);
+            HighQualityDryFruitActivity.getBannerView(activity).setPages(BannerItemHolder::new, banners);
             // Auto turning starts only after pages are set, every 4000 ms.
             HighQualityDryFruitActivity.getBannerView(activity).startTurning(4000L);
         }

@@ -43,6 +43,6 @@ public class ExpertAdapter extends BaseRecyclerAdapter
 
         // Passes the shared items list itself, so later changes to it appear in the nested list; 1
         // selects the expert variant.
-        recyclerView.setAdapter(activity.new RecuperateAdapter(items, R.layout.high_quality_rec_expert_item, 1));
+        recyclerView.setAdapter(activity.new ItemAdapter(items, R.layout.high_quality_rec_expert_item, 1));
     }
 }

@@ -53,7 +53,7 @@ public class HotChannelAdapter extends BaseRecyclerAdapter
 
         // The final argument 2 selects the channel variant of the activity's inner adapter, versus
         // 1 used for experts.
-        recyclerView.setAdapter(activity.new RecuperateAdapter(data, R.layout.high_quality_rec_hot_channel_item, 2));
+        recyclerView.setAdapter(activity.new ItemAdapter(data, R.layout.high_quality_rec_hot_channel_item, 2));
 
     }
 }

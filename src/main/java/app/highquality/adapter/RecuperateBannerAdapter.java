@@ -8,7 +8,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.activity.highquality.HighQualityRecuperateActivity;
 import com.zennovik.youxuan.R;
 
-import app.goods.adapter.BannerViewCreator;
+import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 import app.common.adapter.BaseViewHolder;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -48,7 +48,7 @@ public class RecuperateBannerAdapter extends BaseRecyclerAdapter {
             activity.passList(items);
             activity.getBannerView().setManualPageable(items.size() != 1);
             activity.getBannerView().setCanLoop(items.size() != 1);
-            activity.getBannerView().setPages(BannerViewCreator::new, items);
+            activity.getBannerView().setPages(BannerItemHolder::new, items);
             activity.getBannerView().startTurning(4000L);
         }
     }

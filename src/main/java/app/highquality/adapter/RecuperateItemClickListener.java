@@ -20,7 +20,7 @@ public class RecuperateItemClickListener implements View.OnClickListener {
         // debug text, built but not used
         String s = "" + position + "===type====>" + adapter.itemType;
         Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
-        postcard.getExtras().putString("key", adapter.items.get(position).getId() + "");
+        postcard.getExtras().putString("key", adapter.data.get(position).getId() + "");
         postcard.navigation();
     }
 }

@@ -9,7 +9,7 @@ import com.zennovik.youxuan.R;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import app.common.adapter.BaseViewHolder;
-import app.goods.adapter.BannerViewCreator;
+import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class TravelBannerDelegate extends BaseRecyclerAdapter {
             // one and gets both.
             HighQualityTravelActivity.getBannerView(activity).setManualPageable(banners.size() != 1);
             HighQualityTravelActivity.getBannerView(activity).setCanLoop(banners.size() != 1);
-            HighQualityTravelActivity.getBannerView(activity).setPages(BannerViewCreator::new, banners);
+            HighQualityTravelActivity.getBannerView(activity).setPages(BannerItemHolder::new, banners);
             // Turning restarts after setPages with the same 4000 ms interval.
             HighQualityTravelActivity.getBannerView(activity).startTurning(4000L);
         }

@@ -13,7 +13,8 @@ import java.util.function.Function;
  * The featured sections of the shop server's stand-in: the flash sale's time slots of the day
  * and the goods each sells at its own price from its own stock; the new and presale tabs and
  * their goods; the hot sellers; the goods of a category; the newest release of the app
- * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for.
+ * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for;
+ * the wellness page (banner, experts, channels, services) and each service's detail.
  * Seeded from shop-server-featured.json.
  */
 final class FeaturedArea implements ShopServer.Area {
@@ -47,6 +48,40 @@ final class FeaturedArea implements ShopServer.Area {
         String newFeature;
     }
 
+    /** A picture with a name and description: an expert or a channel of the wellness page. */
+    static class Card {
+        int id;
+        String img;
+        String name;
+        String des;
+    }
+
+    /** A selling point of a service. */
+    static class Point {
+        String text;
+        String des;
+    }
+
+    /** A wellness (or travel) service that can be collected and bought. */
+    static class Service extends Card {
+        String price;
+        int sold;
+        int integral;
+        String equity;
+        List<String> tags = new ArrayList<>();
+        List<Point> points = new ArrayList<>();
+        List<String> pictures = new ArrayList<>();
+        String web;
+    }
+
+    /** The wellness page. */
+    static class Wellness {
+        List<String> banner = new ArrayList<>();
+        List<Card> experts = new ArrayList<>();
+        List<Card> channels = new ArrayList<>();
+        List<Service> services = new ArrayList<>();
+    }
+
     /** Bytes of the release package per api/app/apk answer. */
     static final int PIECE = 16 * 1024;
 
@@ -57,6 +92,7 @@ final class FeaturedArea implements ShopServer.Area {
         /** Hot sellers at their hot price (the catalogue's is the prime cost). */
         List<RushGoods> hot = new ArrayList<>();
         Release upgrade;
+        Wellness wellness;
     }
 
     static Seed state;
@@ -71,6 +107,8 @@ final class FeaturedArea implements ShopServer.Area {
         endpoints.put("api/gdindex/goodslist", FeaturedArea::goodsList);
         endpoints.put("api/app/upgrade", FeaturedArea::upgrade);
         endpoints.put("api/app/apk", FeaturedArea::apk);
+        endpoints.put("api/youyang/youyangview", FeaturedArea::wellness);
+        endpoints.put("api/youyang/youyangdetail", FeaturedArea::wellnessDetail);
     }
 
     @Override
@@ -250,6 +288,57 @@ final class FeaturedArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("total", release.fileSize);
         answer.put("data", Base64.getEncoder().encodeToString(piece));
+        return answer;
+    }
+
+    /** The service of that id (wellness...), or null. */
+    static Service service(String id) {
+        for (Service sv : state.wellness.services) {
+            if (String.valueOf(sv.id).equals(id)) return sv;
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> pictures(List<String> urls) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String url : urls) list.add(Map.of("img", url));
+        return list;
+    }
+
+    /** result: banner, expert_introdute, hot_channel and hot_service (each its items). */
+    private static Map<String, Object> wellness(Map<String, String> form) {
+        Wellness w = state.wellness;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", pictures(w.banner));
+        result.put("expert_introdute", Map.of("items", w.experts));
+        result.put("hot_channel", Map.of("items", w.channels));
+        result.put("hot_service", Map.of("items", w.services));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** The service id under the blank key (and uid): result, the service with is_collected for the user. */
+    private static Map<String, Object> wellnessDetail(Map<String, String> form) {
+        Service sv = service(form.get(""));
+        if (sv == null) return ShopServer.fail(1, "服务不存在");
+        ShopServer.User user = ShopServer.userOf(form);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("is_collected", user != null && FilmArea.collected(user.id).contains(sv.id));
+        result.put("name", sv.name);
+        result.put("des", sv.des);
+        result.put("price", sv.price);
+        result.put("sale_num", String.valueOf(sv.sold));
+        result.put("integral", sv.integral);
+        result.put("equity_des", sv.equity);
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String t : sv.tags) tags.add(Map.of("text", t));
+        result.put("tags", tags);
+        result.put("recommend_points", sv.points);
+        result.put("banner", pictures(sv.pictures));
+        result.put("web_content", sv.web);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
         return answer;
     }
 }

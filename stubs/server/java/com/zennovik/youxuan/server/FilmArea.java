@@ -130,13 +130,14 @@ public final class FilmArea implements ShopServer.Area {
         return answer;
     }
 
-    /** gid (a film...) and uid: adds the service to the user's collection. */
+    /** gid (a film, a wellness service) and uid: adds the service to the user's collection. */
     private static Map<String, Object> collect(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return ShopServer.fail(1301, "请先登录");
         Film f = film(form.get("gid"));
-        if (f == null) return ShopServer.fail(1, "影片不存在");
-        collected.computeIfAbsent(user.id, k -> new LinkedHashSet<>()).add(f.id);
+        FeaturedArea.Service service = FeaturedArea.service(form.get("gid"));
+        if (f == null && service == null) return ShopServer.fail(1, "影片不存在");
+        collected.computeIfAbsent(user.id, k -> new LinkedHashSet<>()).add(f != null ? f.id : service.id);
         return ShopServer.ok("收藏成功");
     }
 }

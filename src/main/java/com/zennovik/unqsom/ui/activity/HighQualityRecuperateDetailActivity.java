@@ -42,6 +42,7 @@ import support.tools.android.ui.metrics.DensityUtils;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -63,6 +64,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
   public int payFunc;
 
 
+  @Autowired(name = "key")
   public String goodsId;
   public HighQualityRecuperateDetailBean.ResultBean goodsBean;
 
@@ -79,7 +81,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
     }
     map.put("", goodsId);
     HighQualityDetailPresenter detailPresenter = (HighQualityDetailPresenter) presenter;
-    Flowable flowable = detailPresenter.api.goodsDetail(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+    Flowable flowable = detailPresenter.model.getHighQualityRecuperateDetail2(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
     HighQualityDetailObserver observer = new HighQualityDetailObserver(detailPresenter, detailPresenter.view);
     flowable.subscribe((Subscriber) observer);
     detailPresenter.addSubscribe(observer);
@@ -154,7 +156,7 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
           }
           HashMap map = GoodsParamsBuilder.createForGoods(goodsId, "");
           HighQualityDetailPresenter detailPresenter = (HighQualityDetailPresenter) presenter;
-          Flowable flowable = detailPresenter.api.collectGoods(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+          Flowable flowable = detailPresenter.model.getCollectService3(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
           HighQualityDetailActionObserver observer = new HighQualityDetailActionObserver(detailPresenter, detailPresenter.view);
           flowable.subscribe((Subscriber) observer);
           detailPresenter.addSubscribe(observer);

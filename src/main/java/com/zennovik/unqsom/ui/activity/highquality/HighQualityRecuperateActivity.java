@@ -25,7 +25,7 @@ import app.ui.contract.RecuperateProxy;
 import app.ui.contract.RecuperateView;
 import app.presenter.HighQualityRecuperateObserver;
 import app.presenter.HighQualityRecuperatePresenter;
-import app.main.module.ui.base.RecuperateItemDelegateAdapter;
+import app.goods.adapter.BaseRecyclerAdapter;
 import app.highquality.adapter.HotServiceAdapter;
 import app.highquality.adapter.HotChannelAdapter;
 import app.highquality.adapter.ExpertAdapter;
@@ -75,7 +75,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     }
 
     @Override
-    public void initOnCreate(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         backView = findViewById(R.id.common_rollback);
         searchView = findViewById(R.id.common_serch);
         searchView.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         recuperatePresenter.view.showLoading();
         // Scheduling is applied before subscribing, so the observer that calls showRecuperate sees
         // results on the thread DensityUtils.transform chooses.
-        Flowable flowable = recuperatePresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = recuperatePresenter.model.loadRecuperate(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityRecuperateObserver observer = new HighQualityRecuperateObserver(recuperatePresenter, recuperatePresenter.view);
         flowable.subscribe((Subscriber) observer);
         // The observer is registered with the presenter so that its subscription can be tied to
@@ -196,7 +196,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
 
         //专家介绍模块
         if (bean.getExpert_introdute() != null && bean.getExpert_introdute().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_expert_introduce));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_expert_introduce));
             delegates.add(delegateAdapter3);
             List<HighQualityRecuperateBean.ResultBean.ExpertIntroduteBean.ItemsBean> modelData = bean.getExpert_introdute().getItems();
             ExpertAdapter textAdapter = new ExpertAdapter(this, this, new LinearLayoutHelper(0), R.layout.high_quality_rec_expert, 1, 4, modelData);
@@ -205,7 +205,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
 
         //热门频道模块
         if (bean.getHot_channel() != null && bean.getHot_channel().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_hot_channel));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_hot_channel));
             delegates.add(delegateAdapter3);
             List<HighQualityRecuperateBean.ResultBean.HotChannelBean.ItemsBeanX> channelBeans = bean.getHot_channel().getItems();
             HotChannelAdapter channelAdapter = new HotChannelAdapter(this, this, new LinearLayoutHelper(0), R.layout.high_quality_rec_expert, 1, 4, channelBeans);
@@ -214,7 +214,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
 
         //热门服务模块
         if (bean.getHot_service() != null && bean.getHot_service().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_hot_service));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_rec_hot_service));
             delegates.add(delegateAdapter3);
             List<HighQualityRecuperateBean.ResultBean.HotServiceBean.ItemsBeanXX> serviceBeans = bean.getHot_service().getItems();
             // This module's item count is the list size, and an empty list still adds its title
@@ -249,8 +249,8 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     }
 
     //创建标题
-    public final RecuperateItemDelegateAdapter createTitle(String title) {
-        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
+    public final BaseRecyclerAdapter createTitle(String title) {
+        BaseRecyclerAdapter delegateAdapter = new TitleAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
         return delegateAdapter;
     }
 
@@ -258,6 +258,34 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
         Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_recuperate");
         postcard.getExtras().putString("key", id);
         postcard.navigation();
+    }
+
+    public static void navigateDetail(HighQualityRecuperateActivity activity, String id) {
+        activity.openDetail(id);
+    }
+
+    public static void onItemClick(HighQualityRecuperateActivity activity, String title, int index) {
+        activity.logItemClick(title, index);
+    }
+
+    public ConvenientBanner getBannerView() {
+        return bannerView;
+    }
+
+    public void setBannerView(ConvenientBanner bannerView) {
+        this.bannerView = bannerView;
+    }
+
+    /** The banner's frame and its pages, kept with the banner. */
+    public View bannerFrame;
+    public List bannerPages;
+
+    public void passView(View view) {
+        bannerFrame = view;
+    }
+
+    public void passList(List pages) {
+        bannerPages = pages;
     }
 
     @Override

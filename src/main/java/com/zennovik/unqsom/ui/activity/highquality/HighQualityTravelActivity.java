@@ -24,7 +24,7 @@ import app.ui.contract.TravelProxy;
 import app.ui.contract.TravelView;
 import app.presenter.HighQualityTravelObserver;
 import app.presenter.HighQualityTravelPresenter;
-import app.main.module.ui.base.RecuperateItemDelegateAdapter;
+import app.goods.adapter.BaseRecyclerAdapter;
 import app.highquality.adapter.TitleAdapter2;
 import app.highquality.adapter.ExpertIntroAdapter;
 import app.highquality.adapter.TravelIconDelegate;
@@ -177,7 +177,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
 
         //专家介绍模块
         if (bean.getExpert_introdute() != null && bean.getExpert_introdute().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_special_price));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_special_price));
             delegates.add(delegateAdapter3);
             List<HighQualityTravelBean.ResultBean.ExpertIntroduteBean.ItemsBean> modelData = bean.getExpert_introdute().getItems();
             MarginLayoutHelper layoutHelper3 = new LinearLayoutHelper(0);
@@ -188,7 +188,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
 
         //旅行模块
         if (bean.getExcellect_travel() != null && bean.getExcellect_travel().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_classic));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_classic));
             delegates.add(delegateAdapter3);
             List<HighQualityTravelBean.ResultBean.ExcellectTravelBean.ItemsBeanX> modelData = bean.getExcellect_travel().getItems();
             // The item count is the list size; an empty list leaves a title with no rows beneath
@@ -199,7 +199,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
 
         //一日游模块
         if (bean.getOne_day_tour() != null && bean.getOne_day_tour().getItems() != null) {
-            RecuperateItemDelegateAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_one_day_tour));
+            BaseRecyclerAdapter delegateAdapter3 = createTitle(getString(R.string.high_quality_travel_one_day_tour));
             delegates.add(delegateAdapter3);
             List<HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX> modelData = bean.getOne_day_tour().getItems();
             HighQualityTravelAdapter oneDayAdapter = new HighQualityTravelAdapter(this, this, new LinearLayoutHelper(0), R.layout.travel_classic_one_day_tour_item, modelData.size(), 6, modelData);
@@ -230,8 +230,8 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
     }
 
     //创建标题
-    public final RecuperateItemDelegateAdapter createTitle(String title) {
-        RecuperateItemDelegateAdapter delegateAdapter = new TitleAdapter2(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
+    public final BaseRecyclerAdapter createTitle(String title) {
+        BaseRecyclerAdapter delegateAdapter = new TitleAdapter2(this, this, new LinearLayoutHelper(0), R.layout.base_match_title_layout, 1, 3, title);
         return delegateAdapter;
     }
 
