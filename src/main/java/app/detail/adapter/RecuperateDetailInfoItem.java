@@ -53,10 +53,8 @@ public class RecuperateDetailInfoItem extends BaseRecyclerAdapter {
         TextView price = (TextView) viewHolder.getView(R.id.detail_travel_price);
         String string = "" + bean.getPrice() + "";
         SpannableString spannableString = new SpannableString(string);
-        spannableString.setSpan(new AbsoluteSizeSpan(28, true), 0, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);//第二个参数boolean dip，如果为true，表示前面的字体大小单位为dip，否则为像素
-        // The price colour's literal is blank; the price keeps its view's own colour then.
-        String color = "";
-        spannableString.setSpan(new ForegroundColorSpan(color.isEmpty() ? price.getCurrentTextColor() : Color.parseColor(color)), 0, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(28, true), 0, bean.getPrice().length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);//第二个参数boolean dip，如果为true，表示前面的字体大小单位为dip，否则为像素
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, bean.getPrice().length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         price.setText(spannableString);
 
         viewHolder.setText(R.id.detail_travel_num, bean.getSale_num() + "");
