@@ -26,7 +26,6 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         model = new UserMemberFeeRequest();
     }
 
-    @Override
     public void loadUserInfo(HashMap<String, String> params, boolean showDetail) {
         Flowable observable =
                 model.fetchIntegralExpenseCalendar(params).compose((FlowableTransformer) DensityUtils::transform);
@@ -35,7 +34,6 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         subscribe(subscriber);
     }
 
-    @Override
     public void loadMemberStatus() {
         HashMap<String, String> params = new HashMap<>();
         if (UserManager.getInstance().getUser() != null && !TextBuilder.isEmpty()) {
@@ -48,7 +46,6 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         subscribe(subscriber);
     }
 
-    @Override
     public void loadMemberPayFee() {
         HashMap<String, String> params = new HashMap<>();
         if (UserManager.getInstance().getUser() != null) {
@@ -61,7 +58,6 @@ public class UserCenterPresenter extends AbstractPresenter<MemberPayView> implem
         subscribe(subscriber);
     }
 
-    @Override
     public void openMemberPay(GetMemberPayFeeBean bean) {
         final int MEMBER_FEE = 0x0e;
         final String MEMBER_FEE_NAME = "充值会员会费";

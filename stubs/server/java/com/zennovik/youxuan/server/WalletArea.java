@@ -183,6 +183,8 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/task/pasttask", form -> tasks(form, true, "past"));
         endpoints.put("api/task/opentask", WalletArea::openTask);
         endpoints.put("api/vip/vipcenter", WalletArea::memberCentre);
+        endpoints.put("api/vip/viprechargestatus", WalletArea::feeStatus);
+        endpoints.put("api/user/getrechargemembershipfee", WalletArea::feeToPay);
     }
 
     @Override
@@ -742,6 +744,34 @@ public final class WalletArea implements ShopServer.Area {
         result.put("amount", amount);
         result.put("member_right", rights);
         Map<String, Object> answer = level != null ? ShopServer.ok("") : ShopServer.fail(16302, "请先缴纳会员会费");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** The fee paid toward the user's level and its status (1 none paid, 2 paid in full, 3 paid in part). */
+    static Map<String, Object> feeStatus(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Map<String, Object> amount = (Map<String, Object>) ((Map<String, Object>) memberCentre(form).get("result")).get("amount");
+        amount.put("member_fee_status", Integer.parseInt((String) amount.get("member_fee_status")));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", amount);
+        return answer;
+    }
+
+    /** What is still owed on the level's fee: total and its one part (id = level). */
+    static Map<String, Object> feeToPay(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        Level level = level(w.level);
+        if (level == null) return ShopServer.fail(1, "请先开通会员");
+        BigDecimal owed = new BigDecimal(level.fee).subtract(new BigDecimal(w.memberFee)).setScale(2, java.math.RoundingMode.HALF_UP);
+        if (owed.signum() <= 0) return ShopServer.fail(1, "会费已缴足");
+        Map<String, Object> result = new java.util.LinkedHashMap<>();
+        result.put("total", owed.toPlainString());
+        result.put("detail", List.of(Map.of("id", level.id, "fee", owed.toPlainString())));
+        Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
         return answer;
     }

@@ -33,7 +33,7 @@ import com.zennovik.moduleuser.model.bean.UserMemberFeeStatusBean;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.adapter.BaseListAdapter;
-import com.shop.common.base.listener.DialogResultListener;
+import module.base.core.arch.callback.DialogCallback;
 import app.support.util.ToastUtils;
 import user.mvp.MemberPayProvider;
 import user.mvp.MemberPayView;
@@ -54,7 +54,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 
 @Route(path = "/me/membership_fee_center")
-public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> implements MemberPayView, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, DialogResultListener{
+public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> implements MemberPayView, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, DialogCallback{
 
     public IntegralDetailAdapter adapter;
 
@@ -124,7 +124,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
     }
 
     @Override
-    public void initInject(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
     }
 
@@ -160,7 +160,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
     }
 
     @Override
-    public void showRefreshError(String message) {
+    public void showLoadError(String message) {
         adapter.setEnableLoadMore(true);
         userMemberFeeRefresh.setRefreshing(false);
         ToastUtils.show(message,Toast.LENGTH_SHORT);
@@ -199,8 +199,10 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
         fee = Double.valueOf(data.getResult().getMemberFee());
         String money = String.format(Locale.CHINA, "",fee);
         SpannableString string = new SpannableString(money);
+        if (money.lastIndexOf('.') > 0){//the blank format may leave no text to size
         string.setSpan(new RelativeSizeSpan(0.6F),0,1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         string.setSpan(new RelativeSizeSpan(0.6F),money.lastIndexOf('.'),money.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         userMemberFeeTotalAmount.setText(string);
 
         String status = "";
@@ -254,7 +256,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
     }
 
     @Override
-    public void openMemberPay(GetMemberPayFeeBean returnValue) {
+    public void showPayFee(GetMemberPayFeeBean returnValue) {
         ((UserCenterPresenter)presenter).openMemberPay(returnValue);
     }
 
@@ -273,7 +275,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         pageIndex++;
         HashMap<String,String> params = RequestParams.pagedStringTypeParams(pageIndex,"");
         ((UserCenterPresenter)presenter).loadUserInfo(params,false);
@@ -290,10 +292,10 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
                 //确定
                 case -1:{
                     UserCenterPresenter userCenterPresenter = (UserCenterPresenter) presenter;
-                    Flowable flowable = userCenterPresenter.service.refundMemberFee(RequestParams.defaultParams()).compose(DensityUtils::transform);
+                    Flowable flowable = userCenterPresenter.model.fetchApplicationRefund(RequestParams.commonParams()).compose(DensityUtils::transform);
                     UserInfoObserver observer = new UserInfoObserver(userCenterPresenter, userCenterPresenter.view);
                     flowable.subscribe((Subscriber) observer);
-                    userCenterPresenter.addSubscribe(observer);
+                    userCenterPresenter.subscribe(observer);
                     break;
                 }
                 default:{

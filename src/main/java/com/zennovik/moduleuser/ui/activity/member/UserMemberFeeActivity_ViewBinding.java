@@ -11,10 +11,10 @@ import butterknife.internal.Utils;
 
 import com.zennovik.youxuan.R;
 
-import com.shop.user.ui.activity.member.RollbackClickListener;
-import com.shop.user.ui.activity.member.MenuClickListener;
-import com.shop.user.ui.activity.member.CancelClickListener;
-import com.shop.user.ui.activity.member.PayClickListener;
+import app.listener.member.UserMemberFeeClickListenerA;
+import app.listener.member.UserMemberFeeClickListenerB;
+import app.listener.member.UserMemberFeeClickListenerC;
+import app.listener.member.UserMemberFeeClickListenerD;
 
 public class UserMemberFeeActivity_ViewBinding implements Unbinder {
     public UserMemberFeeActivity target;
@@ -33,21 +33,21 @@ public class UserMemberFeeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.common_rollback, "field 'commonRollback' and method 'onViewClicked'");
         Utils.castView(view, R.id.common_rollback, "field 'commonRollback'", TextView.class);
         rollbackView = view;
-        view.setOnClickListener(new RollbackClickListener(this, target));
+        view.setOnClickListener(new UserMemberFeeClickListenerA(this, target));
         target.commonCenter = Utils.findRequiredViewAsType(source, R.id.common_center, "field 'commonCenter'", TextView.class);
         view = Utils.findRequiredView(source, R.id.common_menu, "field 'commonMenu' and method 'onViewClicked'");
         target.commonMenu = Utils.castView(view, R.id.common_menu, "field 'commonMenu'", TextView.class);
         menuView = view;
-        view.setOnClickListener(new MenuClickListener(this, target));
+        view.setOnClickListener(new UserMemberFeeClickListenerB(this, target));
         target.userMemberFeeStatus = Utils.findRequiredViewAsType(source, R.id.user_member_fee_status, "field 'userMemberFeeStatus'", TextView.class);
         view = Utils.findRequiredView(source, R.id.user_member_fee_cancel, "field 'userMemberFeeCancel' and method 'onViewClicked'");
         target.userMemberFeeCancel = Utils.castView(view, R.id.user_member_fee_cancel, "field 'userMemberFeeCancel'", TextView.class);
         cancelView = view;
-        view.setOnClickListener(new CancelClickListener(this, target));
+        view.setOnClickListener(new UserMemberFeeClickListenerC(this, target));
         view = Utils.findRequiredView(source, R.id.user_member_fee_pay, "field 'memberFeePay' and method 'onViewClicked'");
         target.memberFeePay = Utils.castView(view, R.id.user_member_fee_pay, "field 'memberFeePay'", TextView.class);
         payView = view;
-        view.setOnClickListener(new PayClickListener(this, target));
+        view.setOnClickListener(new UserMemberFeeClickListenerD(this, target));
         target.userMemberFeeRecord = Utils.findRequiredViewAsType(source, R.id.user_member_fee_record, "field 'userMemberFeeRecord'", RecyclerView.class);
         target.userMemberFeeRefresh = Utils.findRequiredViewAsType(source, R.id.user_member_fee_refresh, "field 'userMemberFeeRefresh'", SwipeRefreshLayout.class);
     }
