@@ -199,10 +199,8 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
         fee = Double.valueOf(data.getResult().getMemberFee());
         String money = String.format(Locale.CHINA, "",fee);
         SpannableString string = new SpannableString(money);
-        if (money.lastIndexOf('.') > 0){//the blank format may leave no text to size
         string.setSpan(new RelativeSizeSpan(0.6F),0,1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         string.setSpan(new RelativeSizeSpan(0.6F),money.lastIndexOf('.'),money.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
         userMemberFeeTotalAmount.setText(string);
 
         String status = "";
