@@ -1,21 +1,15 @@
 package com.zennovik.youxuan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
-import com.zennovik.youxuan.server.FilmArea;
-import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WellnessTest {
@@ -57,16 +48,5 @@ public class WellnessTest {
             AppRun.waitFor(() -> HomeTabTest.texts(page).contains("温泉理疗三日套餐"));
         });
         wellness.finish();
-    }
-
-    /** The texts of every row of the list, scrolled through from top to bottom. */
-    static List<String> shown(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            texts.addAll(HomeTabTest.texts(list));
-        }
-        return texts;
     }
 }
