@@ -64,8 +64,13 @@ public class GoodsShareActivity extends BaseMvpActivity<GoodsShareProxy> impleme
   }
 
   @Override
-  public void handleEvent(AppEvent event) {
-    if(event.type == 87){
+  public boolean useEventBus() {
+    return true;
+  }
+
+  @Override
+  public void onEvent(AppEvent event) {
+    if(event.code == 87){
       finish();
     }
   }
