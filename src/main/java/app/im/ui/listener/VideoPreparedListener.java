@@ -22,7 +22,7 @@ public class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
             activity.videoView.seekTo(activity.position);
             activity.position = 0;
         } else {
-            activity.startPlayback();
+            IMBrowseVideoActivity.startPlayback(activity);
         }
     }
 }

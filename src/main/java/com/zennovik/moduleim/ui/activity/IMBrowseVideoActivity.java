@@ -8,8 +8,8 @@ import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.youxuan.R;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.main.im.ui.activity.VideoCompletionListener;
-import app.main.im.ui.activity.VideoPreparedListener;
+import app.im.ui.listener.VideoCompletionListener;
+import app.im.ui.listener.VideoPreparedListener;
 
 /**
  * Plays one local video from the path passed in the "key" bundle.
