@@ -13,6 +13,6 @@ public class DryFruitRefreshTask implements Runnable{
     public void run() {
         // selectedTab must hold a decimal integer; anything else throws NumberFormatException when
         // this runs.
-        HighQualityDryFruitClassDefaultActivity.getTabLayout(activity).getTabAt(Integer.parseInt(activity.selectedTab)).select();
+        HighQualityDryFruitClassDefaultActivity.getTabLayout(activity).select(HighQualityDryFruitClassDefaultActivity.getTabLayout(activity).getTabAt(Integer.parseInt(activity.selectedTab)));
     }
 }

@@ -12,7 +12,7 @@ import java.util.function.Function;
 /**
  * The featured sections of the shop server's stand-in: the flash sale's time slots of the day
  * and the goods each sells at its own price from its own stock; the new and presale tabs and
- * their goods; the hot sellers; the goods of a category; the newest release of the app
+ * their goods; the hot sellers; a category's sub-categories and the goods of each; the newest release of the app
  * (offered to older versions, its package served in pieces) that the Bugly stand-in asks for;
  * the wellness page (banner, experts, channels, services) and each service's detail.
  * Seeded from shop-server-featured.json.
@@ -105,6 +105,7 @@ final class FeaturedArea implements ShopServer.Area {
         endpoints.put("api/gdindex/preselllist", FeaturedArea::presellList);
         endpoints.put("api/gdindex/bestseller", FeaturedArea::bestseller);
         endpoints.put("api/gdindex/goodslist", FeaturedArea::goodsList);
+        endpoints.put("api/gdindex/goodstab", FeaturedArea::goodsTab);
         endpoints.put("api/app/upgrade", FeaturedArea::upgrade);
         endpoints.put("api/app/apk", FeaturedArea::apk);
         endpoints.put("api/youyang/youyangview", FeaturedArea::wellness);
@@ -263,6 +264,24 @@ final class FeaturedArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
         return answer;
+    }
+
+    /** key: a category id; result.subTitle: its sub-categories (id, title, typeLabelPic), result.banner: none. */
+    private static Map<String, Object> goodsTab(Map<String, String> form) {
+        for (ShopServer.Category c : ShopServer.state.categories) {
+            if (!c.id.equals(form.get("key"))) continue;
+            List<Map<String, Object>> subs = new ArrayList<>();
+            for (ShopServer.Category sub : c.children) {
+                subs.add(Map.of("id", sub.id, "title", sub.name, "typeLabelPic", sub.pic));
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("banner", new ArrayList<>());
+            result.put("subTitle", subs);
+            Map<String, Object> answer = ShopServer.ok("");
+            answer.put("result", result);
+            return answer;
+        }
+        return ShopServer.fail(1, "分类不存在");
     }
 
     /** versionCode: the app's; answers the newest release when it is newer, else no offer. */

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
@@ -36,11 +38,13 @@ import java.util.List;
 /**
  * desc :干果 分类 页面
  */
+@Route(path = "/home/high_quality_dry_fruit")
 public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<DryFruitProxy> implements DryFruitView, View.OnClickListener, HomeIntegralView, TabLayout.OnTabSelectedListener {
 
-  public String classId;
+  @Autowired(name = "key")
+  public int classId;
 
-  public String extraValue;
+  public String selectedTab;
 
   public ArrayList<Fragment> fragments = new ArrayList<>();
   public TabLayout tabLayout;
@@ -72,7 +76,7 @@ public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<Dry
     tabLayout.setupWithViewPager(viewPager);
     tabLayout.setIndicatorWidthWrapContent(true);
     titleView.setTextColor(ContextCompat.getColor(this, R.color.black));
-    switch (Integer.parseInt(classId)) {
+    switch (classId) {
       case 1:
         titleView.setText("");
         break;
