@@ -5,7 +5,8 @@ import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import java.util.List;
 
 /**
- * Answer of api/Gdindex/goodsList: the goods of one sub-category (or tab) under recommend.
+ * Answer of api/Gdindex/goodsList: the goods of one sub-category (or tab) under recommend; the
+ * new (newPre) and hot goods sections of HighQualityDryFruitActivity.
  */
 public class ExceFruitFragmentBean extends BaseBean {
 
@@ -18,6 +19,8 @@ public class ExceFruitFragmentBean extends BaseBean {
 
     public static class ResultBean {
         public RecommendBean recommend;
+        public NewPreBean newPre;
+        public HotBean hot;
 
         public ResultBean() {
         }
@@ -25,6 +28,8 @@ public class ExceFruitFragmentBean extends BaseBean {
         /** Shallow copy: shares the sections of bean. */
         public ResultBean(ResultBean bean) {
             this.recommend = bean.recommend;
+            this.newPre = bean.newPre;
+            this.hot = bean.hot;
         }
 
         public RecommendBean getRecommend() {
@@ -58,6 +63,25 @@ public class ExceFruitFragmentBean extends BaseBean {
 
                 public String getPrice() {
                     return price;
+                }
+            }
+        }
+
+        public static class NewPreBean {
+            public List<ItemsBean> items;
+
+            public static class ItemsBean extends RecommendBean.ItemsBeanXX {
+            }
+        }
+
+        public static class HotBean {
+            public List<ItemsBeanX> items;
+
+            public static class ItemsBeanX extends RecommendBean.ItemsBeanXX {
+                public String oldPrice;
+
+                public String getOldPrice() {
+                    return oldPrice;
                 }
             }
         }
