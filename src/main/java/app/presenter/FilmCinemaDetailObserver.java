@@ -21,7 +21,7 @@ public class FilmCinemaDetailObserver extends LoadingObserver<BaseBean> {
         if (t.getCode() == 0) {
             presenter.view.showCinemaItem(listBean);
         } else {
-            presenter.view.showFailure(t.getCode());
+            presenter.view.showError(t.getCode());
         }
     }
 

@@ -7,5 +7,5 @@ import app.mall.common.base.mvp.presenter.BasePresenter;
  */
 public interface FilmCinemaSearchProxy extends BasePresenter<FilmCinemaSearchView>
 {
-    
+    void loadFilmCinemaSearch(int type, String city);
 }

@@ -28,6 +28,11 @@ public class FragmentPermissionConsumer extends PermissionResultConsumer {
     }
 
     @Override
+    public void allGranted() {
+        fragment.enablePermissionCheck();
+    }
+
+    @Override
     public void requestNext() {
         BaseFragment.dispatchPermissionRequest(fragment, index + 1, permissions);
     }

@@ -169,6 +169,19 @@ public class TabLayout extends HorizontalScrollView {
         indicatorWidthWrapContent = wrapContent;
     }
 
+    /** A tab not yet in the row; addTab puts it there. */
+    public Tab newTab() {
+        return new Tab(tabs.size(), null);
+    }
+
+    /** Appends the tab to the row; the first tab added is selected. */
+    public void addTab(Tab tab) {
+        tab.position = tabs.size();
+        tabs.add(tab);
+        strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        if (selected == null) select(tab);
+    }
+
     public int getTabCount() {
         return tabs.size();
     }

@@ -30,7 +30,7 @@ public class FilmChooseSeatActivity extends BaseMvpActivity<HighQualityTravelDet
     }
 
     @Override
-    public void readIntent(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         cinemaName = getIntent().getStringExtra("film_cinema_name");
     }
 

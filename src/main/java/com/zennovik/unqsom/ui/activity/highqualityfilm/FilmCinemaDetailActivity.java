@@ -68,7 +68,7 @@ public class FilmCinemaDetailActivity extends BaseMvpActivity<HighQualityTravelV
     }
 
     @Override
-    public void readIntent(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         String cinemaId = getIntent().getStringExtra("film_cinema_id");
         cinemaName = getIntent().getStringExtra("film_cinema_name");
     }

@@ -26,7 +26,7 @@ public class FilmSettlementActivity extends BaseMvpActivity<TravelDetailPresente
     }
 
     @Override
-    public void readIntent(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         cinemaName = getIntent().getStringExtra("film_cinema_name");
     }
 
