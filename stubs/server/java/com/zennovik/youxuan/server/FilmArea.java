@@ -12,8 +12,9 @@ import java.util.function.Function;
 
 /**
  * The films of the shop server's stand-in: films now showing (type 1) and coming soon (type 2),
- * a film's detail with its actors and reviews, and the services (films...) each user collected.
- * Seeded from shop-server-film.json.
+ * a film's detail with its actors and reviews, and the services (films...) each user collected;
+ * the cinemas of each city with their filter options (regions, brands, overall features), and the
+ * VIP check that opens a cinema to members only. Seeded from shop-server-film.json.
  */
 public final class FilmArea implements ShopServer.Area {
 
@@ -47,11 +48,32 @@ public final class FilmArea implements ShopServer.Area {
         List<Review> reviews = new ArrayList<>();
     }
 
+    static class Cinema {
+        String id;
+        String city;
+        String name;
+        String addressDetail;
+        String tell;
+        String regionId;
+        String brandId;
+        List<String> features = new ArrayList<>();
+    }
+
+    /** A filter option of a city: type 1 region, 2 brand, 3 overall feature. */
+    static class Option {
+        String id;
+        String city;
+        int type;
+        String name;
+    }
+
     /** Films per api/Gdindex/youyingDetail page. */
     static final int PAGE = 10;
 
     static class Seed {
         List<Film> films = new ArrayList<>();
+        List<Cinema> cinemas = new ArrayList<>();
+        List<Option> options = new ArrayList<>();
     }
 
     static Seed state;
@@ -63,6 +85,9 @@ public final class FilmArea implements ShopServer.Area {
         endpoints.put("api/gdindex/youyingdetail", FilmArea::films);
         endpoints.put("api/movie/moviedetail", FilmArea::filmDetail);
         endpoints.put("api/gdcollect/addservercollect", FilmArea::collect);
+        endpoints.put("api/movie/movies", FilmArea::cinemas);
+        endpoints.put("api/movie/moviehead", FilmArea::options);
+        endpoints.put("api/user/checkvip", FilmArea::checkVip);
     }
 
     @Override
@@ -139,5 +164,51 @@ public final class FilmArea implements ShopServer.Area {
         if (f == null && service == null) return ShopServer.fail(1, "影片不存在");
         collected.computeIfAbsent(user.id, k -> new LinkedHashSet<>()).add(f != null ? f.id : service.id);
         return ShopServer.ok("收藏成功");
+    }
+
+    /** city, and regionId, brandId or "" (an overall feature): list, the city's cinemas that match. */
+    private static Map<String, Object> cinemas(Map<String, String> form) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Cinema c : state.cinemas) {
+            if (!c.city.equals(form.get("city"))) continue;
+            if (form.containsKey("regionId") && !c.regionId.equals(form.get("regionId"))) continue;
+            if (form.containsKey("brandId") && !c.brandId.equals(form.get("brandId"))) continue;
+            if (form.containsKey("") && !form.containsKey("regionId") && !form.containsKey("brandId")
+                    && option(form.get("")) != null && !c.features.contains(form.get(""))) continue;
+            list.add(Map.of("id", c.id, "name", c.name, "addressDetail", c.addressDetail, "tell", c.tell));
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", list);
+        return answer;
+    }
+
+    static Option option(String id) {
+        for (Option o : state.options) {
+            if (o.id.equals(id)) return o;
+        }
+        return null;
+    }
+
+    /** type (1 region, 2 brand, 3 overall) and city: list of the options, each its id and name (region, regionName or synName). */
+    private static Map<String, Object> options(Map<String, String> form) {
+        String[] names = {"region", "regionName", "synName"};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Option o : state.options) {
+            if (!o.city.equals(form.get("city")) || !String.valueOf(o.type).equals(form.get("type"))) continue;
+            list.add(Map.of("id", o.id, names[o.type - 1], o.name));
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** The user ("" or uid): 1301 not logged in, 1303 no valid membership, else ok. */
+    private static Map<String, Object> checkVip(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1301, "请先登录");
+        if (user.vipExpire == null || java.time.LocalDate.parse(user.vipExpire).isBefore(java.time.LocalDate.now())) {
+            return ShopServer.fail(1303, "您还不是会员");
+        }
+        return ShopServer.ok("");
     }
 }

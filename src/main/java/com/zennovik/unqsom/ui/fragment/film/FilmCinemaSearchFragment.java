@@ -32,6 +32,7 @@ import app.goods.adapter.SearchCinemaAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/home/film_list_cinema_search")
@@ -43,6 +44,7 @@ public class FilmCinemaSearchFragment extends BaseMvpDialogFragment<FilmCinemaSe
      * Filled by ARouter injection in onCreate with the bundle stored under "key" in the fragment
      * arguments.
      */
+    @Autowired(name = "key")
     public Bundle arguments;
     public List<FilmCinemaSearchBean.ListBean> cinemaList;
     public SearchCinemaAdapter cinemaAdapter;
