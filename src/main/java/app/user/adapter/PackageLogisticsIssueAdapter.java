@@ -41,7 +41,7 @@ public class PackageLogisticsIssueAdapter extends BaseListAdapter<PackageLogisti
         this.itemListener = listener;
     }
 
-    public static CouponRefreshListener getItemListener(PackageLogisticsIssueAdapter adapter) {
-        return adapter.itemListener;
+    public CouponRefreshListener getItemListener() {
+        return itemListener;
     }
 }

@@ -44,6 +44,8 @@ public final class OrdersArea implements ShopServer.Area {
         boolean bag;
         int issue;
         int issues;
+        /** A gift bag's tracking numbers, one per issue shipped so far. */
+        List<String> parcels = new ArrayList<>();
     }
 
     static class Seed {
@@ -78,6 +80,8 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/giftpacksreceivegoods", OrdersArea::receiveIssue);
         endpoints.put("api/order/go_comment", OrdersArea::review);
         endpoints.put("api/express/express", OrdersArea::express);
+        endpoints.put("api/express/giftexpress", OrdersArea::giftExpress);
+        endpoints.put("api/express/logisticsinfo", OrdersArea::logisticsInfo);
         endpoints.put("api/order/orderlist", OrdersArea::orderList);
         endpoints.put("api/order/deletecancelorder", OrdersArea::deleteCancelled);
         endpoints.put("api/order/seekorderlist", OrdersArea::searchOrders);
@@ -328,6 +332,47 @@ public final class OrdersArea implements ShopServer.Area {
         Map<String, Object> answer = ok("");
         answer.put("result", List.of(parcel));
         return answer;
+    }
+
+    /**
+     * uid and orderid (the order number) of the user's gift-bag order: its goods, one parcel per
+     * issue (the tracking number, blank until that issue ships) and the consignee's phone.
+     */
+    static Map<String, Object> giftExpress(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Detail d = detail(form.getOrDefault("orderid", ""));
+        ShopServer.Order order = d == null ? null : order(d.id);
+        if (order == null || order.userid != user.id || !d.bag) return fail(1, "订单不存在");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("goods", ((Map<?, ?>) ((List<?>) express(form).get("result")).get(0)).get("goods"));
+        List<Map<String, Object>> parcels = new ArrayList<>();
+        for (int i = 1; i <= d.issues; i++) {
+            Map<String, Object> parcel = new LinkedHashMap<>();
+            parcel.put("issue", i);
+            parcel.put("num", i <= d.parcels.size() ? d.parcels.get(i - 1) : "");
+            parcels.add(parcel);
+        }
+        result.put("logistics", parcels);
+        result.put("userAddressPhone", d.phone);
+        Map<String, Object> answer = ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** num (a gift bag's tracking number) and phone (its consignee's): the courier and the parcel's steps. */
+    static Map<String, Object> logisticsInfo(Map<String, String> form) {
+        for (Detail d : state.details) {
+            if (!d.parcels.contains(form.get("num"))) continue;
+            if (!d.phone.equals(form.get("phone"))) return fail(1, "手机号与运单不符");
+            Map<String, Object> answer = ok("");
+            answer.put("name", d.express);
+            answer.put("img", "");
+            answer.put("phone", "95311");
+            answer.put("data", List.of(step(d.shipped, d.express + "已揽收，运单号" + form.get("num"))));
+            return answer;
+        }
+        return fail(1, "未查询到该运单的物流信息");
     }
 
     static Map<String, Object> step(String time, String context) {

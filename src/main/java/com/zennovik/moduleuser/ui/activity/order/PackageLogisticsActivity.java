@@ -22,6 +22,7 @@ import app.user.presenter.PackageLogisticsPresenterImpl;
 import app.user.adapter.LogisticsAdapter;
 import app.user.adapter.PackageLogisticsGoodsAdapter;
 import app.user.adapter.PackageLogisticsIssueAdapter;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Locale;
@@ -40,9 +41,10 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
   public PackageLogisticsBean packageLogistics;
 
   /**
-   * Filled from the intent extra "key" by the Autowired injector, which runs in initParams, so it
+   * Filled from the intent extra "key" by the Autowired injector, which runs in initData, so it
    * is set before initView requests the packages.
    */
+  @Autowired(name = "key")
   public String orderId;
 
   /**
@@ -65,7 +67,7 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
     return R.layout.user_order_logistics_package;
   }
 
-  @Override public void initParams(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     // Runs the Autowired injection for this activity, which must happen before initView reads
     // orderId.
     ARouter.getInstance().inject(this);
@@ -90,7 +92,7 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
     issuesRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     issuesRecycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     issuesAdapter = new PackageLogisticsIssueAdapter(R.layout.user_item_package_logistics_issue, this);
-    issuesAdapter.setItemClickListener(this);
+    issuesAdapter.setItemListener(this);
     issuesRecycler.setAdapter(issuesAdapter);
 
     logisticsInfoRecycler = (RecyclerView) findViewById(R.id.logistics_package_logistics_info);
@@ -133,11 +135,11 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
   }
 
   /**
-   * addItems is not preceded by a clear here; onItemClick clears before each request, so
+   * addData is not preceded by a clear here; onItemClick clears before each request, so
    * overlapping replies can both append.
    */
   @Override public void showLogisticsInfo(LogisticsInfoBean info) {
-    logisticsInfoAdapter.addItems(info.getData());
+    logisticsInfoAdapter.addData(info.getData());
     ImageUtils.loadImgByGlide(this, info.getImg(), companyLogo);
     companyName.setText(info.getName());
     companyPhone.setText(info.getPhone());
@@ -150,10 +152,10 @@ public class PackageLogisticsActivity extends BaseMvpActivity<LogisticsInfoProvi
   @Override public void showPackageLogistics(PackageLogisticsBean result) {
     // 包裹商品
     packageLogistics = result;
-    itemsAdapter.addItems(packageLogistics.getResult().getGoods());
+    itemsAdapter.addData(packageLogistics.getResult().getGoods());
     itemsAdapter.notifyDataSetChanged();
 
-    issuesAdapter.addItems(packageLogistics.getResult().getLogistics());
+    issuesAdapter.addData(packageLogistics.getResult().getLogistics());
     issuesAdapter.notifyDataSetChanged();
   }
 
