@@ -11,4 +11,6 @@ public interface InviteView extends BaseView {
     void showInviteType(MemberInviteTypeBean inviteType);
 
     void showInviteQrCode(MemberInviteQrCodeBean inviteQrCode);
+
+    void toBindRegister();
 }

@@ -1,14 +1,14 @@
 package app.user.presenter;
 
-import app.module.common.base.mvp.presenter.BasePresenterImpl;
+import app.base.presenter.MvpPresenter;
 import user.model.request.MemberInvite;
 import user.mvp.InviteProvider;
 import user.mvp.InviteView;
 
-public class MemberInvitePresenter extends BasePresenterImpl<InviteView> implements InviteProvider {
-    public MemberInvite model;
+public class MemberInvitePresenter extends MvpPresenter<InviteView> implements InviteProvider {
+    public MemberInvite inviteApi;
 
     public MemberInvitePresenter() {
-        model = new MemberInvite();
+        inviteApi = new MemberInvite();
     }
 }

@@ -19,7 +19,7 @@ public class MemberInvite extends BaseModel {
      * 邀请类型
      */
 
-    public Flowable<MemberInviteTypeBean> memberInviteType(HashMap<String, String> param) {
+    public Flowable<MemberInviteTypeBean> getInviteType(HashMap<String, String> param) {
         // Each call builds a new proxy from the shared client instance, so the two methods share
         // no state here.
         Flowable<MemberInviteTypeBean> observable = ApiClient.getInstance()
@@ -31,7 +31,7 @@ public class MemberInvite extends BaseModel {
      * 邀请二维码
      */
 
-    public Flowable<MemberInviteQrCodeBean> memberInviteQrCode(HashMap<String, String> param) {
+    public Flowable<MemberInviteQrCodeBean> getInviteQrCode(HashMap<String, String> param) {
         // The QR code request takes the same kind of string map as the type request.
         Flowable<MemberInviteQrCodeBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)

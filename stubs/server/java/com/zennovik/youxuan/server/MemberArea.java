@@ -12,6 +12,9 @@ final class MemberArea implements ShopServer.Area {
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
         endpoints.put("api/vip/equitylist", MemberArea::equityList);
+        endpoints.put("api/invite/getgradeset", MemberArea::gradeSet);
+        // Registered after WalletArea's: its invite code, plus, for a level (role), whom the code invites.
+        endpoints.put("api/goods/registerurl", MemberArea::inviteQrCode);
     }
 
     @Override
@@ -36,6 +39,44 @@ final class MemberArea implements ShopServer.Area {
         }
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
+        return answer;
+    }
+
+    /** result: the levels up to mine, each a role to ask its invite QR code for; code 1 for no level. */
+    static Map<String, Object> gradeSet(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        int mine = WalletArea.wallet(user).level;
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (WalletArea.Level level : WalletArea.state.levels) {
+            if (level.id > mine) continue;
+            Map<String, Object> type = new LinkedHashMap<>();
+            type.put("role", String.valueOf(level.id));
+            type.put("title", level.name);
+            type.put("icon", "");
+            result.add(type);
+        }
+        if (result.isEmpty()) return ShopServer.fail(1, "开通会员后才能邀请");
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** WalletArea's code and picture; with a role also my name, id, the level (aim) and how many I bound to it. */
+    static Map<String, Object> inviteQrCode(Map<String, String> form) {
+        Map<String, Object> answer = WalletArea.qrCode(form);
+        WalletArea.Level level = form.get("role") == null ? null : WalletArea.level(Integer.parseInt(form.get("role")));
+        if (level == null) return answer;
+        ShopServer.User user = ShopServer.userOf(form);
+        int count = 0;
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (String.valueOf(user.id).equals(u.inviter) && form.get("role").equals(u.inviterRole)) count++;
+        }
+        answer.put("portrait", user.avatar);
+        answer.put("userName", user.username);
+        answer.put("yxid", "YX" + user.id);
+        answer.put("aim", level.name);
+        answer.put("memberCount", count);
         return answer;
     }
 }

@@ -21,7 +21,7 @@ import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
 import app.text.TextBuilder;
 import com.shop.common.base.callback.ActivityCallback;
-import app.mall.common.base.callback.EventCallback;
+import com.shop.common.base.callback.Func2;
 import app.support.util.EncryptUtils;
 import app.mall.common.manager.UserManager;
 import user.mvp.InviteProvider;
@@ -41,7 +41,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/me/membership_show_qr_code")
 public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
-        implements InviteView,  View.OnClickListener, ActivityCallback, EventCallback {
+        implements InviteView,  View.OnClickListener, Func2, ActivityCallback {
 
     public TextView rollbackView, titleView;
     public ImageView menuImage;
@@ -154,7 +154,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
     }
 
     @Override
-    public void onCallback(Object position, Object xDialog) {
+    public void call(Object position, Object xDialog) {
         String msg = position + "," + xDialog;
         if (position instanceof Integer) {
             if ((int) position == -1) {//选择角色
@@ -186,7 +186,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
     }
 
     @Override
-    public void onEvent(Object event) {
+    public void onCallback(Object event) {
         if (event instanceof String) {
             switch ((String) event) {
                 case "cancel":
@@ -195,7 +195,7 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
                 case "exchange":
                     break;
                 case "scan":
-                    checkPermissions(permissionList);
+                    requestPermissions(permissionList);
                     break;
                 case "save":
                     ImageUtils.saveBitmap(this,

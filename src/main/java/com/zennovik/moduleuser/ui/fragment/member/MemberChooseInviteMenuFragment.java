@@ -38,7 +38,7 @@ public class MemberChooseInviteMenuFragment extends BaseMvpDialogFragment implem
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         View view = TextBuilder.getInflater(dialog, 1, this).inflate(R.layout.user_member_bottom_qr_code_menu, null);
         exchangeText = (TextView) view.findViewById(R.id.user_member_qr_code_menu_exchange);

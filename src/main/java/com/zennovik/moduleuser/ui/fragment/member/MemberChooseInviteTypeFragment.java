@@ -17,7 +17,7 @@ import com.zennovik.common.base.fragment.BaseMvpDialogFragment;
 import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.MemberInviteTypeBean;
 
-import app.platform.common.base.callback.InviteTypeCallback;
+import com.shop.common.base.callback.Func2;
 import app.mall.common.base.mvp.presenter.BasePresenter;
 import app.common.listener.CouponRefreshListener;
 import app.user.adapter.InviteTypeAdapter;
@@ -35,7 +35,7 @@ public class MemberChooseInviteTypeFragment extends BaseMvpDialogFragment implem
     public TextView cancelText;
     public RecyclerView targetList;
     public InviteTypeAdapter adapter;
-    public InviteTypeCallback listener;
+    public Func2 listener;
 
     /**
      * Filled in onAttach from the "extra" argument.
@@ -48,7 +48,7 @@ public class MemberChooseInviteTypeFragment extends BaseMvpDialogFragment implem
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         View view = TextBuilder.getInflater(dialog, 1, this).inflate(R.layout.user_member_bottom_choose_aim, null);
         cancelText = (TextView) view.findViewById(R.id.user_member_cancel);
@@ -77,17 +77,17 @@ public class MemberChooseInviteTypeFragment extends BaseMvpDialogFragment implem
 
     @Override
     public void onItemClick(View view, int position) {
-        listener.onSelect(-1,position);
+        listener.call(-1,position);
         dismiss();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (!(context instanceof InviteTypeCallback)) {
+        if (!(context instanceof Func2)) {
             throw new IllegalArgumentException(TextBuilder.buildMessage(context, new StringBuilder(), " must instance of Func2"));
         }
-        this.listener = (InviteTypeCallback) context;
+        this.listener = (Func2) context;
         ARouter.getInstance().inject(this);
         // getArguments() is not null-checked; a fragment created without arguments throws here.
         inviteTypes = getArguments().getParcelableArrayList("extra");
@@ -97,7 +97,7 @@ public class MemberChooseInviteTypeFragment extends BaseMvpDialogFragment implem
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.user_member_cancel) {
-            listener.onSelect(0,-1);
+            listener.call(0,-1);
             dismiss();
         }
     }
