@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.fragment.HomeSelfSupportFragment;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.After;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The self-support (服务) tab lists the newest, best-selling and cheapest goods; a card opens its item. */
+/** The deprecated self-support page (the 服务 tab now shows the service page, HomeServiceTabTest) lists the newest, best-selling and cheapest goods; a card opens its item. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSelfSupportTabTest {
 
@@ -34,8 +35,9 @@ public class HomeSelfSupportTabTest {
     @Test
     public void theSelfSupportTabListsItsSectionsAndACardOpensTheItem() throws Exception {
         MainActivity main = AppRun.launch();
-        HomeTabTest.clickTab(main, "服务");
-        RecyclerView list = main.findViewById(R.id.rv_main_home_self_support);
+        HomeSelfSupportFragment page = new HomeSelfSupportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.main_container, page).commitNow();
+        RecyclerView list = page.getView().findViewById(R.id.rv_main_home_self_support);
         AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 10);
         ShadowLooper.idleMainLooper();
 

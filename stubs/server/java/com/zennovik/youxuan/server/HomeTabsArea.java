@@ -9,9 +9,30 @@ import java.util.function.Function;
 /**
  * The home channel tabs: the points mall (api/Gdindex/integral) from HomeArea's points offers and
  * the catalogue; excellent (api/Gdindex/excellent), self-support (api/Gdindex/selfsupport),
- * customisation (api/Gdindex/custom) and credit (api/Gdindex/credit) from the catalogue.
+ * customisation (api/Gdindex/custom) and credit (api/Gdindex/credit) from the catalogue; the service
+ * page (api/Gdindex/getServerData) from its travel offers (shop-server-hometabs.json) and the
+ * wellness services.
  */
 final class HomeTabsArea implements ShopServer.Area {
+
+    /** A travel offer of the service page. */
+    static class Travel {
+        int id;
+        String name;
+        String des;
+        String price;
+        String img;
+        String tag;
+        String specialTag;
+        String from;
+        int sold;
+    }
+
+    static class Seed {
+        List<Travel> travel = new ArrayList<>();
+    }
+
+    static Seed state;
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
@@ -20,10 +41,66 @@ final class HomeTabsArea implements ShopServer.Area {
         endpoints.put("api/gdindex/credit", HomeTabsArea::credit);
         endpoints.put("api/gdindex/excellent", HomeTabsArea::excellent);
         endpoints.put("api/gdindex/selfsupport", HomeTabsArea::selfSupport);
+        endpoints.put("api/gdindex/getserverdata", HomeTabsArea::serverData);
     }
 
     @Override
-    public void seed() {
+    public void seed() throws java.io.IOException {
+        state = ShopServer.read("shop-server-hometabs.json", Seed.class);
+    }
+
+    /**
+     * result: the home feed's banners; excellect_travel, the travel offers cheapest first; classic_route, the
+     * same best-selling first with their start place and sales; excellect_recuperate, the wellness services;
+     * hot_service, the wellness services best-selling first.
+     */
+    private static Map<String, Object> serverData(Map<String, String> form) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", ShopServer.state.home.banner);
+        List<Travel> travel = new ArrayList<>(state.travel);
+        travel.sort((a, b) -> new java.math.BigDecimal(a.price).compareTo(new java.math.BigDecimal(b.price)));
+        List<Map<String, Object>> offers = new ArrayList<>();
+        for (Travel t : travel) offers.add(travel(t));
+        result.put("excellect_travel", Map.of("title", "", "items", offers));
+        travel.sort((a, b) -> b.sold - a.sold);
+        List<Map<String, Object>> routes = new ArrayList<>();
+        for (Travel t : travel) {
+            Map<String, Object> row = travel(t);
+            row.put("sold_num", t.sold);
+            row.put("special_tag", t.specialTag);
+            row.put("originating_place", t.from);
+            routes.add(row);
+        }
+        result.put("classic_route", Map.of("title", "", "items", routes));
+        List<FeaturedArea.Service> services = new ArrayList<>(FeaturedArea.state.wellness.services);
+        result.put("excellect_recuperate", Map.of("title", "", "items", services(services)));
+        services.sort((a, b) -> b.sold - a.sold);
+        result.put("hot_service", Map.of("title", "", "items", services(services)));
+        return answer(result);
+    }
+
+    private static Map<String, Object> travel(Travel t) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", t.id);
+        row.put("name", t.name);
+        row.put("des", t.des);
+        row.put("price", t.price);
+        row.put("img", t.img);
+        row.put("tag", t.tag);
+        return row;
+    }
+
+    private static List<Map<String, Object>> services(List<FeaturedArea.Service> services) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (FeaturedArea.Service s : services) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", s.id);
+            row.put("name", s.name);
+            row.put("des", s.des);
+            row.put("img", s.img);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**

@@ -42,7 +42,7 @@ public class MainContainerFragment extends BaseFragment {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new MainHomeFragment());
         fragments.add(new HomeDirectSales2Fragment());
-        fragments.add(new HomeSelfSupportFragment());
+        fragments.add(new HomeServerFragment());
         fragments.add(new HomeCreditFragment());
         fragments.add(new HomeIntegralFragment());
         fragments.add(new HomeCustomizationFragment());
