@@ -59,7 +59,7 @@ public class GoodsConfigFragment extends BaseMvpFragment<LoginPresenter> impleme
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 
