@@ -1,11 +1,11 @@
 package app.presenter;
 
 import app.data.remote.HighQualityTravelModel;
-import app.mvp.presenter.BaseMvpPresenter;
+import app.base.presenter.MvpPresenter;
 import app.ui.contract.TravelProxy;
 import app.ui.contract.TravelView;
 
-public class HighQualityTravelPresenter extends BaseMvpPresenter<TravelView> implements TravelProxy {
+public class HighQualityTravelPresenter extends MvpPresenter<TravelView> implements TravelProxy {
 
     public HighQualityTravelModel model;
 

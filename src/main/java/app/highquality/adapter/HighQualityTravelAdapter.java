@@ -48,7 +48,7 @@ public class HighQualityTravelAdapter extends BaseRecyclerAdapter {
 
         View itemView = holder.itemView;
         itemView.setOnClickListener(v -> {
-            activity.navigateDetail(((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getId() + "");
+            activity.openDetail(((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getId() + "");
         });
 
     }

@@ -207,6 +207,7 @@ public class ShopServer {
         new OrdersArea(),
             new AftersaleArea(),
             new ImArea(),
+            new TravelArea(),
     };
 
     static {

@@ -45,6 +45,7 @@ import io.reactivex.FlowableTransformer;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -60,6 +61,7 @@ import support.tools.android.ui.metrics.DensityUtils;
 public class HighQualityTravelDetailActivity extends BaseMvpActivity<TravelDetailHighQualityProxy>
 implements TravelDetailView , View.OnClickListener{
 
+    @Autowired(name = "key")
     public String travelId ;
 
     public TextView rollbackView ;
@@ -93,7 +95,7 @@ implements TravelDetailView , View.OnClickListener{
         }
         params.put("", id);
         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-        Flowable flowable = detailPresenter.apiService.requestTravelDetail(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = detailPresenter.model.loadTravelDetail(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityTravelDetailObserver observer = new HighQualityTravelDetailObserver(detailPresenter, detailPresenter.view);
         flowable.subscribe((Subscriber) observer);
         detailPresenter.addSubscription(observer);
@@ -200,7 +202,7 @@ implements TravelDetailView , View.OnClickListener{
                         BasePresenter basePresenter = this.presenter;
                         HashMap params = GoodsParamsBuilder.createGoodsParams(travelId, "");
                         HighQualityTravelDetailPresenter detailPresenter = (HighQualityTravelDetailPresenter) basePresenter;
-                        Flowable flowable = detailPresenter.apiService.requestCollect(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+                        Flowable flowable = detailPresenter.model.loadCollect(params).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
                         HighQualityTravelDetailActionObserver observer = new HighQualityTravelDetailActionObserver(detailPresenter, detailPresenter.view);
                         flowable.subscribe((Subscriber) observer);
                         detailPresenter.addSubscription(observer);
@@ -337,6 +339,26 @@ implements TravelDetailView , View.OnClickListener{
         adapter.setAdapters(itemList);
         adapter.notifyDataSetChanged();
 
+    }
+
+    public static TabLayout getTabLayout(HighQualityTravelDetailActivity activity) {
+        return activity.tabLayout;
+    }
+
+    public static TabLayout setTabLayout(HighQualityTravelDetailActivity activity, TabLayout tabLayout) {
+        return activity.tabLayout = tabLayout;
+    }
+
+    public static ConvenientBanner setBanner(HighQualityTravelDetailActivity activity, ConvenientBanner banner) {
+        return activity.banner = banner;
+    }
+
+    public static ConvenientBanner getBanner(HighQualityTravelDetailActivity activity) {
+        return activity.banner;
+    }
+
+    public static int[] getTagResIds(HighQualityTravelDetailActivity activity) {
+        return activity.tagResIds;
     }
 
     // -------------------mvp overrides-------------------

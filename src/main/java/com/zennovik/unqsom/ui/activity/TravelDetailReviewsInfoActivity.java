@@ -31,6 +31,7 @@ import org.reactivestreams.Subscriber;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -47,6 +48,7 @@ public class TravelDetailReviewsInfoActivity extends BaseMvpActivity<TravelRevie
     public List<DelegateAdapter.Adapter>                items;
     public DelegateAdapter                              adapter;
     public TravelDetailReviewsInfoBean.ResultBean       detailBean;
+    @Autowired(name = "key")
     public String                                       detailId;
 
     @Override
@@ -59,7 +61,7 @@ public class TravelDetailReviewsInfoActivity extends BaseMvpActivity<TravelRevie
         TravelReviewsPresenter reviewsPresenter = (TravelReviewsPresenter) presenter;
         // The response reaches showReviews through the subscriber; registering it with the
         // presenter via addSubscribe ties its lifetime to the presenter.
-        Flowable flowable = reviewsPresenter.model.getTravelReviews(map).compose(DensityUtils::transform);
+        Flowable flowable = reviewsPresenter.model.getTravelDetailReviews(map).compose(DensityUtils::transform);
         TravelReviewsSubscriber subscriber = new TravelReviewsSubscriber(reviewsPresenter, reviewsPresenter.view);
         flowable.subscribe((Subscriber) subscriber);
         reviewsPresenter.addSubscribe(subscriber);

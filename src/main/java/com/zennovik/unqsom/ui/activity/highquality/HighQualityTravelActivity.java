@@ -73,7 +73,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
     }
 
     @Override
-    public void initOnCreate(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         backView = findViewById(R.id.common_rollback);
         searchView = findViewById(R.id.common_serch);
         searchView.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         // TravelProxy throws ClassCastException.
         HighQualityTravelPresenter travelPresenter = (HighQualityTravelPresenter) presenter;
         travelPresenter.view.showLoading();
-        Flowable flowable = travelPresenter.model.requestData(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
+        Flowable flowable = travelPresenter.model.loadHighQualityTravel(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
         HighQualityTravelObserver observer = new HighQualityTravelObserver(travelPresenter, travelPresenter.view);
         // The observer both receives the result and is added to the presenter's subscriptions.
         flowable.subscribe((Subscriber) observer);
@@ -239,6 +239,30 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
         Postcard postcard = ARouter.getInstance().build("/home/detail_high_quality_travel");
         postcard.getExtras().putString("key", id);
         postcard.navigation();
+    }
+
+    public static void onItemClick(HighQualityTravelActivity activity, String title, int index) {
+        activity.logItemClick(title, index);
+    }
+
+    public static ConvenientBanner getBannerView(HighQualityTravelActivity activity) {
+        return activity.bannerView;
+    }
+
+    public static void setBannerView(HighQualityTravelActivity activity, View bannerView) {
+        activity.bannerView = (ConvenientBanner) bannerView;
+    }
+
+    /** The banner's frame and its pages, kept with the banner. */
+    public View bannerFrame;
+    public List bannerPages;
+
+    public static void passView(HighQualityTravelActivity activity, View view) {
+        activity.bannerFrame = view;
+    }
+
+    public static void passList(HighQualityTravelActivity activity, List pages) {
+        activity.bannerPages = pages;
     }
 
     @Override

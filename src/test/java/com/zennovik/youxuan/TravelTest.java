@@ -1,0 +1,90 @@
+package com.zennovik.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
+import com.zennovik.unqsom.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class TravelTest {
+
+    /** The travel page with its sections; a tap on the first classic route gives the detail's intent. */
+    private static Intent openClassicRoute(MainActivity main) {
+        Activity travel = AppRun.open(main, "/home/high_quality_travel");
+        RecyclerView list = travel.findViewById(R.id.rv_high_quality_travel);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.scrollToPosition(15);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("古城山水六日游"));
+        View row = HomeTabTest.rows(list, R.id.ser_service_traver_title).get(0);
+        while (row.getParent() != list) row = (View) row.getParent();
+        row.performClick();
+        travel.finish();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void findATravelProduct() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        Activity travel = AppRun.open(main, "/home/high_quality_travel");
+        RecyclerView list = travel.findViewById(R.id.rv_high_quality_travel);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("国内游"));
+        // banner, ten icons, then the sections: special offers, classic routes, one-day tours
+        assertEquals(18, list.getAdapter().getItemCount());
+        list.scrollToPosition(12);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("特价优惠"));
+        assertTrue(HomeTabTest.texts(list).contains("海岛五日特价游"));
+        assertTrue(HomeTabTest.texts(list).contains("冰雪小镇三日游"));
+        list.scrollToPosition(15);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("古城山水六日游"));
+        assertTrue(HomeTabTest.texts(list).contains("古城漫步，山水竹筏"));
+        assertTrue(HomeTabTest.texts(list).contains("3580.00"));
+        list.scrollToPosition(17);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("湖畔古镇一日游"));
+        assertTrue(HomeTabTest.texts(list).contains("杭州出发"));
+        travel.finish();
+
+        Intent next = openClassicRoute(main);
+        assertEquals(HighQualityTravelDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("711", next.getStringExtra("key"));
+        // The detail arrives; its price line's text and colour literals are blank in the given code, so binding it
+        // stops there (README).
+        assertThrows(IndexOutOfBoundsException.class, () -> {
+            HighQualityTravelDetailActivity detail = Robolectric.buildActivity(HighQualityTravelDetailActivity.class, next).setup().get();
+            RecyclerView page = detail.findViewById(R.id.travel_detail_rv);
+            AppRun.waitFor(() -> HomeTabTest.texts(page).contains("古城山水六日游"));
+        });
+    }
+
+    @Test
+    public void readItsReviews() throws Exception {
+        MainActivity main = AppRun.launch();
+        // The route the detail's reviews title opens, with the product's id.
+        ARouter.getInstance().build("/home/travel_detail_reviews").withString("key", "711").navigation(main);
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        Activity reviews = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        RecyclerView list = reviews.findViewById(R.id.detail_travel_reviews_rv);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("导游很专业，竹筏漂流太美了"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(HomeTabTest.texts(list).contains("138****0001"));
+        assertTrue(HomeTabTest.texts(list).contains("2026-11-02"));
+        assertTrue(HomeTabTest.texts(list).contains("行程有点赶，风景不错"));
+        reviews.finish();
+    }
+}
