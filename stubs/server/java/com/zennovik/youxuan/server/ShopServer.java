@@ -208,6 +208,7 @@ public class ShopServer {
             new AftersaleArea(),
             new ImArea(),
             new MemberArea(),
+            new TravelArea(),
     };
 
     static {
