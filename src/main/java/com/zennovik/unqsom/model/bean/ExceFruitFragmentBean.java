@@ -36,32 +36,6 @@ public class ExceFruitFragmentBean extends BaseBean {
             return recommend;
         }
 
-        /** Presale goods shown in the rush-to-purchase grid. */
-        public static class NewPreBean {
-            public static class ItemsBean {
-                public int id;
-                public String name;
-                public String img;
-                public String price;
-
-                public int getId() {
-                    return id;
-                }
-
-                public String getName() {
-                    return name;
-                }
-
-                public String getImg() {
-                    return img;
-                }
-
-                public String getPrice() {
-                    return price;
-                }
-            }
-        }
-
         public static class RecommendBean {
             public List<ItemsBeanXX> items;
 
