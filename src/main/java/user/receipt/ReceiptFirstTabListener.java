@@ -14,7 +14,7 @@ public class ReceiptFirstTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        UserReceiptActivity.getViewPager(activity).setCurrentItem(0);
+        UserReceiptActivity.getReceiptViewPager(activity).setCurrentItem(0);
 
     }
 }

@@ -14,10 +14,10 @@ public class ReceiptPageChangeListener implements ViewPager.OnPageChangeListener
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        UserReceiptActivity.handlePageScrolled(activity, position);
+        UserReceiptActivity.setCurrentPageIndex(activity, position);
         // Only once the page has settled
         if (positionOffset == 0) {
-            UserReceiptActivity.getViewPager(activity).showFragment(position);
+            UserReceiptActivity.getReceiptViewPager(activity).setCurrentPosition(position);
         }
     }
 

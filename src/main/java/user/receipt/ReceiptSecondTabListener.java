@@ -14,6 +14,6 @@ public class ReceiptSecondTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        UserReceiptActivity.getViewPager(activity).setCurrentItem(1);
+        UserReceiptActivity.getReceiptViewPager(activity).setCurrentItem(1);
     }
 }

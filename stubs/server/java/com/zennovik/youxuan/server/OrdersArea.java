@@ -68,6 +68,20 @@ public final class OrdersArea implements ShopServer.Area {
     /** Ids of paid orders whose user asked to cancel them (awaiting the shop's refund to the balance). */
     static final java.util.Set<Integer> cancelRequests = new java.util.HashSet<>();
 
+    /** An invoice title a user saved at checkout: type 1 personal, 2 company (with its tax number). */
+    public static class Invoice {
+        public int id;
+        public int userid;
+        public int type;
+        public String name;
+        public String taxNum;
+        public String content;
+        public String phone;
+        public String email;
+    }
+
+    public static final List<Invoice> invoices = new ArrayList<>();
+
     /** The status texts of ShopServer.Order.status. */
     static final String[] STATUS = {"已取消", "待付款", "待收货", "待评价", "退换/售后", "已完成"};
 
@@ -85,6 +99,8 @@ public final class OrdersArea implements ShopServer.Area {
         endpoints.put("api/order/orderlist", OrdersArea::orderList);
         endpoints.put("api/order/deletecancelorder", OrdersArea::deleteCancelled);
         endpoints.put("api/order/seekorderlist", OrdersArea::searchOrders);
+        endpoints.put("api/invoice/addinvoice", OrdersArea::addInvoice);
+        endpoints.put("api/invoice/invoicelist", OrdersArea::invoiceList);
     }
 
     @Override
@@ -92,6 +108,7 @@ public final class OrdersArea implements ShopServer.Area {
         state = ShopServer.read("shop-server-orders.json", Seed.class);
         cancelRequests.clear();
         reviews.clear();
+        invoices.clear();
     }
 
     static Detail detail(String ordernum) {
@@ -476,5 +493,55 @@ public final class OrdersArea implements ShopServer.Area {
         if (order.status != 0) return fail(1, "只能删除已取消的订单");
         ShopServer.state.orders.remove(order);
         return ok("删除订单成功");
+    }
+
+    /**
+     * uid, type (1 personal, 2 company), name, taxNum (company), content, phone and email: the
+     * user's invoice title is kept; its id, name and type come back.
+     */
+    static Map<String, Object> addInvoice(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        Invoice invoice = new Invoice();
+        invoice.userid = user.id;
+        invoice.type = "2".equals(form.get("type")) ? 2 : "1".equals(form.get("type")) ? 1 : 0;
+        invoice.name = form.getOrDefault("name", "").trim();
+        invoice.taxNum = invoice.type == 2 ? form.getOrDefault("taxNum", "").trim() : null;
+        invoice.content = form.getOrDefault("content", "").trim();
+        invoice.phone = form.getOrDefault("phone", "").trim();
+        invoice.email = form.getOrDefault("email", "").trim();
+        if (invoice.type == 0) return fail(1, "发票类型错误");
+        if (invoice.name.isEmpty() || invoice.content.isEmpty() || invoice.phone.isEmpty() || invoice.email.isEmpty()
+                || invoice.type == 2 && invoice.taxNum.isEmpty()) return fail(1, "请将信息填写完整");
+        if (!invoice.phone.matches("1\\d{10}")) return fail(1, "手机号格式不正确");
+        if (!invoice.email.contains("@")) return fail(1, "邮箱格式不正确");
+        invoice.id = invoices.size() + 1;
+        invoices.add(invoice);
+        Map<String, Object> answer = ok("保存成功");
+        answer.put("id", String.valueOf(invoice.id));
+        answer.put("name", invoice.name);
+        answer.put("type", String.valueOf(invoice.type));
+        return answer;
+    }
+
+    /** uid and type: the user's invoice titles of that type, newest first. */
+    static Map<String, Object> invoiceList(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return fail(1, "请先登录");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Invoice invoice : invoices) {
+            if (invoice.userid != user.id || !String.valueOf(invoice.type).equals(form.get("type"))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(invoice.id));
+            row.put("name", invoice.name);
+            row.put("taxNum", invoice.taxNum);
+            row.put("content", invoice.content);
+            row.put("phone", invoice.phone);
+            row.put("email", invoice.email);
+            list.add(0, row);
+        }
+        Map<String, Object> answer = ok("");
+        answer.put("result", list);
+        return answer;
     }
 }
