@@ -1,14 +1,21 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserReceiptActivity;
+import com.zennovik.moduleuser.ui.fragment.order.DownloadReceiptDialogFragment;
 import com.zennovik.moduleuser.ui.fragment.user.UserReceiptOrganizationFragment;
 import com.zennovik.moduleuser.ui.fragment.user.UserReceiptPersonalFragment;
+import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.OrdersArea;
 
 import org.junit.Test;
@@ -89,5 +96,27 @@ public class InvoiceTest {
         assertEquals("91330100MA2H000001", kept.taxNum);
         assertEquals(String.valueOf(kept.id), settle.receiptId);
         assertEquals("2", settle.receiptType);
+    }
+
+    /** The order detail's invoice button opens the e-invoice dialog (/user/order/download_receipt); cancel closes it. */
+    @Test
+    public void orderDetailOpensTheInvoiceDialog() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121500502").navigation(main);
+        ShadowLooper.idleMainLooper();
+        UserOrderDetailActivity detail = Robolectric.buildActivity(UserOrderDetailActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        AppRun.waitFor(() -> "待收货".equals(detail.statusMessageView.getText().toString()));
+        detail.applyInvoiceButton.performClick();
+        ShadowLooper.idleMainLooper();
+        DownloadReceiptDialogFragment dialog = (DownloadReceiptDialogFragment)
+                detail.getSupportFragmentManager().findFragmentByTag("receipt_download");
+        Button download = dialog.getDialog().findViewById(R.id.user_order_detail_receipt_download);
+        assertEquals("下载电子发票", download.getText().toString());
+        assertTrue(download.isEnabled());
+        dialog.getDialog().findViewById(R.id.user_order_detail_receipt_negative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isAdded());
     }
 }

@@ -20,13 +20,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class DownloadReceiptDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
     /**
-     * Read in onCreate, before onCreateDialog checks it.
+     * Read in onCreate, before createDialog checks it.
      */
     public String receiptId;
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), com.zennovik.common.R.style.TransparentBackground);
+    public Dialog createDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getActivity(), R.style.TransparentBackground);
         View view = TextBuilder.getInflater(dialog, 1, this).inflate(R.layout.user_dialog_download_receipt, null);
         TextView negativeButton = (TextView) view.findViewById(R.id.user_order_detail_receipt_negative);
         negativeButton.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class DownloadReceiptDialogFragment extends BaseDialogFragment implements
         if (bundle == null) {
             dismiss();
         } else {
-            // A missing "receipt_id" gives null, which onCreateDialog treats like an empty id.
+            // A missing "receipt_id" gives null, which createDialog treats like an empty id.
             receiptId = bundle.getString("receipt_id", null);
         }
         super.onCreate(savedInstanceState);
