@@ -3,8 +3,8 @@ package com.zennovik.unqsom.model.bean;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 
 /**
- * Answer of api/Gdindex/excellent as the brand-hall page (HomeDirectSalesFragment) reads it; only
- * its result is named by the classes in the build.
+ * Answer of api/Gdindex/excellent as the brand-hall page (HomeDirectSalesFragment) reads it: the
+ * same sections as the self-support answer.
  */
 public class HomeDirectSalesBean extends BaseBean {
     public ResultBean result;
@@ -13,6 +13,9 @@ public class HomeDirectSalesBean extends BaseBean {
         return result;
     }
 
-    public static class ResultBean {
+    public static class ResultBean extends HomeSelfSupportBean.ResultBean {
+        public ResultBean(ResultBean bean) {
+            super(bean);
+        }
     }
 }

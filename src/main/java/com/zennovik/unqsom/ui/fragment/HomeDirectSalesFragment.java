@@ -82,7 +82,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
     public void onPause() {
         super.onPause();
         if (banner != null) {
-            banner.a();
+            banner.stopTurning();
         }
     }
 
@@ -131,7 +131,7 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
 
     @Override
     public void hideLoading() {
-        super.hideLoading();
+        HomeDirectSalesView.super.hideLoading();
         refreshLayout.refreshComplete();
     }
 
