@@ -7,7 +7,19 @@ import java.util.Map;
 import java.util.function.Function;
 
 /** Member levels' benefits, the invite QR code per level and VIP card binding; levels and wallets are WalletArea's. */
-final class MemberArea implements ShopServer.Area {
+public final class MemberArea implements ShopServer.Area {
+
+    /** A VIP (centurion) card: its number and the user it is bound to, 0 for none. */
+    static class VipCard {
+        String number;
+        int userid;
+    }
+
+    static class Seed {
+        List<VipCard> vipCards = new ArrayList<>();
+    }
+
+    static Seed state;
 
     @Override
     public void register(Map<String, Function<Map<String, String>, Map<String, Object>>> endpoints) {
@@ -15,10 +27,22 @@ final class MemberArea implements ShopServer.Area {
         endpoints.put("api/invite/getgradeset", MemberArea::gradeSet);
         // Registered after WalletArea's: its invite code, plus, for a level (role), whom the code invites.
         endpoints.put("api/goods/registerurl", MemberArea::inviteQrCode);
+        endpoints.put("api/", MemberArea::bindVipCard);
     }
 
     @Override
-    public void seed() {
+    public void seed() throws java.io.IOException {
+        state = ShopServer.read("shop-server-member.json", Seed.class);
+    }
+
+    /** The id of the user the VIP card number is bound to, 0 for none. */
+    public static int vipCardHolder(String number) {
+        synchronized (ShopServer.class) {
+            for (VipCard c : state.vipCards) {
+                if (c.number.equals(number)) return c.userid;
+            }
+            return -1;
+        }
     }
 
     /** result: one card per level (title, rate its fee, condition, explication its benefits), enable 1 where the user's level reaches it. */
@@ -78,5 +102,21 @@ final class MemberArea implements ShopServer.Area {
         answer.put("aim", level.name);
         answer.put("memberCount", count);
         return answer;
+    }
+
+    /** centurioncard: a free card, bound to the user the form names (its id, or its ID number, as typed). */
+    static Map<String, Object> bindVipCard(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        for (ShopServer.User u : ShopServer.state.users) {
+            if (user == null && u.idnumber != null && u.idnumber.equals(form.get(""))) user = u;
+        }
+        if (user == null) return ShopServer.fail(1, "身份信息有误");
+        for (VipCard c : state.vipCards) {
+            if (!c.number.equals(form.get("centurioncard"))) continue;
+            if (c.userid != 0) return ShopServer.fail(1, "该贵宾卡已被绑定");
+            c.userid = user.id;
+            return ShopServer.ok("激活成功");
+        }
+        return ShopServer.fail(1, "贵宾卡号不存在");
     }
 }

@@ -77,6 +77,6 @@ public class MemberCenturionCardBindActivity extends BaseMvpActivity<PayMessageP
 
     @Override
     public int getLayoutId() {
-        return com.zennovik.moduleuser.R.layout.activity_user_member_cc_bind;
+        return R.layout.activity_user_member_cc_bind;
     }
 }

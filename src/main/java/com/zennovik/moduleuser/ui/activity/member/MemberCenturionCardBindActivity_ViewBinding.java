@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.zennovik.common.widget.spantouchfix.SpanTouchFixTextView;
 import com.zennovik.youxuan.R;
 
-import lib.core.user.ui.activity.member.CenturionCardActivateListener;
-import lib.core.user.ui.activity.member.CenturionCardRollbackListener;
+import app.listener.member.CenturionCardBindClickListenerA;
+import app.listener.member.CenturionCardBindClickListenerB;
 
 /**
  * Binds the two EditTexts and the two click targets. Other views are looked up only so that a
@@ -36,7 +36,7 @@ public class MemberCenturionCardBindActivity_ViewBinding implements Unbinder {
     TextView commonRollback = Utils.castView(view, R.id.common_rollback, "field 'commonRollback'", TextView.class);
     // The clicked views are kept so that unbind can detach their listeners.
     rollbackView = view;
-    view.setOnClickListener(new CenturionCardRollbackListener(this, target));
+    view.setOnClickListener(new CenturionCardBindClickListenerA(this, target));
     TextView commonCenter = Utils.findRequiredViewAsType(source, R.id.common_center, "field 'commonCenter'", TextView.class);
     target.memberYxid = Utils.findRequiredViewAsType(source, R.id.member_yxid, "field 'memberYxid'", EditText.class);
     target.memberCcCardNo = Utils.findRequiredViewAsType(source, R.id.member_cc_card_no, "field 'memberCcCardNo'", EditText.class);
@@ -45,7 +45,7 @@ public class MemberCenturionCardBindActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.member_cc_activate, "field 'memberCcActivate' and method 'onViewClicked'");
     TextView memberCcActivate = Utils.castView(view, R.id.member_cc_activate, "field 'memberCcActivate'", TextView.class);
     activateView = view;
-    view.setOnClickListener(new CenturionCardActivateListener(this, target));
+    view.setOnClickListener(new CenturionCardBindClickListenerB(this, target));
   }
 
   /**
