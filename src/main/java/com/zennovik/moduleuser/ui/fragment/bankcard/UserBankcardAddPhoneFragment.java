@@ -12,7 +12,7 @@ import com.zennovik.youxuan.R;
 
 import user.mvp.CenterBaseView;
 import app.user.presenter.AddPhonePresenter;
-import app.shop.user.ui.callback.PhoneStepCallback;
+import app.ui.callback.VoidCallbackQ;
 import app.shop.user.ui.fragment.bankcard.PhoneTextWatcher;
 
 /**
@@ -26,7 +26,7 @@ public class UserBankcardAddPhoneFragment extends BaseMvpFragment<AddPhonePresen
     public Button nextButton;
     public EditText phoneEdit;
 
-    public PhoneStepCallback step2Listener;
+    public VoidCallbackQ step2Listener;
 
     public static Button getNextButton(UserBankcardAddPhoneFragment fragment) {
         return fragment.nextButton;
@@ -65,8 +65,8 @@ public class UserBankcardAddPhoneFragment extends BaseMvpFragment<AddPhonePresen
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof PhoneStepCallback) {
-            step2Listener = (PhoneStepCallback) context;
+        if (context instanceof VoidCallbackQ) {
+            step2Listener = (VoidCallbackQ) context;
         } else {
             throw new IllegalStateException(context + " must implements UserAddBankcardInterface.Step2");
         }

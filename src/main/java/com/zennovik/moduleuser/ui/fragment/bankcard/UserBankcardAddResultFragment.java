@@ -11,7 +11,7 @@ import com.zennovik.common.base.fragment.BaseMvpFragment;
 import com.zennovik.youxuan.R;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.shop.user.ui.callback.ResultStepCallback;
+import app.ui.callback.VoidCallbackR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -25,7 +25,7 @@ public class UserBankcardAddResultFragment extends BaseMvpFragment implements Vi
      */
     public Button doneButton;
 
-    public ResultStepCallback step4Listener;
+    public VoidCallbackR step4Listener;
 
     @Override
     public int getLayoutId() {
@@ -59,8 +59,8 @@ public class UserBankcardAddResultFragment extends BaseMvpFragment implements Vi
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ResultStepCallback) {
-            step4Listener = (ResultStepCallback) context;
+        if (context instanceof VoidCallbackR) {
+            step4Listener = (VoidCallbackR) context;
         } else {
             throw new IllegalStateException(context + " must implements UserAddBankcardInterface.Step4");
         }

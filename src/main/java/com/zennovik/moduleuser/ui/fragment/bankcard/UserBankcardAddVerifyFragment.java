@@ -14,7 +14,7 @@ import com.zennovik.youxuan.R;
 
 import user.mvp.OrderBaseView;
 import app.user.presenter.AddVerifyPresenter;
-import app.shop.user.ui.callback.VerifyStepCallback;
+import app.ui.callback.VoidCallbackB;
 import app.shop.user.ui.fragment.bankcard.VerifyTextWatcher;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -27,7 +27,7 @@ public class UserBankcardAddVerifyFragment extends BaseMvpFragment<AddVerifyPres
     public CountDownTextView sendCodeView;
     public Button nextButton;
 
-    public VerifyStepCallback step3Listener;
+    public VoidCallbackB step3Listener;
 
     /**
      * Lets VerifyTextWatcher, which receives this fragment, toggle the next button.
@@ -70,8 +70,8 @@ public class UserBankcardAddVerifyFragment extends BaseMvpFragment<AddVerifyPres
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof VerifyStepCallback) {
-            step3Listener = (VerifyStepCallback) context;
+        if (context instanceof VoidCallbackB) {
+            step3Listener = (VoidCallbackB) context;
         } else {
             throw new IllegalStateException(context + " must implements UserAddBankcardInterface.Step3");
         }
