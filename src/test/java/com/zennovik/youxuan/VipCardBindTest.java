@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Bind a VIP card (job 9 of the wallet issue). Nothing in the app opens the bind screen (it has no
@@ -36,7 +38,8 @@ public class VipCardBindTest {
 
         bind.memberCcCardNo.setText("VIP8800001");
         bind.findViewById(R.id.member_cc_activate).performClick();
-        AppRun.waitFor(() -> MemberArea.vipCardHolder("VIP8800001") == 10001);
+        AppRun.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(10001, MemberArea.vipCardHolder("VIP8800001"));
         MemberCenturionCardActivatedActivity done = WalletTest.next(MemberCenturionCardActivatedActivity.class);
         assertEquals("激活成功", WalletTest.text(done, R.id.member_cc_activated_status));
     }
