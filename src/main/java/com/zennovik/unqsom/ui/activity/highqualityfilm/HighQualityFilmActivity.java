@@ -109,7 +109,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
     }
 
     @Override
-    public void readIntent(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 
@@ -147,7 +147,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
     public void onPause() {
         super.onPause();
         if (banner != null) {
-            banner.a();
+            banner.stopTurning();
         }
     }
 
@@ -165,7 +165,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
         List<HighQualityFilmBean.ResultBean.BannerBean> bannerItems = data.getBanner();
         // The banner is always added, even when getBanner() returns null.
-        BannerAdapter bannerAdapter = new BannerAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_film_banner, 1, 1, bannerItems);
+        BannerAdapter bannerAdapter = new BannerAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_film_banner, 1, 1, (List) bannerItems);
         dataList.add(bannerAdapter);
 
         // A section and its title are added only when both the group and its items exist, so a
@@ -176,7 +176,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
             dataList.add(titleItem1);
 
             List<HighQualityFilmBean.ResultBean.HotShowingBean.ItemsBean> hotFilmList = data.getHotShowing().getItems();
-            FilmHotListAdapter hotAdapter = new FilmHotListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, hotFilmList);
+            FilmHotListAdapter hotAdapter = new FilmHotListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, (List) hotFilmList);
             dataList.add(hotAdapter);
         }
 
@@ -186,7 +186,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
             dataList.add(titleItem2);
 
             List<HighQualityFilmBean.ResultBean.ComingSoonBean.ItemsBeanX> newFilmList = data.getComingSoon().getItems();
-            FilmComingListAdapter comingAdapter = new FilmComingListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, newFilmList);
+            FilmComingListAdapter comingAdapter = new FilmComingListAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 7, (List) newFilmList);
             dataList.add(comingAdapter);
         }
 
