@@ -74,6 +74,8 @@ public final class FilmArea implements ShopServer.Area {
         List<Film> films = new ArrayList<>();
         List<Cinema> cinemas = new ArrayList<>();
         List<Option> options = new ArrayList<>();
+        /** The film home page's ticket guides: id, name, subName. */
+        List<Map<String, Object>> guides = new ArrayList<>();
     }
 
     static Seed state;
@@ -85,6 +87,7 @@ public final class FilmArea implements ShopServer.Area {
         endpoints.put("api/gdindex/youyingdetail", FilmArea::films);
         endpoints.put("api/movie/moviedetail", FilmArea::filmDetail);
         endpoints.put("api/gdcollect/addservercollect", FilmArea::collect);
+        endpoints.put("api/gdindex/youyinglist", FilmArea::filmHome);
         endpoints.put("api/movie/movies", FilmArea::cinemas);
         endpoints.put("api/movie/moviehead", FilmArea::options);
         endpoints.put("api/user/checkvip", FilmArea::checkVip);
@@ -125,6 +128,30 @@ public final class FilmArea implements ShopServer.Area {
         }
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("list", list.subList(Math.min(list.size(), page * PAGE), Math.min(list.size(), (page + 1) * PAGE)));
+        return answer;
+    }
+
+    /** The film home page: result with banner (the posters now showing), hotShowing, comingSoon and movieGuide. */
+    private static Map<String, Object> filmHome(Map<String, String> form) {
+        List<Map<String, Object>> banner = new ArrayList<>();
+        List<Map<String, Object>> hot = new ArrayList<>();
+        List<Map<String, Object>> coming = new ArrayList<>();
+        for (Film f : state.films) {
+            if (f.type == 1) {
+                banner.add(Map.of("img", f.img, "url", ""));
+                // tag: 0 3D IMAX, 1 2D IMAX, 2 none.
+                hot.add(Map.of("id", f.id, "img", f.img, "name", f.name, "score", f.score, "subName", f.starring, "tag", "2"));
+            } else {
+                coming.add(Map.of("id", f.id, "img", f.img, "name", f.name, "subName", f.genre));
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("banner", banner);
+        result.put("hotShowing", Map.of("title", "", "more", true, "items", hot));
+        result.put("comingSoon", Map.of("title", "", "more", true, "items", coming));
+        result.put("movieGuide", Map.of("title", "", "more", false, "items", state.guides));
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
         return answer;
     }
 
