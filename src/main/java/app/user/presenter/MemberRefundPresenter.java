@@ -1,7 +1,7 @@
 package app.user.presenter;
 
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
-import app.mall.user.contract.MemberRefundBaseView;
+import user.mvp.RefundBaseView;
 
-public class MemberRefundPresenter extends BaseViewPresenter<MemberRefundBaseView> {
+public class MemberRefundPresenter extends BaseViewPresenter<RefundBaseView> {
 }

@@ -17,7 +17,7 @@ public class MemberApplyRefund extends BaseModel {
     /**
      * 权益申请退款
      */
-    public Flowable<MemberApplyRefundListBean> showMemberApplyList2(HashMap<String, String> param) {
+    public Flowable<MemberApplyRefundListBean> getRefundList(HashMap<String, String> param) {
         Flowable<MemberApplyRefundListBean> observable = ApiClient.getInstance()
                 .create(UserMemberApi.class)
                 .showMemberApplyList(param);

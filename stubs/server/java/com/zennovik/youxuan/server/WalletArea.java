@@ -137,8 +137,22 @@ public final class WalletArea implements ShopServer.Area {
     }
 
     /** The data file's shape. */
+    /** A member's request for its fee back: status 0 submitted, 1 approved, 2 rejected by the inviter. */
+    static class Refund {
+        int id;
+        int userid;
+        String inviter;
+        int status;
+        String applytime;
+        String refund;
+        /** Taken from the inviter's incentive pot when the inviter approves. */
+        String incentive;
+    }
+
     static class Seed {
         int advanceVipFee;
+        /** The part of a refunded fee taken back from the inviter's incentive. */
+        String refundIncentiveRate;
         List<Level> levels = new ArrayList<>();
         List<Wallet> wallets = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
@@ -152,6 +166,7 @@ public final class WalletArea implements ShopServer.Area {
         List<RefillCard> refillCards = new ArrayList<>();
         List<RefillRecord> refillRecords = new ArrayList<>();
         List<Task> tasks = new ArrayList<>();
+        List<Refund> refunds = new ArrayList<>();
     }
 
     static Seed state;
@@ -185,6 +200,9 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/vip/vipcenter", WalletArea::memberCentre);
         endpoints.put("api/vip/viprechargestatus", WalletArea::feeStatus);
         endpoints.put("api/user/getrechargemembershipfee", WalletArea::feeToPay);
+        endpoints.put("api/vip/userapplyrefund", WalletArea::applyRefund);
+        endpoints.put("api/vip/lookrefundlist", WalletArea::refundList);
+        endpoints.put("api/vip/superreview", WalletArea::reviewRefund);
     }
 
     @Override
@@ -774,5 +792,81 @@ public final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
         return answer;
+    }
+
+    /** A member with a paid fee and an inviter asks for the fee back; one open request at a time. */
+    static Map<String, Object> applyRefund(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        Wallet w = wallet(user);
+        if (level(w.level) == null || new BigDecimal(w.memberFee).signum() <= 0) return ShopServer.fail(1, "您没有可退的会费");
+        if (user.inviter == null) return ShopServer.fail(1, "您没有邀请人");
+        for (Refund r : state.refunds) {
+            if (r.userid == user.id && r.status == 0) return ShopServer.fail(1, "您已提交过申请");
+        }
+        Refund r = new Refund();
+        r.id = 900 + state.refunds.size() + 1;
+        r.userid = user.id;
+        r.inviter = user.inviter;
+        r.applytime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        r.refund = w.memberFee;
+        r.incentive = new BigDecimal(w.memberFee).multiply(new BigDecimal(state.refundIncentiveRate)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        state.refunds.add(r);
+        return ShopServer.ok("申请已提交");
+    }
+
+    /** The refund requests of the members the user invited, newest first. */
+    static Map<String, Object> refundList(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Refund r : state.refunds) {
+            if (!r.inviter.equals(String.valueOf(user.id))) continue;
+            ShopServer.User member = ShopServer.userOf(Map.of("uid", String.valueOf(r.userid)));
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("id", String.valueOf(r.id));
+            row.put("status", r.status);
+            row.put("applytime", r.applytime);
+            row.put("grade", level(wallet(member).level).name);
+            row.put("username", member.username);
+            row.put("refund", Double.parseDouble(r.refund));
+            row.put("incentive", Double.parseDouble(r.incentive));
+            result.add(0, row);
+        }
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
+        return answer;
+    }
+
+    /** The user's refund requests as "fee status", and the inviter's incentive pot. */
+    public static List<String> refundsOf(String phone) {
+        synchronized (ShopServer.class) {
+            List<String> refunds = new ArrayList<>();
+            for (Refund r : state.refunds) {
+                if (r.userid == ShopServer.userByPhone(phone).id) {
+                    refunds.add(r.refund + " " + r.status + " " + wallet(ShopServer.userOf(Map.of("uid", r.inviter))).incentive);
+                }
+            }
+            return refunds;
+        }
+    }
+
+    /** The inviter approves (audit 1; the incentive is taken from the inviter's pot) or rejects (audit 2) a request. */
+    static Map<String, Object> reviewRefund(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        String audit = form.get("audit");
+        if (!"1".equals(audit) && !"2".equals(audit)) return ShopServer.fail(1, "审核结果有误");
+        for (Refund r : state.refunds) {
+            if (!String.valueOf(r.id).equals(form.get("refundid")) || !r.inviter.equals(String.valueOf(user.id))) continue;
+            if (r.status != 0) return ShopServer.fail(1, "该申请已审核");
+            r.status = Integer.parseInt(audit);
+            if (r.status == 1) {
+                Wallet w = wallet(user);
+                w.incentive = new BigDecimal(w.incentive).subtract(new BigDecimal(r.incentive)).toPlainString();
+            }
+            return ShopServer.ok("");
+        }
+        return ShopServer.fail(1, "申请不存在");
     }
 }

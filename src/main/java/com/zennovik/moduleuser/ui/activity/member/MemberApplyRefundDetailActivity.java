@@ -21,13 +21,14 @@ import com.zennovik.moduleuser.model.bean.MemberApplyRefundListBean;
 import app.support.util.ToastUtils;
 import app.core.common.widget.timeline.adapter.StepTimelineAdapter;
 import app.core.common.widget.timeline.adapter.TimelineStepBean;
-import app.core.user.contract.RefundDetailProvider;
-import app.core.user.contract.RefundDetailView;
-import app.core.user.presenter.RefundDetailPresenter;
+import user.mvp.StockMessageView;
+import user.mvp.StockProvider;
+import app.user.presenter.RefundPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -35,12 +36,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * details, with reject and approve buttons for the invitee.
  */
 @Route(path = "/me/membership_apply_refund_detail")
-public class MemberApplyRefundDetailActivity extends BaseMvpActivity<RefundDetailProvider> implements RefundDetailView {
+public class MemberApplyRefundDetailActivity extends BaseMvpActivity<StockProvider> implements StockMessageView {
 
     /**
      * Filled from the intent extra "extra" by the ARouter injector during initData; initView
      * dereferences it without a null check, so launching without that extra crashes.
      */
+    @Autowired(name = "extra")
     public MemberApplyRefundListBean.ResultBean refundResult;
 
     @BindView(R2.id.common_rollback)
@@ -67,8 +69,8 @@ public class MemberApplyRefundDetailActivity extends BaseMvpActivity<RefundDetai
     }
 
     @Override
-    public RefundDetailProvider createPresenter() {
-        return new RefundDetailPresenter();
+    public StockProvider createPresenter() {
+        return new RefundPresenter();
     }
 
     @Override
@@ -155,14 +157,14 @@ public class MemberApplyRefundDetailActivity extends BaseMvpActivity<RefundDetai
         if (id == R.id.common_rollback) {
             finish();
         } else if (id == R.id.member_refund_reject) {
-            ((RefundDetailPresenter) presenter).auditRefund(refundResult.getId(), 2);
+            ((RefundPresenter) presenter).auditRefund(refundResult.getId(), 2);
         } else if (id == R.id.member_refund_approve) {
-            ((RefundDetailPresenter) presenter).auditRefund(refundResult.getId(), 1);
+            ((RefundPresenter) presenter).auditRefund(refundResult.getId(), 1);
         }
     }
 
     @Override
-    public void onAuditSuccess(BaseBean data) {
+    public void showResult(BaseBean data) {
         ToastUtils.showToast("已提交后台处理", Toast.LENGTH_SHORT);
         finish();
     }

@@ -9,9 +9,9 @@ import butterknife.internal.Utils;
 
 import com.zennovik.youxuan.R;
 
-import app.core.user.ui.activity.listener.DetailApproveClickListener;
-import app.core.user.ui.activity.listener.DetailRejectClickListener;
-import app.core.user.ui.activity.listener.DetailRollbackClickListener;
+import app.listener.member.RefundDetailClickListenerA;
+import app.listener.member.RefundDetailClickListenerB;
+import app.listener.member.RefundDetailClickListenerC;
 
 /**
  * Binds the detail layout's views to the activity fields and wires the three clickable views to
@@ -37,16 +37,16 @@ public class MemberApplyRefundDetailActivity_ViewBinding implements Unbinder {
     target.commonRollback = Utils.castView(view, R.id.common_rollback, "field 'commonRollback'", TextView.class);
     // The clickable views are kept so unbind can remove their listeners.
     commonRollbackView = view;
-    view.setOnClickListener(new DetailRollbackClickListener(this, target));
+    view.setOnClickListener(new RefundDetailClickListenerA(this, target));
     target.timeline = Utils.findRequiredViewAsType(source, R.id.refund_timeline, "field 'timeline'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.member_refund_reject, "field 'reject' and method 'onViewClicked'");
     target.reject = Utils.castView(view, R.id.member_refund_reject, "field 'reject'", TextView.class);
     rejectView = view;
-    view.setOnClickListener(new DetailRejectClickListener(this, target));
+    view.setOnClickListener(new RefundDetailClickListenerB(this, target));
     view = Utils.findRequiredView(source, R.id.member_refund_approve, "field 'approve' and method 'onViewClicked'");
     target.approve = Utils.castView(view, R.id.member_refund_approve, "field 'approve'", TextView.class);
     approveView = view;
-    view.setOnClickListener(new DetailApproveClickListener(this, target));
+    view.setOnClickListener(new RefundDetailClickListenerC(this, target));
     target.applyRefundTime = Utils.findRequiredViewAsType(source, R.id.apply_refund_time, "field 'applyRefundTime'", TextView.class);
     target.applyRefundName = Utils.findRequiredViewAsType(source, R.id.apply_refund_name, "field 'applyRefundName'", TextView.class);
     target.applyRefundAmount = Utils.findRequiredViewAsType(source, R.id.apply_refund_amount, "field 'applyRefundAmount'", TextView.class);

@@ -70,8 +70,8 @@ public class MemberApplyRefundListActivity extends BaseMvpActivity<RefundProvide
         RefundListPresenter refundListPresenter = (RefundListPresenter) this.presenter;
         // Requests the list for the current user's uid and subscribes the presenter's observer,
         // which reports back through showRefundList.
-        Flowable flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
-        RefundListObserver observer = new RefundListObserver(refundListPresenter, refundListPresenter.mvpView);
+        Flowable flowable = refundListPresenter.model.getRefundList(RequestParams.uidParams()).compose((FlowableTransformer) DensityUtils::transform);
+        RefundListObserver observer = new RefundListObserver(refundListPresenter, refundListPresenter.view);
         flowable.subscribe((Subscriber) observer);
         // Registering the observer with the presenter ties its lifetime to the presenter's
         // subscriptions.
@@ -90,7 +90,7 @@ public class MemberApplyRefundListActivity extends BaseMvpActivity<RefundProvide
         if (memberApplyRefundListBean.getResult() != null) {
             adapter.setData(memberApplyRefundListBean.getResult());
             // The listener is given the whole bean so a click can find the tapped item's data.
-            adapter.setOnItemClickListener(new RefundListItemClickListener(this, memberApplyRefundListBean));
+            adapter.setClickCallback(new RefundListItemClickListener(this, memberApplyRefundListBean));
         } else {
             // The empty view is inflated with no parent, so its root layout params come from the
             // adapter rather than a container.
