@@ -92,8 +92,8 @@ public class CartCheckoutTest {
         Shadows.shadowOf(settle).receiveResult(receiptRequest, Activity.RESULT_OK, new Intent().putExtra("key", receipt));
         assertEquals("公司", text(settle, R.id.shopping_cart_settlement_invoice));
 
-        // Coupons: the picker (the wallet area's) gets the order's total; none usable here.
-        assertEquals("无可用", text(settle, R.id.shopping_cart_settlement_coupon));
+        // Coupons: the picker (the wallet area's) gets the order's total; the walnuts' coupon is usable here.
+        assertEquals("1 张可用", text(settle, R.id.shopping_cart_settlement_coupon));
         CartListTest.standInRoute("/me/user/checkcoupon");
         settle.findViewById(R.id.shopping_cart_settlement_coupon).performClick();
         Intent couponRequest = Shadows.shadowOf(settle).getNextStartedActivityForResult().intent;

@@ -266,7 +266,7 @@ public final class CartArea implements ShopServer.Area {
 
     /**
      * buydata (default address, price, express, coupon, pay, selected), the goods per shop in
-     * order_info_list, no usable coupons; and the order awaiting payment that it creates (one per
+     * order_info_list, the coupons usable on it; and the order awaiting payment that it creates (one per
      * user and selection: settling the same selection again answers the same order).
      */
     static Map<String, Object> settlement(ShopServer.User user, List<int[]> items, String selected) {
@@ -316,7 +316,7 @@ public final class CartArea implements ShopServer.Area {
         answer.put("buydata", buydata);
         answer.put("paylater", 0);
         answer.put("order_info_list", infos);
-        answer.put("usable_coupon", new ArrayList<>());
+        answer.put("usable_coupon", WalletArea.usableCoupons(user, items, pay));
         return answer;
     }
 

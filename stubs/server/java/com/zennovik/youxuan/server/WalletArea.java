@@ -201,6 +201,7 @@ public final class WalletArea implements ShopServer.Area {
         endpoints.put("api/vip/viprechargestatus", WalletArea::feeStatus);
         endpoints.put("api/user/getrechargemembershipfee", WalletArea::feeToPay);
         endpoints.put("api/vip/userapplyrefund", WalletArea::applyRefund);
+        endpoints.put("api/coupon/checkcoupon", WalletArea::checkCoupon);
         endpoints.put("api/vip/lookrefundlist", WalletArea::refundList);
         endpoints.put("api/vip/superreview", WalletArea::reviewRefund);
     }
@@ -603,6 +604,82 @@ public final class WalletArea implements ShopServer.Area {
         }
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", rows);
+        return answer;
+    }
+
+    /** Whether the user's coupon c applies to an order of these goods ids and this total: unused, in time, for one of the goods, its threshold met. */
+    static boolean applies(ShopServer.User user, Coupon c, List<Integer> goods, BigDecimal total) {
+        Held h = held(user, c.coupon_id);
+        return h != null && !h.used && c.expiry >= System.currentTimeMillis() / 1000 && goods.contains(c.gid)
+                && total.compareTo(new BigDecimal(c.target)) >= 0;
+    }
+
+    /** The coupons the user may use on an order of items ({goods id, number}) as the settlement screen lists them (uc_id is the coupon id). */
+    public static List<Map<String, Object>> usableCoupons(ShopServer.User user, List<int[]> items, BigDecimal total) {
+        List<Integer> goods = new ArrayList<>();
+        for (int[] item : items) goods.add(item[0]);
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Coupon c : state.coupons) {
+            if (!applies(user, c, goods, total)) continue;
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("uc_id", c.coupon_id);
+            row.put("c_type", c.type);
+            row.put("c_title", c.name);
+            row.put("condition", c.target);
+            row.put("c_money", c.reduce);
+            row.put("c_discount", c.discount);
+            row.put("top_money", c.reduce);
+            row.put("use_start_time", time.format(new java.util.Date(c.start * 1000)));
+            row.put("use_end_time", time.format(new java.util.Date(c.expiry * 1000)));
+            row.put("pareas", List.of());
+            row.put("member_grades", List.of());
+            row.put("goods", Map.of("vsn", String.valueOf(c.gid), "name", ShopServer.goods(c.gid).name));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * The picks (uc ids, comma-separated) for an order of goods ([{id, num}]) and total: their discount (type 1 and 2
+     * take reduce off, type 3 takes discount percent off the goods' price, at most reduce), the payment, and the coupons
+     * still available: one per goods, those of goods no other pick covers.
+     */
+    static Map<String, Object> checkCoupon(Map<String, String> form) {
+        ShopServer.User user = ShopServer.userOf(form);
+        if (user == null) return ShopServer.fail(1, "请先登录");
+        BigDecimal total = new BigDecimal(form.get("total")).setScale(2, RoundingMode.HALF_UP);
+        Map<Integer, Integer> goods = new java.util.LinkedHashMap<>();
+        for (com.google.gson.JsonElement e : ShopServer.GSON.fromJson(form.get("goods"), com.google.gson.JsonArray.class)) {
+            goods.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().get("num").getAsInt());
+        }
+        List<Integer> ids = new ArrayList<>(goods.keySet());
+        BigDecimal discount = BigDecimal.ZERO;
+        List<Integer> covered = new ArrayList<>();
+        for (String pick : form.getOrDefault("ucids", "").split(",")) {
+            if (pick.isEmpty()) continue;
+            Coupon c = coupon(pick);
+            if (c == null || !applies(user, c, ids, total) || covered.contains(c.gid)) return ShopServer.fail(1, "优惠券不可用");
+            covered.add(c.gid);
+            BigDecimal off = new BigDecimal(c.reduce);
+            if (c.type == 3) {
+                BigDecimal price = new BigDecimal(ShopServer.goods(c.gid).price).multiply(BigDecimal.valueOf(goods.get(c.gid)));
+                off = price.multiply(new BigDecimal(c.discount)).divide(BigDecimal.valueOf(100)).min(off);
+            }
+            discount = discount.add(off);
+        }
+        discount = discount.min(total).setScale(2, RoundingMode.HALF_UP);
+        List<String> available = new ArrayList<>();
+        for (Coupon c : state.coupons) {
+            if (applies(user, c, ids, total) && !covered.contains(c.gid)) available.add(String.valueOf(c.coupon_id));
+        }
+        Map<String, Object> result = new java.util.LinkedHashMap<>();
+        result.put("total", total.toPlainString());
+        result.put("discount", discount.toPlainString());
+        result.put("payment", total.subtract(discount).toPlainString());
+        result.put("available", available);
+        Map<String, Object> answer = ShopServer.ok("");
+        answer.put("result", result);
         return answer;
     }
 

@@ -18,12 +18,12 @@ import com.zennovik.youxuan.R;
 import com.zennovik.moduleuser.model.bean.GoodsSelectedBean;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.shop.common.util.JsonUtils;
+import app.mall.common.util.JsonUtils;
 import app.support.util.ToastUtils;
 import user.mvp.CouponCheckView;
 import user.mvp.OrderListProvider;
 import app.user.presenter.StockCenterPresenter;
-import app.shop.user.ui.activity.coupon.UsableCouponClickListener;
+import app.user.adapter.UsableCouponClickListener;
 import app.user.adapter.UsableCouponAdapter;
 
 import java.util.ArrayList;
