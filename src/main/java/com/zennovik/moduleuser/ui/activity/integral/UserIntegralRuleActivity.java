@@ -13,7 +13,7 @@ import com.zennovik.youxuan.R;
 
 import user.mvp.AccountDetailProvider;
 import user.mvp.ToastErrorView;
-import app.core.user.presenter.IntegralRulePresenter;
+import app.user.presenter.IntegralRulePresenter;
 
 @Deprecated
 public class UserIntegralRuleActivity extends BaseMvpActivity<AccountDetailProvider> implements ToastErrorView, View.OnClickListener {
