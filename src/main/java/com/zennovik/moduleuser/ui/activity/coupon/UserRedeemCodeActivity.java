@@ -77,7 +77,7 @@ public class UserRedeemCodeActivity extends BaseMvpActivity<BaseProvider> implem
                 String code = codeInput.getEditableText().toString();
                 StockPresenter stockPresenter = (StockPresenter) presenter;
                 // Submit the code and let the presenter track the subscription
-                Flowable request = stockPresenter.model.redeemCode(RequestParams.redeemCodeParams(code)).compose(DensityUtils::transform);
+                Flowable request = stockPresenter.model.redeemCode(RequestParams.cdkeyParams(code)).compose(DensityUtils::transform);
                 CommonResultObserver observer = new CommonResultObserver(stockPresenter, stockPresenter.view);
                 request.subscribe((Subscriber) observer);
                 stockPresenter.addSubscription(observer);
