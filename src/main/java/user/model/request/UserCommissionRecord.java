@@ -14,7 +14,7 @@ import io.reactivex.Flowable;
  * same bean through the member API.
  */
 public class UserCommissionRecord extends BaseModel {
-    public Flowable<UserCommissionRecordBean> userCommissionRecordDetail2(HashMap<String, String> param) {
+    public Flowable<UserCommissionRecordBean> userCommissionRecordDetail(HashMap<String, String> param) {
         Flowable<UserCommissionRecordBean> observable = ApiClient.getInstance()
                 .create(UserCenterApi.class)
                 .userCommissionRecordDetail(param);
