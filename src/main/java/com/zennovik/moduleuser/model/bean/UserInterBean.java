@@ -3,13 +3,13 @@ package com.zennovik.moduleuser.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.recycler.adapter.base.entity.type.ItemTypeSupport;
+import app.core.common.base.adapter.entity.ItemTypeEntity;
 
 /**
  * List item that reports itself as item type 0. It reads and writes nothing through the Parcel, so
  * any state it holds is lost across a parcel round trip.
  */
-public class UserInterBean implements ItemTypeSupport, Parcelable {
+public class UserInterBean implements ItemTypeEntity, Parcelable {
     @Override
     public int describeContents() {
         // No file descriptors are written, so no content flags are reported.
