@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.common.model.bean.PayDataBean;
+import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.FilmArea;
+import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +91,50 @@ public class TravelTest {
         assertTrue(HomeTabTest.texts(list).contains("2026-11-02"));
         assertTrue(HomeTabTest.texts(list).contains("行程有点赶，风景不错"));
         reviews.finish();
+    }
+
+    /**
+     * The detail of that intent with its answer in, but its window never shown: its list is never laid out, so the
+     * blank price line is never bound and the bottom bar (collect, buy) is reached as the given code has it.
+     */
+    private static HighQualityTravelDetailActivity detailUnshown(Intent next) {
+        HighQualityTravelDetailActivity detail = Robolectric.buildActivity(HighQualityTravelDetailActivity.class, next).create().start().resume().get();
+        AppRun.waitFor(() -> detail.currentBean != null);
+        assertEquals("古城山水六日游", detail.currentBean.getName());
+        return detail;
+    }
+
+    @Test
+    public void collectIt() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        HighQualityTravelDetailActivity detail = detailUnshown(openClassicRoute(main));
+        int shopper = ShopServer.user("13800000001").id;
+        assertTrue(!FilmArea.collected(shopper).contains(711));
+        assertTrue(!detail.collected);
+        detail.likeView.performClick();
+        AppRun.waitFor(() -> detail.collected);
+        assertTrue(FilmArea.collected(shopper).contains(711));
+        detail.finish();
+    }
+
+    @Test
+    public void goToPay() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        HighQualityTravelDetailActivity detail = detailUnshown(openClassicRoute(main));
+        detail.addCartView.performClick();
+        Intent pay = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Pay2Activity.class.getName(), pay.getComponent().getClassName());
+        Bundle bundle = pay.getBundleExtra("key");
+        assertEquals(11, bundle.getInt("func"));
+        bundle.setClassLoader(PayDataBean.class.getClassLoader());
+        PayDataBean data = bundle.getParcelable("pay_data_bean");
+        assertEquals("711", data.getId());
+        assertEquals("1", data.getNum());
+        assertTrue(detail.isFinishing());
+        // The pay screen wants the order's sketch, which the detail passes as a blank literal: it stops there.
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(Pay2Activity.class, pay).setup());
+        assertEquals("参数不完整", stop.getMessage());
     }
 }
