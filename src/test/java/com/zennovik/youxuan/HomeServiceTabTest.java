@@ -59,5 +59,16 @@ public class HomeServiceTabTest {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HighQualityRecuperateDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("501", next.getStringExtra("key"));
+
+        // Below it, the films now showing (vertical, with their score) and those coming soon (across).
+        for (int i = 0; i < 20 && !seen.contains("雪山之约"); i++) {
+            list.scrollBy(0, 200);
+            ShadowLooper.idleMainLooper();
+            seen.addAll(HomeTabTest.texts(list));
+        }
+        assertTrue(seen.contains("精选影视"));
+        assertTrue(seen.contains("星河远航"));
+        assertTrue(seen.contains("8.6"));
+        assertTrue(seen.contains("雪山之约"));
     }
 }

@@ -76,6 +76,18 @@ final class HomeTabsArea implements ShopServer.Area {
         result.put("excellect_recuperate", Map.of("title", "", "items", services(services)));
         services.sort((a, b) -> b.sold - a.sold);
         result.put("hot_service", Map.of("title", "", "items", services(services)));
+        List<Map<String, Object>> showing = new ArrayList<>();
+        List<Map<String, Object>> coming = new ArrayList<>();
+        for (FilmArea.Film f : FilmArea.state.films) {
+            if (f.type == 1) {
+                showing.add(Map.of("id", f.id, "img", f.img, "name", f.name, "des", f.starring, "film_score", f.score,
+                        "film_duration", f.duration, "film_tag", "2"));
+            } else {
+                coming.add(Map.of("id", f.id, "img", f.img, "name", f.name, "show_time", f.genre));
+            }
+        }
+        result.put("excellect_film", Map.of("title", "", "items", showing));
+        result.put("soon_show", Map.of("title", "", "items", coming));
         return answer(result);
     }
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.adapter.HotServiceAdapter;
+import app.home.adapter.HotShowingAdapter;
 import app.home.adapter.ServerBannerAdapter;
 import app.home.adapter.ServerItemClickAdapter;
 import app.home.adapter.ServerPlaceholderAdapter;
@@ -32,6 +33,7 @@ import app.home.adapter.ServiceMoreAdapter;
 import app.home.adapter.ServiceRecuperateAdapter;
 import app.home.adapter.TravelRouteAdapter;
 import app.home.adapter.TravelServiceAdapter;
+import app.home.adapter.VerticalServiceListAdapter;
 import app.mall.common.widget.refresh.RefreshHandler;
 import app.presenter.SelfSupportPresenter;
 import app.ui.contract.HomeSelfSupportListProxy;
@@ -123,6 +125,13 @@ public class HomeServerFragment extends BaseMvpLazy2Fragment<HomeSelfSupportList
             items.add(createTitle(getString(R.string.high_quality_recuperate)));
             List<HomeSelfSupport2Bean.ResultBean.ExcellectRecuperateBean.ItemsBeanXX> recuperate = bean.getExcellect_recuperate().getItems();
             items.add(new ServiceRecuperateAdapter(this, getActivity(), new LinearLayoutHelper(1), R.layout.base_app_service_item_layout, recuperate.size(), 6, recuperate));
+        }
+        if (bean.getExcellect_film() != null) {
+            items.add(createTitle(getString(R.string.high_quality_film)));
+            items.add(new VerticalServiceListAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 8, bean.getExcellect_film().getItems()));
+        }
+        if (bean.getSoon_show() != null) {
+            items.add(new HotShowingAdapter(this, getActivity(), new LinearLayoutHelper(0), R.layout.base_match_vlayout_film_list, 1, 9, bean.getSoon_show().getItems()));
         }
         if (bean.getHot_service() != null) {
             List<HomeSelfSupport2Bean.ResultBean.HotServiceBean.ItemsBeanXXX> hot = bean.getHot_service().getItems();
