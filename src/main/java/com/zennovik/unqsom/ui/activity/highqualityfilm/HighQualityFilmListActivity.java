@@ -22,7 +22,6 @@ import app.ui.contract.HighQualityFilmView;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -31,7 +30,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/home/high_quality_film_list")
 public class HighQualityFilmListActivity extends BaseMvpActivity<HighQualityFilmListPresenter> implements HighQualityFilmView, RadioGroup.OnCheckedChangeListener, View.OnClickListener {
 
-    @Autowired(name = "key")
     public int initialTab;
 
     public TextView rollbackButton;
