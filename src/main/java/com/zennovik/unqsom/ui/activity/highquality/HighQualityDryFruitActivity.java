@@ -10,6 +10,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 高品质干果: the members the app.highquality.adapter sections call (banner, width, goods
  * detail). No route opens this screen: /home/high_quality_dry_fruit is
@@ -30,6 +33,15 @@ public class HighQualityDryFruitActivity extends AppCompatActivity {
 
     public static int getWidth(HighQualityDryFruitActivity activity, Context context) {
         return ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
+    }
+
+    /** The recommend banner's pages: the goods three at a time, one grid row per page. */
+    public static List<List> getBannerPages(HighQualityDryFruitActivity activity, List items) {
+        List<List> pages = new ArrayList<>();
+        for (int i = 0; i < items.size(); i += 3) {
+            pages.add(items.subList(i, Math.min(items.size(), i + 3)));
+        }
+        return pages;
     }
 
     public void openDetail(String id) {
