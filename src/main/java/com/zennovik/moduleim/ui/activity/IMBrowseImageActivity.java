@@ -13,7 +13,7 @@ import com.zennovik.imwidget.message.messages.models.BitmapLoader;
 import com.zennovik.youxuan.R;
 
 import app.mall.common.base.mvp.presenter.BasePresenter;
-import app.main.im.ui.activity.ImageBrowseAdapter;
+import app.im.ui.listener.ImageBrowsePagerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class IMBrowseImageActivity extends BaseMvpActivity {
    public int screenWidth;
    public int screenHeight;
    public ImgBrowserViewPager viewPager;
-   public PagerAdapter adapter = new ImageBrowseAdapter(this);
+   public PagerAdapter adapter = new ImageBrowsePagerAdapter(this);
 
 
    @Override
