@@ -14,7 +14,7 @@ import com.zennovik.moduleuser.model.bean.ShoppingIntegralBean;
 import app.base.adapter.BaseListAdapter;
 import user.mvp.GoodsFavoriteProvider;
 import user.mvp.ShoppingIntegralView;
-import app.core.user.presenter.ShoppingIntegralPresenter;
+import app.user.presenter.ShoppingIntegralPresenter;
 import app.user.adapter.ShoppingIntegralAdapter;
 import com.alibaba.android.arouter.facade.Postcard;
 
