@@ -50,8 +50,8 @@ public class CategoryBrowseTest {
         HighQualityDryFruitClassDefaultActivity category = controller.get();
         TabLayout tabs = category.findViewById(R.id.dry_fruit_toolbar_tab);
         assertEquals(2, tabs.getTabCount());
-        assertEquals("坚果", tabs.getTabAt(0).text.toString());
-        assertEquals("鲜果", tabs.getTabAt(1).text.toString());
+        assertTrue(HomeTabTest.texts(tabs).contains("坚果"));
+        assertTrue(HomeTabTest.texts(tabs).contains("鲜果"));
         // Under Robolectric the screen stays: the first sub-category's goods below the tabs.
         View pager = category.findViewById(R.id.dry_fruit_vp_container);
         String walnut = ShopServer.goods(101).name;

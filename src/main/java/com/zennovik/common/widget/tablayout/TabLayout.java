@@ -61,7 +61,7 @@ public class TabLayout extends HorizontalScrollView {
             updateView();
         }
 
-        /** Shows the custom view, or the text when there is none. */
+        /** Shows the custom view (its android.R.id.text1 holding the text), or the text when there is none. */
         public void updateView() {
             view.removeAllViews();
             View content = customView;
@@ -69,6 +69,8 @@ public class TabLayout extends HorizontalScrollView {
                 TextView textView = new TextView(getContext());
                 textView.setText(text);
                 content = textView;
+            } else if (content.findViewById(android.R.id.text1) instanceof TextView) {
+                ((TextView) content.findViewById(android.R.id.text1)).setText(text);
             }
             if (content.getParent() != null) ((FrameLayout) content.getParent()).removeView(content);
             int pad = (int) (12 * getResources().getDisplayMetrics().density);
