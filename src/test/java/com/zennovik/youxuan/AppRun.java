@@ -3,7 +3,6 @@ package com.zennovik.youxuan;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -11,9 +10,6 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ImArea;
 import com.zennovik.youxuan.server.ShopServer;
-
-import app.core.common.net.ApiClient;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -41,7 +37,6 @@ public class AppRun {
 
     /** Starts the app with only the given permissions granted at the system prompt. */
     public static MainActivity launch(String... granted) throws IOException {
-        dropEarlierAnswers();
         // ARouter keeps its context in statics, which outlive the Application of an earlier test.
         ARouter.getInstance().destroy();
         // So is the event bus: screens of an earlier test must not take this test's events (their
@@ -65,27 +60,6 @@ public class AppRun {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
-    }
-
-    /**
-     * One process per test, as on a device: a request that an earlier test's screen sent may still
-     * be answered, and the answer would reach that dead screen on this test's main thread. Let
-     * those requests end, then drop what they handed to the main thread.
-     */
-    static void dropEarlierAnswers() {
-        long end = System.currentTimeMillis() + 5000;
-        try {
-            while (ApiClient.okHttpClient != null && ApiClient.okHttpClient.dispatcher().runningCallsCount() > 0
-                    && System.currentTimeMillis() < end) {
-                Thread.sleep(10);
-            }
-            Thread.sleep(50);
-            Field handler = AndroidSchedulers.mainThread().getClass().getDeclaredField("handler");
-            handler.setAccessible(true);
-            ((Handler) handler.get(AndroidSchedulers.mainThread())).removeCallbacksAndMessages(null);
-        } catch (InterruptedException | ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Opens path through ARouter from the running app and returns the activity it started. */
