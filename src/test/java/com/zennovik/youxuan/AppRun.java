@@ -93,6 +93,20 @@ public class AppRun {
         waitFor(login::isFinishing);
     }
 
+    /** Logs in by SMS as a person does: the login screen's phone tab, the code the server sent, the login button. */
+    public static void loginBySms(Activity from, String phone) {
+        MainLoginActivity login = (MainLoginActivity) open(from, "/main/login");
+        login.agreeCheckBox.setChecked(true);
+        login.findViewById(R.id.main_login_password_by_phone).performClick();
+        waitFor(() -> login.findViewById(R.id.main_login_password_get_code) != null);
+        ((EditText) login.findViewById(R.id.main_login_phone_phone)).setText(phone);
+        login.findViewById(R.id.main_login_password_get_code).performClick();
+        waitFor(() -> ShopServer.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.main_login_phone_code)).setText(ShopServer.lastSmsCode(phone));
+        login.loginButton.performClick();
+        waitFor(login::isFinishing);
+    }
+
     /** Runs the main looper until cond holds (answers from the server arrive on other threads). */
     public static void waitFor(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10000;

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 
 import android.support.v4.app.DialogFragment;
 import android.view.View;
-import android.widget.EditText;
 
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundDetailActivity;
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundListActivity;
 import com.zennovik.moduleuser.ui.activity.member.MemberIncentiveCenterActivity;
 import com.zennovik.moduleuser.ui.activity.member.UserMemberFeeActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
-import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
-import com.zennovik.youxuan.server.ShopServer;
 import com.zennovik.youxuan.server.WalletArea;
 
 import java.util.ArrayList;
@@ -34,16 +31,7 @@ public class MemberRefundTest {
         MainActivity main = AppRun.launch();
         // The invited member (no login password): an SMS login.
         String phone = "13800000002";
-        MainLoginActivity login = (MainLoginActivity) AppRun.open(main, "/main/login");
-        login.agreeCheckBox.setChecked(true);
-        login.findViewById(R.id.main_login_password_by_phone).performClick();
-        AppRun.waitFor(() -> login.findViewById(R.id.main_login_password_get_code) != null);
-        ((EditText) login.findViewById(R.id.main_login_phone_phone)).setText(phone);
-        login.findViewById(R.id.main_login_password_get_code).performClick();
-        AppRun.waitFor(() -> ShopServer.lastSmsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.main_login_phone_code)).setText(ShopServer.lastSmsCode(phone));
-        login.loginButton.performClick();
-        AppRun.waitFor(login::isFinishing);
+        AppRun.loginBySms(main, phone);
 
         // The fee centre. Its fee line's format literal is blank in the given code, so showing the fee status
         // stops there (README).

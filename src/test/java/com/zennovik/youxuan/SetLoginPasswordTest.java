@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.zennovik.moduleuser.ui.activity.security.UserSettingPasswordActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
-import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
@@ -28,16 +26,7 @@ public class SetLoginPasswordTest {
         MainActivity main = AppRun.launch();
         String phone = "13800000002";
         // An SMS login on the login screen's phone tab, for a user who has no login password.
-        MainLoginActivity login = (MainLoginActivity) AppRun.open(main, "/main/login");
-        login.agreeCheckBox.setChecked(true);
-        login.findViewById(R.id.main_login_password_by_phone).performClick();
-        AppRun.waitFor(() -> login.findViewById(R.id.main_login_password_get_code) != null);
-        ((EditText) login.findViewById(R.id.main_login_phone_phone)).setText(phone);
-        login.findViewById(R.id.main_login_password_get_code).performClick();
-        AppRun.waitFor(() -> ShopServer.lastSmsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.main_login_phone_code)).setText(ShopServer.lastSmsCode(phone));
-        login.loginButton.performClick();
-        AppRun.waitFor(login::isFinishing);
+        AppRun.loginBySms(main, phone);
 
         // No login password yet: the login screen opened the screen that sets one.
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
