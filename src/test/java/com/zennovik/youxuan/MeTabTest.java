@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
+import com.zennovik.moduleaftersale.ui.activity.AfterSaleServiceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCenterActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserEditNicknameActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
@@ -77,6 +79,9 @@ public class MeTabTest {
         assertEquals("待收货 " + ShopServer.orderCount(10001, 2), text(tab, R.id.user_mine_order_type_receiving));
         assertEquals("待评价 " + ShopServer.orderCount(10001, 3), text(tab, R.id.user_mine_order_type_evaluating));
         assertEquals("退换/售后", text(tab, R.id.user_mine_order_type_return_or_exchange));
+        tab.findViewById(R.id.user_mine_order_type_return_or_exchange).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AfterSaleServiceActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         UserMineDatabaseBean cached = RealmQueryHelper.getInstance().queryFirst(UserMineDatabaseBean.class);
         assertEquals(10001, cached.getUserid());

@@ -26,7 +26,7 @@ public class OrderListPayTest {
     public void paysAnUnpaidOrderFromTheList() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        UserOrderAllActivity orders = OrderListTest.openOrders(main, "obligation");
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_type_obligation);
         UserOrderListFragment toPay = OrderListTest.listOf(orders, 1);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -17,17 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** My orders: the all tab lists every order of mine, newest first; the to-pay tab only the unpaid one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 
-    /** Opens my orders at the tab type names (the list has no caller in the app; it reads this bundle). */
-    static UserOrderAllActivity openOrders(MainActivity main, String type) {
-        Bundle key = new Bundle();
-        key.putString("type", type);
-        return Robolectric.buildActivity(UserOrderAllActivity.class,
-                new Intent(main, UserOrderAllActivity.class).putExtra("key", key)).setup().get();
+    /** Opens my orders from the me tab's entry (all orders, or a status badge). */
+    static UserOrderAllActivity openOrders(MainActivity main, int entry) {
+        MeTabTest.openMeTab(main).findViewById(entry).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(UserOrderAllActivity.class, next).setup().get();
     }
 
     /** The order list of the current tab once it shows rows rows. */
@@ -50,7 +49,7 @@ public class OrderListTest {
     public void browsesOrdersByStatus() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        UserOrderAllActivity orders = openOrders(main, "all");
+        UserOrderAllActivity orders = openOrders(main, R.id.user_mine_order_container);
         assertEquals("我的订单", orders.titleView.getText().toString());
         // Four orders, one of them with two goods: five rows, newest first.
         UserOrderListFragment all = listOf(orders, 5);

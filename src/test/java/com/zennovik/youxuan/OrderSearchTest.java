@@ -25,7 +25,7 @@ public class OrderSearchTest {
     public void findsOrdersByKeyword() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        UserOrderAllActivity orders = OrderListTest.openOrders(main, "all");
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_container);
         orders.findViewById(R.id.common_serch).performClick();
         ShadowLooper.idleMainLooper();
         UserOrderSearchBeanActivity search = Robolectric.buildActivity(UserOrderSearchBeanActivity.class,

@@ -16,6 +16,7 @@ import com.zennovik.moduleuser.model.bean.UserMineBean;
 import com.zennovik.moduleuser.ui.activity.security.UserSecurityActivity;
 import com.zennovik.moduleuser.ui.activity.bankcard.UserBankCardListSelectActivity;
 import com.zennovik.moduleuser.ui.activity.coupon.UserCouponAllActivity;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.activity.refillcard.UserRefillCardActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
@@ -34,7 +35,7 @@ import user.mvp.MineView;
 /**
  * The me tab: logged out it offers login; logged in it shows the cached name and portrait at
  * once, then the dashboard from api/user/userinfo (name, portrait, figures, order badges); the
- * header opens my profile.
+ * header opens my profile, the order entries my orders at their tab.
  */
 @Route(path = "/me/main")
 public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> implements MineView {
@@ -101,11 +102,23 @@ public class UserMineFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 v -> startActivity(new Intent(getActivity(), UserSettingsActivity.class)));
         rootView.findViewById(R.id.user_mine_info_favorite_container).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), UserFavoriteGoodsListActivity.class)));
+        showOrders(rootView.findViewById(R.id.user_mine_order_container), "all");
+        showOrders(obligation, "obligation");
+        showOrders(receiving, "receiving");
+        showOrders(evaluating, "evaluating");
+        exchange.setOnClickListener(v -> ARouter.getInstance().build("/after_sale/apply_after_service").navigation(getActivity()));
         Bundle points = new Bundle();
         points.putString("type", "integral");
         integral.setOnClickListener(v -> ARouter.getInstance().build("/me/user/shopping_record_detail").withBundle("key", points).navigation());
         rootView.findViewById(R.id.user_mine_info_qr_code).setOnClickListener(v -> startActivity(
                 new Intent(getActivity(), UserQrCodeActivity.class).putExtra("v2", name.getText().toString())));
+    }
+
+    /** My orders at the tab that type names (all, obligation, receiving, evaluating). */
+    public void showOrders(View entry, String type) {
+        Bundle key = new Bundle();
+        key.putString("type", type);
+        entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserOrderAllActivity.class).putExtra("key", key)));
     }
 
     @Override
