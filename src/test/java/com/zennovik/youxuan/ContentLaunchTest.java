@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.zennovik.modulecontent.ui.activity.AdvertisingActivity;
 import com.zennovik.modulecontent.ui.activity.GuideActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.MainUpgradeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,9 @@ public class ContentLaunchTest {
         AdvertisingActivity ad = Robolectric.buildActivity(AdvertisingActivity.class, start).setup().get();
         ShadowLooper.idleMainLooper(AdvertisingActivity.SHOW_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(ad.isFinishing());
-        return Shadows.shadowOf(ad).getNextStartedActivity();
+        // The app's upgrade check, 6 s after its start, may open its offer meanwhile: the screen started before it.
+        Intent next = Shadows.shadowOf(ad).getNextStartedActivity();
+        return MainUpgradeActivity.class.getName().equals(next.getComponent().getClassName()) ? Shadows.shadowOf(ad).getNextStartedActivity() : next;
     }
 
     @Test
