@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.data.realm.RealmClearTransaction;
+import app.data.realm.RealmQueryHelper;
 import app.mall.common.manager.UserManager;
 
 /**
@@ -32,7 +35,9 @@ public class GoodsBuyNowLoginTest {
 
     @Test
     public void logsInFirstThenSettles() throws Exception {
+        // Logged out: nothing held, nothing cached (the chat socket's open reloads the cached login).
         UserManager.getInstance().setLogin(null);
+        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
         MainActivity main = AppRun.launch();
         ShopServer.Goods tea = ShopServer.goods(107);
         GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, tea.name);
