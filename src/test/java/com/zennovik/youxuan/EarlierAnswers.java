@@ -8,12 +8,13 @@ import java.lang.reflect.Field;
 
 import app.core.common.net.ApiClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One process per test, as on a device: a request that an earlier test's screen sent may still be
  * answered, and the answer would reach that dead screen on the main thread while Robolectric sets
- * up the next test. Before each setup, let those requests end, then drop what they handed to the
- * main thread.
+ * up the next test. Before each setup, let those requests end, then drop what they timed for
+ * later and what they handed to the main thread.
  */
 public class EarlierAnswers implements TestEnvironmentLifecyclePlugin {
 
@@ -27,6 +28,9 @@ public class EarlierAnswers implements TestEnvironmentLifecyclePlugin {
                 Thread.sleep(10);
             }
             Thread.sleep(50);
+            // Work it timed for later (the launch's chat task waits 5 s) goes with it.
+            Schedulers.shutdown();
+            Schedulers.start();
             Field handler = AndroidSchedulers.mainThread().getClass().getDeclaredField("handler");
             handler.setAccessible(true);
             ((Handler) handler.get(AndroidSchedulers.mainThread())).removeCallbacksAndMessages(null);
