@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.youxuan.server.ImArea;
@@ -23,6 +24,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.data.realm.RealmClearTransaction;
+import app.data.realm.RealmQueryHelper;
+import app.mall.common.manager.UserManager;
+
 /**
  * Runs the app as a person starts it: the Application from the manifest is already up; the
  * launcher activity is created, shown and resumed, with the permissions it asks for granted at
@@ -33,6 +38,13 @@ public class AppRun {
     public static MainActivity launch() throws IOException {
         return launch(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+    }
+
+    /** Starts the app logged out, as a fresh install: no login held and none cached (the chat socket's open reloads a cached one). */
+    public static MainActivity launchLoggedOut() throws IOException {
+        UserManager.getInstance().setLogin(null);
+        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
+        return launch();
     }
 
     /** Starts the app with only the given permissions granted at the system prompt. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
 import com.zennovik.youxuan.server.CartArea;
@@ -14,20 +12,10 @@ import com.zennovik.youxuan.server.MeArea;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Job 4 of the cart: in edit mode, move items to my favourites and remove items. */
 @RunWith(RobolectricTestRunner.class)
 public class CartEditTest {
-
-    /** Whether the app showed a top toast with text in this test. */
-    static boolean toastShown(String text) {
-        for (Toast toast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null && text.contentEquals(((TextView) toast.getView().findViewById(R.id.tv_toast)).getText())) return true;
-        }
-        return false;
-    }
 
     @Test
     public void removesItemsAndMovesThemToFavourites() throws Exception {
@@ -41,7 +29,7 @@ public class CartEditTest {
         CartListTest.row(cart, 0, R.id.iv_item_shopcart_shop_delete).performClick();
         cart.collectView.performClick();
         // Every request of the cart also checks its stock, whose answer may toast after this one.
-        AppRun.waitFor(() -> toastShown("收藏成功"));
+        AppRun.waitFor(() -> PayRun.toasts().contains("收藏成功"));
         assertTrue(MeArea.favourites(10001).contains(101));
 
         // The walnuts stay ticked; the rice as well: both go.

@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -26,10 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
-
-import app.data.realm.RealmClearTransaction;
-import app.data.realm.RealmQueryHelper;
-import app.mall.common.manager.UserManager;
 
 /** Job 1 of the cart: the cart tab (/shoppingcart/main) shows my cart, grouped by shop; logged out it asks for a login. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,9 +110,7 @@ public class CartListTest {
 
     @Test
     public void loggedOutItSendsToLogin() throws Exception {
-        UserManager.getInstance().setLogin(null);
-        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
-        MainActivity main = AppRun.launch();
+        MainActivity main = AppRun.launchLoggedOut();
         ShoppingCartFragment cart = openCartTab(main);
 
         assertEquals(View.VISIBLE, cart.needLoginView.getVisibility());

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -21,10 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.data.realm.RealmClearTransaction;
-import app.data.realm.RealmQueryHelper;
-import app.mall.common.manager.UserManager;
-
 /**
  * Issue 6, job 6: an item sold only to be bought at once shows "立即购买" instead of the cart
  * buttons; logged out, it opens the login screen first; logged in, it opens the chooser, whose
@@ -35,10 +30,7 @@ public class GoodsBuyNowLoginTest {
 
     @Test
     public void logsInFirstThenSettles() throws Exception {
-        // Logged out: nothing held, nothing cached (the chat socket's open reloads the cached login).
-        UserManager.getInstance().setLogin(null);
-        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
-        MainActivity main = AppRun.launch();
+        MainActivity main = AppRun.launchLoggedOut();
         ShopServer.Goods tea = ShopServer.goods(107);
         GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, tea.name);
         View buyNow = info.findViewById(R.id.tv_app_shopping_immediately);

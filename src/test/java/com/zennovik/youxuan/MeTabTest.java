@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.moduleaftersale.ui.activity.AfterSaleServiceActivity;
@@ -27,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
-import app.mall.common.manager.UserManager;
 
 /** The me tab (/me/main), the fourth tab of the bottom bar, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +44,7 @@ public class MeTabTest {
 
     @Test
     public void loggedOutItOffersLogin() throws Exception {
-        // A fresh install: nothing held, nothing cached.
-        UserManager.getInstance().setLogin(null);
-        RealmQueryHelper.getInstance().getRealm().executeTransaction(new RealmClearTransaction(null, LoginBean.class));
-        MainActivity main = AppRun.launch();
+        MainActivity main = AppRun.launchLoggedOut();
         View tab = openMeTab(main);
 
         assertEquals(View.VISIBLE, tab.findViewById(R.id.user_mine_not_login).getVisibility());
