@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.core.common.net.ApiClient;
 import app.data.realm.RealmClearTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.mall.common.manager.UserManager;
@@ -92,8 +93,12 @@ public class AppRun {
         }
     }
 
-    /** Logs in as a person does: the login screen the app opens at /main/login, account and password, the login button. */
-    public static void loginAs(String account, String password) {
+    /**
+     * Logs in as a person does: the login screen the app opens at /main/login, account and password, the login
+     * button. Returns the login screen: finished once the login is taken, still open with the app's message when
+     * it is refused.
+     */
+    public static MainLoginActivity loginAs(String account, String password) {
         ARouter.getInstance().build("/main/login").navigation();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -101,8 +106,27 @@ public class AppRun {
         login.agreeCheckBox.setChecked(true);
         ((EditText) login.findViewById(R.id.main_login_password_username)).setText(account);
         ((EditText) login.findViewById(R.id.main_login_password_password)).setText(password);
+        int toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
         login.loginButton.performClick();
-        waitFor(login::isFinishing);
+        waitFor(() -> login.isFinishing()
+                || Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > toasts
+                && ApiClient.okHttpClient.dispatcher().runningCallsCount() == 0);
+        // A message can come from elsewhere while the login's answer is on its way to the screen.
+        if (!login.isFinishing()) settle(200);
+        return login;
+    }
+
+    /** Runs the main looper for ms milliseconds of wall time, so that answers already sent reach their screens. */
+    static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /** Logs in by SMS as a person does: the login screen's phone tab, the code the server sent, the login button. */
