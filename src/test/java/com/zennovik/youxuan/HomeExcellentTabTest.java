@@ -1,5 +1,6 @@
 package com.zennovik.youxuan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -55,9 +56,11 @@ public class HomeExcellentTabTest {
         assertTrue(seen.contains(best.name));
         assertTrue(seen.contains("优品抢购"));
         assertTrue(seen.contains(rush.subtitle));
+        // With no market price, the struck-through list price is the goods' price.
+        while (row.getParent() != list) row = (View) row.getParent();
+        assertEquals(rush.price, ((TextView) row.findViewById(R.id.tv_exce_fruit_old_price)).getText().toString());
 
         // Tapping the flash-sale row opens its goods screen.
-        while (row.getParent() != list) row = (View) row.getParent();
         row.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

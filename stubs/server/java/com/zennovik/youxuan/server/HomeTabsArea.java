@@ -219,10 +219,11 @@ final class HomeTabsArea implements ShopServer.Area {
 
     /**
      * result: the home feed's banners; recommend, the four best-selling goods; rush, the home
-     * feed's flash-sale goods (des: subtitle, prime_cost: list price, rushPercent: sales in
-     * thousandths up to 100); nut_recommend, grain_recommend and daily_recommend: the goods of the
-     * first sub-category of the first top category, of the first sub-category of the second, and of
-     * the second's other sub-categories, each with its sub-category's picture.
+     * feed's flash-sale goods (des: subtitle, prime_cost: list price, or the price where it has
+     * none, rushPercent: sales in thousandths up to 100); nut_recommend, grain_recommend and
+     * daily_recommend: the goods of the first sub-category of the first top category, of the first
+     * sub-category of the second, and of the second's other sub-categories, each with its
+     * sub-category's picture.
      */
     private static Map<String, Object> excellent(Map<String, String> form) {
         List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
@@ -237,7 +238,7 @@ final class HomeTabsArea implements ShopServer.Area {
             ShopServer.Goods g = ShopServer.goods(id);
             Map<String, Object> row = goods(g);
             row.put("des", g.subtitle);
-            row.put("prime_cost", g.marketPrice);
+            row.put("prime_cost", g.marketPrice != null ? g.marketPrice : g.price);
             row.put("rushPercent", Math.min(100, g.sales / 10));
             rush.add(row);
         }
