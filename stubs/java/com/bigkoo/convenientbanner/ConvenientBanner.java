@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
@@ -61,9 +62,9 @@ public class ConvenientBanner<T> extends FrameLayout {
                 Holder holder = holderCreator.createHolder();
                 View view = holder.createView(container.getContext());
                 holder.UpdateUI(container.getContext(), position, data.get(position));
-                view.setOnClickListener(v -> {
-                    if (onItemClickListener != null) onItemClickListener.onItemClick(position);
-                });
+                if (onItemClickListener != null && !(view instanceof AdapterView)) {
+                    view.setOnClickListener(v -> onItemClickListener.onItemClick(position));
+                }
                 container.addView(view);
                 return view;
             }

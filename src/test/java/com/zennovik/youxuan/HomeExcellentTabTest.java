@@ -18,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+// A phone's screen (1080x1920, xxhdpi): the small default screen never lays out the category rows.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HomeExcellentTabTest {
 
     @After
@@ -32,7 +35,7 @@ public class HomeExcellentTabTest {
     }
 
     @Test
-    public void theExcellentTabListsRecommendedAndFlashSaleGoodsAndARowOpensTheItem() throws Exception {
+    public void theExcellentTabListsRecommendedFlashSaleAndCategoryGoodsAndARowOpensTheItem() throws Exception {
         MainActivity main = AppRun.launch();
         HomeTabTest.clickTab(main, "优选");
         RecyclerView list = main.findViewById(R.id.rv_main_home_direct_sales);
@@ -67,5 +70,17 @@ public class HomeExcellentTabTest {
         GoodsInfoActivity info = GoodsInfoTest.start(next);
         TextView name = info.findViewById(R.id.tv_app_goods_detail_info_title);
         AppRun.waitFor(() -> rush.name.equals(name.getText().toString()));
+
+        // Past the nuts, the grain and daily-use goods of their categories.
+        for (int i = 0; i < 40 && !seen.contains(ShopServer.goods(106).name); i++) {
+            list.scrollBy(0, 200);
+            ShadowLooper.idleMainLooper();
+            seen.addAll(HomeTabTest.texts(list));
+        }
+        assertTrue(seen.contains("坚果推荐"));
+        assertTrue(seen.contains(ShopServer.goods(302).name));
+        assertTrue(seen.contains("粮油推荐"));
+        assertTrue(seen.contains("日用推荐"));
+        assertTrue(seen.contains(ShopServer.goods(106).name));
     }
 }
