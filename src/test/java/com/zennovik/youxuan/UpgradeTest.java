@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 public class UpgradeTest {
 
     @Test
-    public void anOfferedUpgradeIsShownAndDownloadsWithPauseAndResume() throws Exception {
+    public void anOfferedUpgradeIsShownDownloadsWithPauseAndResumeAndGoesToTheInstaller() throws Exception {
         AppRun.launch();
         // Bugly checks for an upgrade a moment after the start; its offer opens the upgrade screen.
         ShadowLooper.idleMainLooper(Beta.initDelay, TimeUnit.MILLISECONDS);
@@ -66,6 +67,15 @@ public class UpgradeTest {
         AppRun.waitFor(() -> "点击立即安装".equals(confirm.getText().toString()));
         assertEquals("2.00M", text(upgrade, R.id.textview));
         assertEquals(2097152, Beta.getStrategyTask().file.length());
+        assertEquals(100, progress.getProgress());
+
+        // Install: the package goes to the system's installer.
+        confirm.performClick();
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(Uri.fromFile(Beta.getStrategyTask().file), install.getData());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     static String text(android.app.Activity activity, int id) {

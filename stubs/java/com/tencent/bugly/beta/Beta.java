@@ -11,6 +11,8 @@ import com.tencent.bugly.beta.upgrade.UpgradeListener;
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -108,11 +110,17 @@ public class Beta {
         return task;
     }
 
-    /** Starts or resumes the download of the offered package, or pauses it while it runs. */
+    /**
+     * Starts or resumes the download of the offered package, pauses it while it runs, or hands the
+     * downloaded package to the system's installer (a file Uri: the app declares no FileProvider).
+     */
     public static DownloadTask startDownload() {
         if (task.status == DownloadTask.DOWNLOADING) {
             task.status = DownloadTask.PAUSED;
-        } else if (task.status != DownloadTask.COMPLETE) {
+        } else if (task.status == DownloadTask.COMPLETE) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(task.file),
+                    "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
             task.status = DownloadTask.DOWNLOADING;
             DownloadTask running = task;
             new Thread(() -> download(running)).start();
@@ -131,12 +139,11 @@ public class Beta {
                 running.savedLength += bytes.length;
                 // The pace of a download over a network.
                 Thread.sleep(PIECE_MILLIS);
+                main.post(() -> { if (downloadListener != null) downloadListener.onReceive(running); });
                 if (running.savedLength >= running.totalLength) {
                     running.status = DownloadTask.COMPLETE;
                     running.file = file;
                     main.post(() -> { if (downloadListener != null) downloadListener.onCompleted(running); });
-                } else {
-                    main.post(() -> { if (downloadListener != null) downloadListener.onReceive(running); });
                 }
             }
         } catch (IOException | RuntimeException | InterruptedException e) {
