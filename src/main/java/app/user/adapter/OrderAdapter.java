@@ -176,7 +176,7 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
                     break;
                 case 4:
                     setGroupVisibility(helper, orderBean,
-                            new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
+                            new int[]{View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE});
                     setBottomDividerVisible(helper,View.GONE);
                     TextView shareOrder = helper.getView(R.id.user_item_types_order_share);
                     shareOrder.setOnClickListener(new OrderShareClickListener(this, position));
@@ -185,7 +185,7 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
                     break;
                 case 5:
                     setGroupVisibility(helper, orderBean,
-                            new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
+                            new int[]{View.GONE, View.GONE, View.GONE, View.VISIBLE, View.GONE});
                     setBottomDividerVisible(helper,View.GONE);
                     TextView deleteButton = helper.getView(R.id.user_item_types_order_delete);
                     deleteButton.setVisibility(View.VISIBLE);

@@ -216,7 +216,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
                     setDividerVisibility(helper, View.VISIBLE);
                     break;
                 case 4:
-                    setGroupVisibility(helper, item, new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE});
 
 					setDividerVisibility(helper, View.GONE);
 
@@ -227,7 +227,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
                     again.setOnClickListener(new OrderBuyAgainClickListener(this,position));
                     break;
                 case 5:
-                    setGroupVisibility(helper, item, new int[]{View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE});
+                    setGroupVisibility(helper, item, new int[]{View.GONE, View.GONE, View.GONE, View.VISIBLE, View.GONE});
 
                     setDividerVisibility(helper, View.GONE);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 
 import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.fragment.order.UserOrderListFragment;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 /** An unpaid order cancelled from my orders shows under the cancelled tab, where it can be deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +37,9 @@ public class OrderDeleteTest {
         orders.viewPager.setCurrentItem(4);
         UserOrderListFragment cancelled = OrderListTest.listOf(orders, 1);
         assertEquals("YX2026121800501", cancelled.orderRealList.get(0).getOrdernum());
-        OrderListTest.row(cancelled, 0).findViewById(R.id.user_item_types_order_delete).performClick();
+        View row = OrderListTest.row(cancelled, 0);
+        assertEquals(Arrays.asList(R.id.user_item_types_order_delete), OrderListTest.buttons(row));
+        row.findViewById(R.id.user_item_types_order_delete).performClick();
         AppRun.waitFor(() -> !OrdersArea.exists(50001));
         AppRun.waitFor(() -> "删除订单成功".equals(LoginTest.toast()));
         assertFalse(OrdersArea.exists(50001));

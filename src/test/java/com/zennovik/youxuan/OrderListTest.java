@@ -18,6 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /** My orders: the all tab lists every order of mine, newest first; the to-pay tab only the unpaid one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -45,6 +49,17 @@ public class OrderListTest {
         return holder.itemView;
     }
 
+    /** The action buttons a laid-out order row shows. */
+    static List<Integer> buttons(View row) {
+        List<Integer> shown = new ArrayList<>();
+        for (int id : new int[]{R.id.user_item_types_cancel, R.id.user_item_types_order_pay, R.id.user_item_types_check_logistics,
+                R.id.user_item_types_urge_order, R.id.user_item_types_confirm_order, R.id.user_item_types_order_share,
+                R.id.user_item_types_order_again, R.id.user_item_types_order_delete, R.id.user_item_types_order_cancel_order}) {
+            if (row.findViewById(id).getVisibility() == View.VISIBLE) shown.add(id);
+        }
+        return shown;
+    }
+
     @Test
     public void browsesOrdersByStatus() throws Exception {
         MainActivity main = AppRun.launch();
@@ -57,6 +72,12 @@ public class OrderListTest {
         assertEquals("YX2026121500502", all.orderRealList.get(1).getOrdernum());
         assertEquals("YX2026121500502", all.orderRealList.get(2).getOrdernum());
         assertTrue(all.noMoreData);
+        // Each order's status decides its buttons: the unpaid one cancel and pay, the delivered one
+        // tracking, reminder and receipt, the one awaiting review review and buy again.
+        assertEquals(Arrays.asList(R.id.user_item_types_cancel, R.id.user_item_types_order_pay), buttons(row(all, 0)));
+        assertEquals(Arrays.asList(R.id.user_item_types_check_logistics, R.id.user_item_types_urge_order,
+                R.id.user_item_types_confirm_order), buttons(row(all, 2)));
+        assertEquals(Arrays.asList(R.id.user_item_types_order_share, R.id.user_item_types_order_again), buttons(row(all, 4)));
 
         orders.viewPager.setCurrentItem(1);
         UserOrderListFragment toPay = listOf(orders, 1);

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
 /** Searching my orders from the search icon of my orders: a goods name finds the order that holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -43,6 +45,8 @@ public class OrderSearchTest {
         search.recyclerView.layout(0, 0, 1080, 3000);
         View row = search.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("手工红糖", MeTabTest.text(row, R.id.user_item_types_order_goods_name));
+        // The order awaits review: review and buy again.
+        assertEquals(Arrays.asList(R.id.user_item_types_order_share, R.id.user_item_types_order_again), OrderListTest.buttons(row));
 
         // The row opens the order's detail.
         row.findViewById(R.id.user_item_types_order_main_container).performClick();
