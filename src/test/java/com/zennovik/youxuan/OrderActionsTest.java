@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
+import com.zennovik.moduleuser.ui.fragment.order.UserOrderListFragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.OrdersArea;
 
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The order list's dialogs: cancel an unpaid order, ask to cancel a paid one, confirm receipt of a
- * delivered one; and a gift-bag order's current issue confirmed on its detail screen.
+ * delivered one from its row, the open order list reloading after the last two; and a gift-bag
+ * order's current issue confirmed on its detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
@@ -41,6 +45,11 @@ public class OrderActionsTest {
         assertEquals(2, OrdersArea.status(50002));
         assertFalse(ask.isAdded());
 
+        // My orders, open at the all tab, hear of the next request: every tab reloads it, and a
+        // tab first looked at afterwards still shows each order once.
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_container);
+        OrderListTest.listOf(orders, 5);
+        UserOrderListFragment toReceive = (UserOrderListFragment) ((FragmentPagerAdapter) orders.viewPager.getAdapter()).getItem(2);
         DialogFragment apply = (DialogFragment) ARouter.getInstance().build("/me/order/cancel_apply").withString("key", "YX2026121500502").navigation();
         apply.show(main.getSupportFragmentManager(), "dialog_apply_cancel");
         ShadowLooper.idleMainLooper();
@@ -48,14 +57,21 @@ public class OrderActionsTest {
         apply.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
         AppRun.waitFor(() -> !apply.isAdded());
         assertTrue(OrdersArea.cancelRequested(50002));
+        AppRun.waitFor(() -> PayRun.toasts().contains("成功") && toReceive.orderRealList.size() == 3);
+        orders.viewPager.setCurrentItem(2);
+        long settled = System.currentTimeMillis() + 1000;
+        AppRun.waitFor(() -> System.currentTimeMillis() > settled);
+        OrderListTest.listOf(orders, 3);
 
-        DialogFragment received = (DialogFragment) ARouter.getInstance().build("/me/order/confirm").withString("key", "50002").navigation();
-        received.show(main.getSupportFragmentManager(), "confirm");
+        OrderListTest.row(toReceive, 1).findViewById(R.id.user_item_types_confirm_order).performClick();
         ShadowLooper.idleMainLooper();
+        DialogFragment received = (DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("confirm");
         assertEquals("确认已收到商品吗？", MeTabTest.text(received.getDialog().getWindow().getDecorView(), R.id.user_confirm_order_message));
         received.getDialog().findViewById(R.id.user_confirm_order_positive).performClick();
         AppRun.waitFor(() -> !received.isAdded());
         assertEquals(3, OrdersArea.status(50002));
+        // The tab reloads without it: only the gift bag is left to receive.
+        AppRun.waitFor(() -> PayRun.toasts().contains("已确认收货") && toReceive.orderRealList.size() == 1);
 
         ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121400503").navigation(main);
         ShadowLooper.idleMainLooper();

@@ -33,6 +33,8 @@ public class OrderDeleteTest {
         DialogFragment ask = (DialogFragment) toPay.getChildFragmentManager().findFragmentByTag("confirm");
         ask.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
         AppRun.waitFor(() -> OrdersArea.status(50001) == 0);
+        // The to-pay tab hears of it and shows the server's state: nothing left to pay.
+        AppRun.waitFor(() -> PayRun.toasts().contains("已取消订单") && toPay.orderRealList.isEmpty());
 
         orders.viewPager.setCurrentItem(4);
         UserOrderListFragment cancelled = OrderListTest.listOf(orders, 1);
@@ -41,7 +43,9 @@ public class OrderDeleteTest {
         assertEquals(Arrays.asList(R.id.user_item_types_order_delete), OrderListTest.buttons(row));
         row.findViewById(R.id.user_item_types_order_delete).performClick();
         AppRun.waitFor(() -> !OrdersArea.exists(50001));
-        AppRun.waitFor(() -> "删除订单成功".equals(LoginTest.toast()));
+        AppRun.waitFor(() -> PayRun.toasts().contains("删除订单成功"));
         assertFalse(OrdersArea.exists(50001));
+        // The deleted order's row goes too.
+        AppRun.waitFor(() -> cancelled.orderRealList.isEmpty());
     }
 }

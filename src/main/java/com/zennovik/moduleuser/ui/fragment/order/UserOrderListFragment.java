@@ -69,6 +69,11 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.user_order_list;
     }
@@ -80,7 +85,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
 
     @Override
     public void lazyLoad() {
-        ((OrderPresenter2) presenter).loadOrderList(orderType, pageIndex);
+        onRefreshBegin(null);
     }
 
     @Override
@@ -147,7 +152,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
         // Both lists are emptied and the page reset to 0 before the request, so the reply replaces
-        // rather than appends. Called with a null frame from onEvent.
+        // rather than appends. Called with a null frame from lazyLoad, onEvent and showResult.
         orderRealList.clear();
         orderBeanList.clear();
         pageIndex = 0;
@@ -348,6 +353,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
     @Override
     public void showResult(BaseBean baseBean) {
         ToastUtils.show("删除订单成功", Toast.LENGTH_SHORT);
+        onRefreshBegin(null);
     }
 
     @Override
