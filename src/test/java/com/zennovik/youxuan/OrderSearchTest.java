@@ -19,7 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-/** Searching my orders from the search icon of my orders: a goods name finds the order that holds it. */
+/**
+ * Searching my orders from the search icon of my orders: a goods name finds the order that holds
+ * it, and a search after it shows its own result only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
 
@@ -53,5 +56,10 @@ public class OrderSearchTest {
         ShadowLooper.idleMainLooper();
         assertEquals("YX2026120100504", Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getStringExtra("key"));
+
+        ((EditText) search.findViewById(R.id.et_search_title)).setText("0503");
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        AppRun.waitFor(() -> search.orders.size() == 1 && "YX2026121400503".equals(search.orders.get(0).getOrdernum()));
+        assertEquals(1, search.searchAdapter.getItemCount());
     }
 }

@@ -144,6 +144,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     public void onRefreshBegin(PtrFrameLayout ptr) {
         //当数据刷新的时候页码清空
         orders.clear();
+        searchAdapter.setNewData(null);
         if (orderItems != null) {
             orderItems.clear();
         }
@@ -186,7 +187,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
             // The keyword is not trimmed, so input made only of spaces passes the empty check.
             keyword = searchInput.getEditableText().toString();
             if(!TextUtils.isEmpty(keyword)){
-                ((OrderSearchPresenter) presenter).searchOrders(keyword,0);
+                onRefreshBegin((PtrFrameLayout) null);
             }else{
                 ToastUtils.show("搜索关键字不能为空",Toast.LENGTH_SHORT);
             }
