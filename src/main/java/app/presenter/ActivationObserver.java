@@ -12,7 +12,7 @@ public class ActivationObserver extends LoadingObserver<BaseBean> {
     public final ActivationPresenter owner;
 
     public ActivationObserver(ActivationPresenter owner, BaseView view) {
-        super(view);
+        super(view, false);
         this.owner = owner;
     }
 

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
+import com.zennovik.unqsom.ui.activity.login.MainRegisterActivity;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import app.data.realm.RealmQueryHelper;
 import app.mall.common.manager.UserManager;
@@ -33,6 +37,16 @@ public class LoginTest {
 
     static String toast() {
         return ((TextView) CustomToast.currentToast.getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /** Whether screen is among the activities started since the last look. */
+    static boolean started(Class<?> screen) {
+        Intent next;
+        boolean found = false;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            found |= next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
+        }
+        return found;
     }
 
     @Test
@@ -75,6 +89,9 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.main_login_phone_phone)).setText("13800000001");
         login.findViewById(R.id.main_login_password_get_code).performClick();
         AppRun.waitFor(() -> ShopServer.lastSmsCode("13800000001") != null);
+        // A registered number gets its code and stays here; the register screen is for an unregistered one.
+        AppRun.waitFor(() -> "验证码已发送".equals(toast()));
+        assertFalse(started(MainRegisterActivity.class));
 
         ((EditText) login.findViewById(R.id.main_login_phone_code)).setText(ShopServer.lastSmsCode("13800000001"));
         login.loginButton.performClick();
