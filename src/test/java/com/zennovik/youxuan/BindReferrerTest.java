@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.common.ui.activity.QrScanActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainBindReferrerActivity;
 import com.zennovik.youxuan.server.ShopServer;
@@ -43,5 +45,23 @@ public class BindReferrerTest {
         ShopServer.User user = ShopServer.user("13800000001");
         assertEquals("10002", user.inviter);
         assertEquals("1", user.inviterRole);
+    }
+
+    @Test
+    public void scansForTheInviterOrSkips() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        MainBindReferrerActivity screen = (MainBindReferrerActivity) AppRun.open(main, "/main/bind_register");
+
+        // The camera is granted at the system prompt: "扫码绑定推荐人" opens the scanner.
+        assertEquals("扫码绑定推荐人", screen.bindReferrerView.getText().toString());
+        screen.bindReferrerView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(LoginTest.started(QrScanActivity.class));
+
+        // "跳过" closes the screen.
+        assertEquals("跳过", screen.menuText.getText().toString());
+        screen.menuText.performClick();
+        assertTrue(screen.isFinishing());
     }
 }

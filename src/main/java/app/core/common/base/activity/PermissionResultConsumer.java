@@ -41,8 +41,9 @@ public class PermissionResultConsumer implements Consumer<Boolean> {
         }
     }
 
-    /** Called when the last entry of the list is granted. */
+    /** Called when the last entry of the list is granted: tells the activity that asked. */
     public void allGranted() {
+        activity.onPermissionsGranted();
     }
 
     public FragmentActivity host() {

@@ -390,6 +390,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .subscribe(new PermissionResultConsumer(this, appPermission, index, permissions));
     }
 
+    /** Called once every permission of the list is granted. */
+    public void onPermissionsGranted() {
+    }
+
     public void requestPermissions(List<AppPermissionBean> permissions) {
         // Starts with the first entry; an empty list throws at permissions.get(0).
         requestPermissionAt(0, permissions);

@@ -187,7 +187,7 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
             case R.id.common_rollback:
                 finish();
                 break;
-            case R.id.common_menu:
+            case R.id.common_menu2:
                 // Skipping while logged out sends the user to the login screen first; this screen
                 // closes in both cases.
                 if (!(UserManager.getInstance().getUserInfo() != null && TextBuilder.isLogin())) {
@@ -207,6 +207,11 @@ public class MainBindReferrerActivity extends BaseMvpActivity<MainRegisterProxy>
     @Override
     public void callback() {
         requestPermissions(permissions);
+    }
+
+    @Override
+    public void onPermissionsGranted() {
+        openScanner();
     }
 
     public void openScanner() {
