@@ -17,7 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Searching my orders from the search icon of my orders: a goods name finds the order that holds it. */
+import java.util.Arrays;
+
+/**
+ * Searching my orders from the search icon of my orders: a goods name finds the order that holds
+ * it, and a search after it shows its own result only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
 
@@ -43,11 +48,18 @@ public class OrderSearchTest {
         search.recyclerView.layout(0, 0, 1080, 3000);
         View row = search.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("手工红糖", MeTabTest.text(row, R.id.user_item_types_order_goods_name));
+        // The order awaits review: review and buy again.
+        assertEquals(Arrays.asList(R.id.user_item_types_order_share, R.id.user_item_types_order_again), OrderListTest.buttons(row));
 
         // The row opens the order's detail.
         row.findViewById(R.id.user_item_types_order_main_container).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("YX2026120100504", Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getStringExtra("key"));
+
+        ((EditText) search.findViewById(R.id.et_search_title)).setText("0503");
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        AppRun.waitFor(() -> search.orders.size() == 1 && "YX2026121400503".equals(search.orders.get(0).getOrdernum()));
+        assertEquals(1, search.searchAdapter.getItemCount());
     }
 }
