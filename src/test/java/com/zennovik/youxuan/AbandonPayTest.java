@@ -29,7 +29,7 @@ public class AbandonPayTest {
     public void backAsksBeforeLeavingAndTheResultPageShowsTheServersResult() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("59001"));
+        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026112000591"));
         AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
 
         // Back opens the tip; "cancel" stays on the pay screen.
@@ -52,7 +52,7 @@ public class AbandonPayTest {
 
         // WeChat's answer claims a payment, but the server does not hold the order as paid:
         // the result page shows the payment as failed.
-        Pay2Activity again = PayRun.open(main, 3, "待付款列表", PayRun.orders("59001"));
+        Pay2Activity again = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026112000591"));
         AppRun.waitFor(() -> again.payTypeAdapter.getItemCount() > 0);
         PayRun.row(again, 1).performClick();
         again.submitButton.performClick();

@@ -37,7 +37,7 @@ public class AccountPayTest {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         ShopServer.User shopper = ShopServer.user("13800000001");
-        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("59001"));
+        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026112000591"));
         AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
 
         // No pay password yet: the user is told so and sent to set one.

@@ -9,12 +9,15 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.common.model.bean.UserMineDatabaseBean;
 import com.zennovik.common.model.bean.UserReceiptBean;
+import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.moduleshoppingcart.ui.activity.ShoppingExpressActivity;
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.CartArea;
 import com.zennovik.youxuan.server.ShopServer;
@@ -70,7 +73,7 @@ public class CartCheckoutTest {
         assertEquals(10001, order.userid);
         assertEquals(1, order.status);
         assertEquals("1,3", order.selected);
-        assertEquals("168.80", order.amount);
+        assertEquals("168.80", order.amount());
 
         // Delivery: self-pickup on workdays.
         settle.findViewById(R.id.order_distribution_style).performClick();
@@ -102,7 +105,8 @@ public class CartCheckoutTest {
         // The order goes to payment.
         CartListTest.standInRoute("/pay/pay_way");
         settle.findViewById(R.id.shopping_cart_commit_order).performClick();
-        Bundle pay = CartListTest.nextStarted().getBundleExtra("key");
+        Intent payScreen = CartListTest.nextStarted();
+        Bundle pay = payScreen.getBundleExtra("key");
         assertEquals(1, pay.getInt("func"));
         assertEquals("购物车购买", pay.getString("sketch"));
         PayDataBean payData = pay.getParcelable("pay_data_bean");
@@ -113,6 +117,19 @@ public class CartCheckoutTest {
         assertEquals("7", payData.getReceipt().getId());
         assertEquals("2", payData.getReceipt().getType());
         assertTrue(settle.isFinishing());
+
+        // At payment the order takes what checkout sent, the cart loses its lines, and the order
+        // is among mine, to pay.
+        Robolectric.buildActivity(Pay2Activity.class, payScreen).setup();
+        AppRun.waitFor(() -> CartArea.cart(10001).size() == 2);
+        assertEquals("1", order.delivery);
+        assertEquals("7", order.invoice);
+        ARouter.getInstance().build("/me/order/detail").withString("key", order.ordernum).navigation(settle);
+        UserOrderDetailActivity detail = Robolectric.buildActivity(UserOrderDetailActivity.class, CartListTest.nextStarted()).setup().get();
+        AppRun.waitFor(() -> "待付款".equals(detail.statusMessageView.getText().toString()));
+        assertEquals(2, detail.itemsContainer.getChildCount());
+        assertEquals("小优 13800000001", detail.addressUserPhoneView.getText().toString());
+        assertEquals("168.80", detail.paymentView.getText().toString());
     }
 
     @Test

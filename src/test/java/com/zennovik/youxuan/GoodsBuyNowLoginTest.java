@@ -59,6 +59,6 @@ public class GoodsBuyNowLoginTest {
         ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
         assertEquals("[{\"id\":107,\"num\":1}]", order.selected);
         // 98.00 and the delivery fee of an order under 99.00.
-        assertEquals("108.00", order.amount);
+        assertEquals("108.00", order.amount());
     }
 }

@@ -66,7 +66,7 @@ public class GoodsBuyNowTest {
         assertEquals("￥ 256.00", text(settle, R.id.shopping_cart_total_money));
         assertEquals("小优", text(settle, R.id.shopping_cart_order_detail_userName));
         ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
-        assertEquals("256.00", order.amount);
+        assertEquals("256.00", order.amount());
         assertEquals("[{\"id\":103,\"num\":2}]", order.selected);
 
         CartListTest.standInRoute("/pay/pay_way");

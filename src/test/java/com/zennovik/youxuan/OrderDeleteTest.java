@@ -24,7 +24,7 @@ public class OrderDeleteTest {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_type_obligation);
-        UserOrderListFragment toPay = OrderListTest.listOf(orders, 1);
+        UserOrderListFragment toPay = OrderListTest.listOf(orders, 3);
         OrderListTest.row(toPay, 0).findViewById(R.id.user_item_types_cancel).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment ask = (DialogFragment) toPay.getChildFragmentManager().findFragmentByTag("confirm");

@@ -36,6 +36,8 @@ public class OrderDetailTest {
         assertEquals("顺丰速运 SF1234567890", detail.logisticsMessageView.getText().toString());
         assertEquals("小优 13800000001", detail.addressUserPhoneView.getText().toString());
         assertEquals("上海市浦东新区世纪大道100号", detail.addressLocationView.getText().toString());
+        // The rice's shop and the tea's.
+        assertEquals("优选自营、茗茶旗舰店", detail.shopNameView.getText().toString());
         assertEquals(2, detail.itemsContainer.getChildCount());
         View second = detail.itemsContainer.getChildAt(1);
         assertEquals("安溪铁观音", ((TextView) second.findViewById(R.id.user_order_detail_item_name)).getText().toString());

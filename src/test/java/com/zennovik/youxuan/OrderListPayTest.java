@@ -13,12 +13,13 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The pay button of an unpaid order in my orders opens the pay screen for that order. */
+/** The pay button of an unpaid order in my orders opens the pay screen for that order, at its amount. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListPayTest {
 
@@ -27,7 +28,7 @@ public class OrderListPayTest {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_type_obligation);
-        UserOrderListFragment toPay = OrderListTest.listOf(orders, 1);
+        UserOrderListFragment toPay = OrderListTest.listOf(orders, 3);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         OrderListTest.row(toPay, 0).findViewById(R.id.user_item_types_order_pay).performClick();
@@ -38,5 +39,8 @@ public class OrderListPayTest {
         assertEquals(3, key.getInt("func"));
         PayDataBean pay = key.getParcelable("pay_data_bean");
         assertEquals("YX2026121800501:3", pay.getOrderString().get(0));
+        // Two walnuts at 39.90 less 5.00 off.
+        Pay2Activity screen = Robolectric.buildActivity(Pay2Activity.class, next).setup().get();
+        AppRun.waitFor(() -> "74.80 元".equals(screen.moneyView.getText().toString()));
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** My orders: the all tab lists every order of mine, newest first; the to-pay tab only the unpaid one. */
+/** My orders: the all tab lists every order of mine, newest first; the to-pay tab only the unpaid ones. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 
@@ -51,15 +51,15 @@ public class OrderListTest {
         AppRun.loginAs("shopper", "secret123");
         UserOrderAllActivity orders = openOrders(main, R.id.user_mine_order_container);
         assertEquals("我的订单", orders.titleView.getText().toString());
-        // Four orders, one of them with two goods: five rows, newest first.
-        UserOrderListFragment all = listOf(orders, 5);
+        // Six orders, one of them with two goods: seven rows, newest first.
+        UserOrderListFragment all = listOf(orders, 7);
         assertEquals("YX2026121800501", ((TextView) row(all, 0).findViewById(R.id.user_item_types_order_shop_name)).getText().toString());
         assertEquals("YX2026121500502", all.orderRealList.get(1).getOrdernum());
         assertEquals("YX2026121500502", all.orderRealList.get(2).getOrdernum());
         assertTrue(all.noMoreData);
 
         orders.viewPager.setCurrentItem(1);
-        UserOrderListFragment toPay = listOf(orders, 1);
+        UserOrderListFragment toPay = listOf(orders, 3);
         assertEquals(1, toPay.orderRealList.get(0).getStatus());
         assertEquals("YX2026121800501", toPay.orderRealList.get(0).getOrdernum());
 

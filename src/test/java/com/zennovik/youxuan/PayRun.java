@@ -11,7 +11,10 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
+import com.zennovik.modulepay.ui.fragment.CustomVerifyPasswordFragment;
+import com.zennovik.youxuan.server.ShopServer;
 
+import app.support.util.EncryptUtils;
 import app.ui.widget.CustomToast;
 
 import org.robolectric.Robolectric;
@@ -25,11 +28,11 @@ import java.util.List;
 /** Opens the pay screen as its callers do (/pay/pay_way with func, sketch and pay data) and reads its rows. */
 class PayRun {
 
-    /** The pay data of pending orders as the order list sends it: "order:3" each. */
-    static PayDataBean orders(String... ids) {
+    /** The pay data of pending orders as the order list sends it: "order number:3" each. */
+    static PayDataBean orders(String... ordernums) {
         PayDataBean data = new PayDataBean();
         List<String> list = new ArrayList<>();
-        for (String id : ids) list.add(id + ":3");
+        for (String ordernum : ordernums) list.add(ordernum + ":3");
         data.setOrderString(list);
         return data;
     }
@@ -77,6 +80,16 @@ class PayRun {
                     + ((TextView) row.findViewById(R.id.tv_pay_sub_name)).getText());
         }
         return rows;
+    }
+
+    /** Pays with the mode of row index (its password dialog tagged tag) and the shopper's pay password, once set. */
+    static void payWithPassword(Pay2Activity pay, int index, String tag) {
+        ShopServer.user("13800000001").payPassword = EncryptUtils.sha1Hex("135790");
+        row(pay, index).performClick();
+        pay.submitButton.performClick();
+        AppRun.waitFor(() -> pay.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        AccountPayTest.type((CustomVerifyPasswordFragment) pay.getSupportFragmentManager().findFragmentByTag(tag), "135790");
+        AppRun.waitFor(pay::isFinishing);
     }
 
     /** The row at index, laid out. */

@@ -24,7 +24,7 @@ public class PayScreenTest {
     public void showsTheAmountTheModesAndTheCountdown() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("59002"));
+        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026111800592"));
 
         AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
         assertEquals("1288.00 元", pay.moneyView.getText().toString());

@@ -31,7 +31,7 @@ public class PaymentAppsTest {
     public void weChatAndAlipayDoNotPayHere() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("59001"));
+        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026112000591"));
         AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
 
         // WeChat: the SDK finds no WeChat app, the payment is cancelled and can be tried again.

@@ -101,15 +101,14 @@ public final class AftersaleArea implements ShopServer.Area {
     static Map<String, Object> applyList(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        List<OrdersArea.Detail> details = new ArrayList<>();
-        for (OrdersArea.Detail d : OrdersArea.state.details) {
-            ShopServer.Order order = OrdersArea.order(d.id);
-            if (order != null && order.userid == user.id && order.status >= 2) details.add(d);
+        List<ShopServer.Order> details = new ArrayList<>();
+        for (ShopServer.Order d : ShopServer.state.orders) {
+            if (d.userid == user.id && d.status >= 2) details.add(d);
         }
         details.sort((a, b) -> b.time.compareTo(a.time));
         List<Map<String, Object>> list = new ArrayList<>();
         int from = page(form) * PAGE;
-        for (OrdersArea.Detail d : details.subList(Math.min(from, details.size()), Math.min(from + PAGE, details.size()))) {
+        for (ShopServer.Order d : details.subList(Math.min(from, details.size()), Math.min(from + PAGE, details.size()))) {
             List<Map<String, Object>> items = new ArrayList<>();
             for (OrdersArea.Line line : d.goods) {
                 ShopServer.Goods g = ShopServer.goods(line.id);
@@ -180,7 +179,7 @@ public final class AftersaleArea implements ShopServer.Area {
             if (String.valueOf(each.rid).equals(form.get("")) && each.userid == user.id) r = each;
         }
         if (r == null) return fail(8101, "售后申请不存在");
-        OrdersArea.Detail d = detail(r.oid);
+        ShopServer.Order d = OrdersArea.order(r.oid);
         ShopServer.Goods g = ShopServer.goods(r.vid);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("rid", r.rid);
@@ -243,9 +242,8 @@ public final class AftersaleArea implements ShopServer.Area {
         } catch (RuntimeException e) {
             return fail(1, "请选择退款原因");
         }
-        OrdersArea.Detail d = detail(r.oid);
-        ShopServer.Order order = OrdersArea.order(r.oid);
-        if (d == null || order == null || order.userid != user.id || d.shipped == null) return fail(1, "该商品不能申请售后");
+        ShopServer.Order d = OrdersArea.order(r.oid);
+        if (d == null || d.userid != user.id || d.shipped == null) return fail(1, "该商品不能申请售后");
         if (d.goods.stream().noneMatch(line -> line.id == r.vid)) return fail(1, "该商品不能申请售后");
         if (request(r.oid, r.vid) != null) return fail(1, "该商品已申请售后");
         r.type = Map.of("0", 2, "1", 1, "3", 3).getOrDefault(form.getOrDefault("type", ""), 0);
@@ -266,16 +264,9 @@ public final class AftersaleArea implements ShopServer.Area {
         return ok("提交成功");
     }
 
-    static OrdersArea.Detail detail(int oid) {
-        for (OrdersArea.Detail d : OrdersArea.state.details) {
-            if (d.id == oid) return d;
-        }
-        return null;
-    }
-
     /** How many of the request's goods item its order holds. */
     static int amount(Request r) {
-        for (OrdersArea.Line line : detail(r.oid).goods) {
+        for (OrdersArea.Line line : OrdersArea.order(r.oid).goods) {
             if (line.id == r.vid) return line.num;
         }
         return 0;

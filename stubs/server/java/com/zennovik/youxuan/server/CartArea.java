@@ -16,8 +16,8 @@ import java.util.function.Function;
 /**
  * The cart area of the shop server's stand-in: each user's cart lines, shipping addresses,
  * the region tree, stock, the settlement of a cart selection or a buy-now, and the
- * orders these create (status 1, awaiting payment, in ShopServer.state.orders). Seeded from
- * shop-server-cart.json.
+ * orders these create (status 1, awaiting payment, in ShopServer.state.orders; the cart loses
+ * the lines of an order once it goes to payment). Seeded from shop-server-cart.json.
  */
 public final class CartArea implements ShopServer.Area {
 
@@ -215,9 +215,14 @@ public final class CartArea implements ShopServer.Area {
     private static Map<String, Object> deleteWare(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return ShopServer.fail(1, "请先登录");
-        List<String> ids = Arrays.asList(form.getOrDefault("id", "").split(","));
-        seed.carts.removeIf(l -> l.userid == user.id && ids.contains(String.valueOf(l.id)));
+        remove(user, form.getOrDefault("id", ""));
         return ShopServer.ok("删除成功");
+    }
+
+    /** Removes the user's cart lines ids (comma-joined). */
+    static void remove(ShopServer.User user, String ids) {
+        List<String> list = Arrays.asList(ids.split(","));
+        seed.carts.removeIf(l -> l.userid == user.id && list.contains(String.valueOf(l.id)));
     }
 
     /** data: JSON [{gid, num}]; goos_name names the goods whose stock is short of num ("" if none). */
@@ -240,9 +245,9 @@ public final class CartArea implements ShopServer.Area {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return ShopServer.fail(1, "请先登录");
         List<String> ids = Arrays.asList(form.getOrDefault("selected", "").split(","));
-        List<int[]> items = new ArrayList<>();
+        List<OrdersArea.Line> items = new ArrayList<>();
         for (Line l : cart(user.id)) {
-            if (ids.contains(String.valueOf(l.id))) items.add(new int[]{l.gid, l.num});
+            if (ids.contains(String.valueOf(l.id))) items.add(item(l.gid, l.num));
         }
         if (items.isEmpty()) return ShopServer.fail(1, "请至少选择一件商品");
         return settlement(user, items, form.get("selected"));
@@ -261,7 +266,15 @@ public final class CartArea implements ShopServer.Area {
         item.addProperty("id", gid);
         item.addProperty("num", num);
         selected.add(item);
-        return settlement(user, List.of(new int[]{gid, num}), selected.toString());
+        return settlement(user, List.of(item(gid, num)), selected.toString());
+    }
+
+    /** An order line: num of goods gid. */
+    static OrdersArea.Line item(int gid, int num) {
+        OrdersArea.Line item = new OrdersArea.Line();
+        item.id = gid;
+        item.num = num;
+        return item;
     }
 
     /**
@@ -269,17 +282,17 @@ public final class CartArea implements ShopServer.Area {
      * order_info_list, the coupons usable on it; and the order awaiting payment that it creates (one per
      * user and selection: settling the same selection again answers the same order).
      */
-    static Map<String, Object> settlement(ShopServer.User user, List<int[]> items, String selected) {
+    static Map<String, Object> settlement(ShopServer.User user, List<OrdersArea.Line> items, String selected) {
         BigDecimal price = BigDecimal.ZERO;
         List<Map<String, Object>> infos = new ArrayList<>();
-        for (int[] item : items) {
-            ShopServer.Goods g = ShopServer.goods(item[0]);
-            price = price.add(new BigDecimal(g.price).multiply(BigDecimal.valueOf(item[1])));
+        for (OrdersArea.Line item : items) {
+            ShopServer.Goods g = ShopServer.goods(item.id);
+            price = price.add(new BigDecimal(g.price).multiply(BigDecimal.valueOf(item.num)));
             Map<String, Object> good = new LinkedHashMap<>();
             good.put("id", g.id);
             good.put("name", g.name);
             good.put("img", g.img);
-            good.put("num", item[1]);
+            good.put("num", item.num);
             good.put("price", g.price);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("good_list", good);
@@ -300,11 +313,16 @@ public final class CartArea implements ShopServer.Area {
             order.userid = user.id;
             order.status = 1;
             order.selected = selected;
+            order.ordernum = "YX" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%05d", order.id);
+            order.time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             ShopServer.state.orders.add(order);
         }
-        order.amount = pay.setScale(2).toPlainString();
+        order.goods = items;
+        order.freight = express.setScale(2).toPlainString();
+        order.discounts = "0.00";
         Map<String, Object> buydata = new LinkedHashMap<>();
         Address address = defaultAddress(user.id);
+        if (address != null) shipTo(order, address);
         if (address != null) buydata.put("address", addressRow(address));
         buydata.put("price", price);
         buydata.put("express", express);
@@ -339,6 +357,13 @@ public final class CartArea implements ShopServer.Area {
     }
 
     // ---- addresses ----
+
+    /** The order goes to address a. */
+    static void shipTo(ShopServer.Order order, Address a) {
+        order.name = a.name;
+        order.phone = a.phone;
+        order.address = region(a.provinceid).name + region(a.cityid).name + region(a.countyid).name + a.addr;
+    }
 
     static Address defaultAddress(int userid) {
         Address first = null;

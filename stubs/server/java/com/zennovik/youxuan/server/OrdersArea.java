@@ -13,46 +13,19 @@ import java.util.function.Function;
 
 /**
  * The orders area: what the order screens show of the orders in ShopServer.state.orders. Its data
- * file adds to an order id its number, time, goods, amounts, address and delivery.
+ * file seeds those orders: their number, time, goods, amounts, address and delivery.
  */
 public final class OrdersArea implements ShopServer.Area {
 
     /** A goods line of an order. */
-    static class Line {
-        int id;
-        int num;
-    }
-
-    /** An order's particulars, by the order's id. */
-    static class Detail {
-        int id;
-        String ordernum;
-        String time;
-        List<Line> goods = new ArrayList<>();
-        String freight;
-        String discounts;
-        String name;
-        String phone;
-        String address;
-        String express;
-        String tracking;
-        String shipped;
-        String received;
-        /** The payment's serial number (paid orders). */
-        String serial;
-        /** A gift bag delivers in issues: the one under way and how many in all. */
-        boolean bag;
-        int issue;
-        int issues;
-        /** A gift bag's tracking numbers, one per issue shipped so far. */
-        List<String> parcels = new ArrayList<>();
+    public static class Line {
+        public int id;
+        public int num;
     }
 
     static class Seed {
-        List<Detail> details = new ArrayList<>();
+        List<ShopServer.Order> orders = new ArrayList<>();
     }
-
-    static Seed state;
 
     /** A review of one goods item of an order. */
     public static class Review {
@@ -105,14 +78,14 @@ public final class OrdersArea implements ShopServer.Area {
 
     @Override
     public void seed() throws IOException {
-        state = ShopServer.read("shop-server-orders.json", Seed.class);
+        ShopServer.state.orders.addAll(ShopServer.read("shop-server-orders.json", Seed.class).orders);
         cancelRequests.clear();
         reviews.clear();
         invoices.clear();
     }
 
-    static Detail detail(String ordernum) {
-        for (Detail d : state.details) {
+    static ShopServer.Order detail(String ordernum) {
+        for (ShopServer.Order d : ShopServer.state.orders) {
             if (d.ordernum.equals(ordernum)) return d;
         }
         return null;
@@ -154,7 +127,7 @@ public final class OrdersArea implements ShopServer.Area {
     }
 
     /** Goods total of an order. */
-    static BigDecimal total(Detail d) {
+    static BigDecimal total(ShopServer.Order d) {
         BigDecimal total = BigDecimal.ZERO;
         for (Line line : d.goods) total = total.add(new BigDecimal(ShopServer.goods(line.id).price).multiply(BigDecimal.valueOf(line.num)));
         return total;
@@ -164,10 +137,10 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> orderDetail(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("orderNum", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
-        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        ShopServer.Order d = detail(form.getOrDefault("orderNum", ""));
+        if (d == null || d.userid != user.id) return fail(1, "订单不存在");
         List<Map<String, Object>> items = new ArrayList<>();
+        java.util.Set<String> shops = new java.util.LinkedHashSet<>();
         for (Line line : d.goods) {
             ShopServer.Goods g = ShopServer.goods(line.id);
             Map<String, Object> item = new LinkedHashMap<>();
@@ -178,14 +151,15 @@ public final class OrdersArea implements ShopServer.Area {
             item.put("price", g.price);
             item.put("subName", g.subtitle);
             items.add(item);
+            shops.add(CartArea.shopOf(g.id).name);
         }
         Map<String, Object> message = new LinkedHashMap<>();
-        message.put("shopName", "优选自营");
+        message.put("shopName", String.join("、", shops));
         message.put("shoppingInfo", items);
         BigDecimal total = total(d);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("order_sn", d.ordernum);
-        result.put("status", STATUS[order.status]);
+        result.put("status", STATUS[d.status]);
         result.put("orderTime", d.time);
         result.put("logisticsInfo", d.express == null ? "" : d.express + " " + d.tracking);
         result.put("logisticsTime", d.shipped == null ? "" : d.shipped);
@@ -196,7 +170,7 @@ public final class OrdersArea implements ShopServer.Area {
         result.put("freight", d.freight);
         result.put("discounts", d.discounts);
         result.put("total", total.toPlainString());
-        result.put("actually", total.add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+        result.put("actually", d.amount());
         result.put("receivingTime", d.received == null ? "" : d.received);
         result.put("serialNum", d.serial);
         result.put("is_bag", d.bag ? 1 : 0);
@@ -241,8 +215,7 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> applyCancel(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("ordernum", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
+        ShopServer.Order order = detail(form.getOrDefault("ordernum", ""));
         if (order == null || order.userid != user.id) return fail(1, "订单不存在");
         if (order.status != 2) return fail(1, "该订单不能申请取消");
         if (!cancelRequests.add(order.id)) return fail(1, "已申请取消，请等待处理");
@@ -256,12 +229,11 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> receiveIssue(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("orderNum", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
-        if (order == null || order.userid != user.id || !d.bag) return fail(1, "订单不存在");
-        if (order.status != 2 || !String.valueOf(d.issue).equals(form.get("expect"))) return fail(1, "该期不能确认收货");
+        ShopServer.Order d = detail(form.getOrDefault("orderNum", ""));
+        if (d == null || d.userid != user.id || !d.bag) return fail(1, "订单不存在");
+        if (d.status != 2 || !String.valueOf(d.issue).equals(form.get("expect"))) return fail(1, "该期不能确认收货");
         if (d.issue == d.issues) {
-            order.status = 3;
+            d.status = 3;
         } else {
             d.issue++;
         }
@@ -286,9 +258,7 @@ public final class OrdersArea implements ShopServer.Area {
         }
         if (order == null || order.userid != user.id) return fail(1, "订单不存在");
         if (order.status != 3) return fail(1, "该订单不能评价");
-        Detail d = null;
-        for (Detail x : state.details) d = x.id == order.id ? x : d;
-        if (ids.length - 1 != d.goods.size() || !String.valueOf(d.goods.size()).equals(form.get("count"))) return fail(1, "请评价订单中的每件商品");
+        if (ids.length - 1 != order.goods.size() || !String.valueOf(order.goods.size()).equals(form.get("count"))) return fail(1, "请评价订单中的每件商品");
         List<Review> added = new ArrayList<>();
         for (int i = 1; i < ids.length; i++) {
             Review r = new Review();
@@ -318,9 +288,8 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> express(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("orderid", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
-        if (order == null || order.userid != user.id) return fail(1, "订单不存在");
+        ShopServer.Order d = detail(form.getOrDefault("orderid", ""));
+        if (d == null || d.userid != user.id) return fail(1, "订单不存在");
         List<Map<String, Object>> goods = new ArrayList<>();
         for (Line line : d.goods) {
             ShopServer.Goods g = ShopServer.goods(line.id);
@@ -358,9 +327,8 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> giftExpress(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("orderid", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
-        if (order == null || order.userid != user.id || !d.bag) return fail(1, "订单不存在");
+        ShopServer.Order d = detail(form.getOrDefault("orderid", ""));
+        if (d == null || d.userid != user.id || !d.bag) return fail(1, "订单不存在");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("goods", ((Map<?, ?>) ((List<?>) express(form).get("result")).get(0)).get("goods"));
         List<Map<String, Object>> parcels = new ArrayList<>();
@@ -379,7 +347,7 @@ public final class OrdersArea implements ShopServer.Area {
 
     /** num (a gift bag's tracking number) and phone (its consignee's): the courier and the parcel's steps. */
     static Map<String, Object> logisticsInfo(Map<String, String> form) {
-        for (Detail d : state.details) {
+        for (ShopServer.Order d : ShopServer.state.orders) {
             if (!d.parcels.contains(form.get("num"))) continue;
             if (!d.phone.equals(form.get("phone"))) return fail(1, "手机号与运单不符");
             Map<String, Object> answer = ok("");
@@ -411,14 +379,13 @@ public final class OrdersArea implements ShopServer.Area {
         if (user == null) return fail(1, "请先登录");
         int type = Integer.parseInt(form.getOrDefault("type", "0"));
         int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
-        List<Detail> mine = new ArrayList<>();
-        for (Detail d : state.details) {
-            ShopServer.Order order = order(d.id);
-            if (order != null && order.userid == user.id && (type == 0 || LIST_STATUS[order.status] == type)) mine.add(d);
+        List<ShopServer.Order> mine = new ArrayList<>();
+        for (ShopServer.Order order : ShopServer.state.orders) {
+            if (order.userid == user.id && (type == 0 || LIST_STATUS[order.status] == type)) mine.add(order);
         }
         mine.sort((a, b) -> b.time.compareTo(a.time));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
+        for (ShopServer.Order d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
         if (list.isEmpty() && offset == 0) return fail(2505, "您还没有相关订单");
         Map<String, Object> answer = ok("");
         answer.put("type", String.valueOf(type));
@@ -427,8 +394,7 @@ public final class OrdersArea implements ShopServer.Area {
     }
 
     /** An order as the order list and the order search show it. */
-    static Map<String, Object> row(Detail d) {
-        ShopServer.Order order = order(d.id);
+    static Map<String, Object> row(ShopServer.Order d) {
         List<Map<String, Object>> items = new ArrayList<>();
         int count = 0;
         for (Line line : d.goods) {
@@ -446,9 +412,9 @@ public final class OrdersArea implements ShopServer.Area {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("id", String.valueOf(d.id));
         o.put("ordernum", d.ordernum);
-        o.put("status", LIST_STATUS[order.status]);
+        o.put("status", LIST_STATUS[d.status]);
         o.put("time", d.time);
-        o.put("pay", total(d).add(new BigDecimal(d.freight)).subtract(new BigDecimal(d.discounts)).toPlainString());
+        o.put("pay", d.amount());
         o.put("count", count);
         o.put("postage_price", Float.parseFloat(d.freight));
         o.put("o_is_bag", String.valueOf(d.bag));
@@ -467,17 +433,16 @@ public final class OrdersArea implements ShopServer.Area {
         if (user == null) return fail(1, "请先登录");
         String keyword = form.getOrDefault("keyWord", "").trim();
         int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
-        List<Detail> mine = new ArrayList<>();
-        for (Detail d : state.details) {
-            ShopServer.Order order = order(d.id);
-            if (order == null || order.userid != user.id) continue;
+        List<ShopServer.Order> mine = new ArrayList<>();
+        for (ShopServer.Order d : ShopServer.state.orders) {
+            if (d.userid != user.id) continue;
             boolean match = d.ordernum.contains(keyword);
             for (Line line : d.goods) match |= ShopServer.goods(line.id).name.contains(keyword);
             if (match) mine.add(d);
         }
         mine.sort((a, b) -> b.time.compareTo(a.time));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Detail d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
+        for (ShopServer.Order d : mine.subList(Math.min(offset * 10, mine.size()), Math.min(offset * 10 + 10, mine.size()))) list.add(row(d));
         Map<String, Object> answer = ok("");
         answer.put("list", list);
         return answer;
@@ -487,8 +452,7 @@ public final class OrdersArea implements ShopServer.Area {
     static Map<String, Object> deleteCancelled(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
         if (user == null) return fail(1, "请先登录");
-        Detail d = detail(form.getOrDefault("oid", ""));
-        ShopServer.Order order = d == null ? null : order(d.id);
+        ShopServer.Order order = detail(form.getOrDefault("oid", ""));
         if (order == null || order.userid != user.id) return fail(1, "订单不存在");
         if (order.status != 0) return fail(1, "只能删除已取消的订单");
         ShopServer.state.orders.remove(order);

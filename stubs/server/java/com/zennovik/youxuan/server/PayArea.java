@@ -33,7 +33,6 @@ public final class PayArea implements ShopServer.Area {
 
     static class Seed {
         List<Mode> modes = new ArrayList<>();
-        List<ShopServer.Order> orders = new ArrayList<>();
     }
 
     /** A pre-pay order: who pays what (func), how much, for which orders; paidBy is the mode that paid it. */
@@ -64,7 +63,6 @@ public final class PayArea implements ShopServer.Area {
     @Override
     public void seed() throws IOException {
         seed = ShopServer.read("shop-server-pay.json", Seed.class);
-        ShopServer.state.orders.addAll(seed.orders);
         prePays.clear();
     }
 
@@ -96,8 +94,9 @@ public final class PayArea implements ShopServer.Area {
     }
 
     /**
-     * func, sketch and data (the caller's pay data as JSON): orderString ["order id:3", ...] pays
-     * those orders of the user that await payment; items pays the order settled for them; else
+     * func, sketch and data (the caller's pay data as JSON): orderString ["order number:3", ...] pays
+     * those orders of the user that await payment; items pays the order settled for them, which takes
+     * the address (addr), delivery, invoice (receipt) and coupons sent, and leaves the cart; else
      * money or total is the amount.
      */
     static Map<String, Object> createPrePayOrder(Map<String, String> form) {
@@ -112,22 +111,21 @@ public final class PayArea implements ShopServer.Area {
         p.amount = BigDecimal.ZERO;
         if (data.has("orderString")) {
             for (JsonElement e : data.getAsJsonArray("orderString")) {
-                String id = e.getAsString().split(":")[0];
-                ShopServer.Order order = null;
-                for (ShopServer.Order o : ShopServer.state.orders) {
-                    if (String.valueOf(o.id).equals(id) && o.userid == user.id) order = o;
-                }
-                if (order == null) return ShopServer.fail(1, "订单不存在");
-                if (order.status != 1 || order.amount == null) return ShopServer.fail(1, "订单无需支付");
+                ShopServer.Order order = OrdersArea.detail(e.getAsString().split(":")[0]);
+                if (order == null || order.userid != user.id) return ShopServer.fail(1, "订单不存在");
+                if (order.status != 1) return ShopServer.fail(1, "订单无需支付");
                 p.orders.add(order);
-                p.amount = p.amount.add(new BigDecimal(order.amount));
+                p.amount = p.amount.add(new BigDecimal(order.amount()));
             }
         } else if (data.has("items")) {
             // the order that the settlement of these items created
             for (ShopServer.Order o : ShopServer.state.orders) {
                 if (o.userid == user.id && o.status == 1 && data.get("items").getAsString().equals(o.selected)) {
+                    Map<String, Object> refused = checkout(user, o, data);
+                    if (refused != null) return refused;
+                    CartArea.remove(user, o.selected);
                     p.orders.add(o);
-                    p.amount = new BigDecimal(o.amount);
+                    p.amount = new BigDecimal(o.amount());
                 }
             }
         } else {
@@ -141,6 +139,26 @@ public final class PayArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("preorder", p.id);
         return answer;
+    }
+
+    /** What checkout sends in data for the user's settled order: address, delivery, invoice and coupons (a refusal if one does not apply). */
+    static Map<String, Object> checkout(ShopServer.User user, ShopServer.Order order, JsonObject data) {
+        for (CartArea.Address a : CartArea.addresses(user.id)) {
+            if (data.has("addr") && String.valueOf(a.id).equals(data.get("addr").getAsString())) CartArea.shipTo(order, a);
+        }
+        order.delivery = data.has("express") ? data.get("express").getAsString() : null;
+        order.deliveryTime = data.has("expressTime") ? data.get("expressTime").getAsString() : null;
+        JsonObject receipt = data.has("receipt") ? data.getAsJsonObject("receipt") : new JsonObject();
+        order.invoice = receipt.has("id") ? receipt.get("id").getAsString() : null;
+        List<String> coupons = new ArrayList<>();
+        if (data.has("coupon")) data.getAsJsonArray("coupon").forEach(c -> coupons.add(c.getAsString()));
+        Map<Integer, Integer> goods = new LinkedHashMap<>();
+        for (OrdersArea.Line line : order.goods) goods.merge(line.id, line.num, Integer::sum);
+        BigDecimal off = WalletArea.discount(user, coupons, goods, OrdersArea.total(order).add(new BigDecimal(order.freight)), new ArrayList<>());
+        if (off == null) return ShopServer.fail(1, "优惠券不可用");
+        order.coupons = coupons;
+        order.discounts = off.toPlainString();
+        return null;
     }
 
     /** preorder + sign (md5 of preorder): the amount ("88.00元") and the modes of its func; an account short of the amount is greyed out. */
@@ -208,7 +226,10 @@ public final class PayArea implements ShopServer.Area {
         if ("balance".equals(mode.account)) user.balance = left;
         else user.integral = left;
         p.paidBy = mode.id;
-        for (ShopServer.Order o : p.orders) o.status = 2;
+        for (ShopServer.Order o : p.orders) {
+            o.status = 2;
+            for (String c : o.coupons) WalletArea.held(user, Integer.parseInt(c)).used = true;
+        }
         return ShopServer.ok("支付成功");
     }
 

@@ -111,14 +111,47 @@ public class ShopServer {
         public List<Link> exc = new ArrayList<>();
     }
 
-    /** An order of a user; status 1 awaits payment, 2 delivery, 3 a review, 4 is returned or exchanged. */
+    /**
+     * An order of a user (seeded from shop-server-orders.json, made by CartArea's settlement); status 0 is
+     * cancelled, 1 awaits payment, 2 delivery, 3 a review, 4 is returned or exchanged, 5 done.
+     */
     public static class Order {
         public int id;
         public int userid;
         public int status;
-        /** What was settled (CartArea): the cart lines, comma-joined, or a buy-now's items JSON; and the amount to pay. */
+        /** What was settled (CartArea): the cart lines, comma-joined, or a buy-now's items JSON. */
         public String selected;
-        public String amount;
+        public String ordernum;
+        public String time;
+        public List<OrdersArea.Line> goods = new ArrayList<>();
+        public String freight;
+        public String discounts;
+        /** The consignee: name, phone and address. */
+        public String name;
+        public String phone;
+        public String address;
+        /** As checkout sends them: the delivery (express type and time), the invoice title's id and the coupons used. */
+        public String delivery;
+        public String deliveryTime;
+        public String invoice;
+        public List<String> coupons = new ArrayList<>();
+        public String express;
+        public String tracking;
+        public String shipped;
+        public String received;
+        /** The payment's serial number (paid orders). */
+        public String serial;
+        /** A gift bag delivers in issues: the one under way and how many in all. */
+        public boolean bag;
+        public int issue;
+        public int issues;
+        /** A gift bag's tracking numbers, one per issue shipped so far. */
+        public List<String> parcels = new ArrayList<>();
+
+        /** The amount to pay: the goods of its lines, the freight, less the discounts. */
+        public String amount() {
+            return OrdersArea.total(this).add(new BigDecimal(freight)).subtract(new BigDecimal(discounts)).toPlainString();
+        }
     }
 
     /** A category: level 1 holds children, level 2 holds the ids of its goods. */

@@ -615,9 +615,9 @@ public final class WalletArea implements ShopServer.Area {
     }
 
     /** The coupons the user may use on an order of items ({goods id, number}) as the settlement screen lists them (uc_id is the coupon id). */
-    public static List<Map<String, Object>> usableCoupons(ShopServer.User user, List<int[]> items, BigDecimal total) {
+    public static List<Map<String, Object>> usableCoupons(ShopServer.User user, List<OrdersArea.Line> items, BigDecimal total) {
         List<Integer> goods = new ArrayList<>();
-        for (int[] item : items) goods.add(item[0]);
+        for (OrdersArea.Line item : items) goods.add(item.id);
         java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Coupon c : state.coupons) {
@@ -654,21 +654,9 @@ public final class WalletArea implements ShopServer.Area {
             goods.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().get("num").getAsInt());
         }
         List<Integer> ids = new ArrayList<>(goods.keySet());
-        BigDecimal discount = BigDecimal.ZERO;
         List<Integer> covered = new ArrayList<>();
-        for (String pick : form.getOrDefault("ucids", "").split(",")) {
-            if (pick.isEmpty()) continue;
-            Coupon c = coupon(pick);
-            if (c == null || !applies(user, c, ids, total) || covered.contains(c.gid)) return ShopServer.fail(1, "优惠券不可用");
-            covered.add(c.gid);
-            BigDecimal off = new BigDecimal(c.reduce);
-            if (c.type == 3) {
-                BigDecimal price = new BigDecimal(ShopServer.goods(c.gid).price).multiply(BigDecimal.valueOf(goods.get(c.gid)));
-                off = price.multiply(new BigDecimal(c.discount)).divide(BigDecimal.valueOf(100)).min(off);
-            }
-            discount = discount.add(off);
-        }
-        discount = discount.min(total).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal discount = discount(user, java.util.Arrays.asList(form.getOrDefault("ucids", "").split(",")), goods, total, covered);
+        if (discount == null) return ShopServer.fail(1, "优惠券不可用");
         List<String> available = new ArrayList<>();
         for (Coupon c : state.coupons) {
             if (applies(user, c, ids, total) && !covered.contains(c.gid)) available.add(String.valueOf(c.coupon_id));
@@ -681,6 +669,25 @@ public final class WalletArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("result", result);
         return answer;
+    }
+
+    /** The discount of the picks (coupon ids) on an order of goods (id to num) and total, by the rule above, adding the goods they cover to covered; null when a pick does not apply. */
+    static BigDecimal discount(ShopServer.User user, List<String> picks, Map<Integer, Integer> goods, BigDecimal total, List<Integer> covered) {
+        List<Integer> ids = new ArrayList<>(goods.keySet());
+        BigDecimal discount = BigDecimal.ZERO;
+        for (String pick : picks) {
+            if (pick.isEmpty()) continue;
+            Coupon c = coupon(pick);
+            if (c == null || !applies(user, c, ids, total) || covered.contains(c.gid)) return null;
+            covered.add(c.gid);
+            BigDecimal off = new BigDecimal(c.reduce);
+            if (c.type == 3) {
+                BigDecimal price = new BigDecimal(ShopServer.goods(c.gid).price).multiply(BigDecimal.valueOf(goods.get(c.gid)));
+                off = price.multiply(new BigDecimal(c.discount)).divide(BigDecimal.valueOf(100)).min(off);
+            }
+            discount = discount.add(off);
+        }
+        return discount.min(total).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** The centre's coupons the user does not hold yet. */
