@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -17,6 +18,7 @@ import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,5 +98,11 @@ public class GoodsChooseSpecTest {
         assertEquals(ShopServer.goods(101).name, CartListTest.rowText(cart, 2, R.id.tv_item_shopcart_goods_name));
         assertEquals("2", CartListTest.rowText(cart, 2, R.id.et_item_shopcart_goods_count));
         assertEquals("500g, 礼盒", CartListTest.rowText(cart, 2, R.id.tv_item_shopcart_goods_attribute));
+        // At the chosen variant's price, listed and settled (two at 45.90).
+        assertEquals("￥45.90", CartListTest.rowText(cart, 2, R.id.tv_item_shopcart_goods_price));
+        CartListTest.row(cart, 2, R.id.tv_item_shopcart_goods_select).performClick();
+        cart.settleAccountsView.performClick();
+        SettlementActivity settle = Robolectric.buildActivity(SettlementActivity.class, CartListTest.nextStarted()).setup().get();
+        assertEquals("￥ 91.80 ", CartCheckoutTest.text(settle, R.id.shopping_cart_shopping_list_price_value));
     }
 }

@@ -24,13 +24,14 @@ public final class CartArea implements ShopServer.Area {
     /** Most addresses a user may keep. */
     static final int MAX_ADDRESSES = 10;
 
-    /** A cart line: a goods item, its quantity and the chosen spec. */
+    /** A cart line: a goods item, its quantity and the chosen spec (and the product of HomeArea's skus it makes). */
     public static class Line {
         public int id;
         public int userid;
         public int gid;
         public int num;
         public List<Map<String, String>> attrs = new ArrayList<>();
+        public String product;
     }
 
     static class Shop {
@@ -143,7 +144,7 @@ public final class CartArea implements ShopServer.Area {
                 row.put("gid", String.valueOf(g.id));
                 row.put("name", g.name);
                 row.put("img", g.img);
-                row.put("price", g.price);
+                row.put("price", HomeArea.price(g.id, l.product));
                 row.put("num", l.num);
                 row.put("stock", stock(g.id));
                 row.put("shopid", shop.id);
@@ -195,6 +196,7 @@ public final class CartArea implements ShopServer.Area {
         line.gid = gid;
         line.num = num;
         line.attrs = attrs;
+        line.product = HomeArea.product(gid, form.get("sku"));
         seed.carts.add(line);
         return ShopServer.ok("添加成功");
     }
@@ -247,7 +249,7 @@ public final class CartArea implements ShopServer.Area {
         List<String> ids = Arrays.asList(form.getOrDefault("selected", "").split(","));
         List<OrdersArea.Line> items = new ArrayList<>();
         for (Line l : cart(user.id)) {
-            if (ids.contains(String.valueOf(l.id))) items.add(item(l.gid, l.num));
+            if (ids.contains(String.valueOf(l.id))) items.add(item(l.gid, l.num, l.product));
         }
         if (items.isEmpty()) return ShopServer.fail(1, "请至少选择一件商品");
         return settlement(user, items, form.get("selected"));
@@ -266,14 +268,15 @@ public final class CartArea implements ShopServer.Area {
         item.addProperty("id", gid);
         item.addProperty("num", num);
         selected.add(item);
-        return settlement(user, List.of(item(gid, num)), selected.toString());
+        return settlement(user, List.of(item(gid, num, HomeArea.product(gid, form.get("sku")))), selected.toString());
     }
 
-    /** An order line: num of goods gid. */
-    static OrdersArea.Line item(int gid, int num) {
+    /** An order line: num of goods gid, of its product (null for none). */
+    static OrdersArea.Line item(int gid, int num, String product) {
         OrdersArea.Line item = new OrdersArea.Line();
         item.id = gid;
         item.num = num;
+        item.product = product;
         return item;
     }
 
@@ -287,13 +290,13 @@ public final class CartArea implements ShopServer.Area {
         List<Map<String, Object>> infos = new ArrayList<>();
         for (OrdersArea.Line item : items) {
             ShopServer.Goods g = ShopServer.goods(item.id);
-            price = price.add(new BigDecimal(g.price).multiply(BigDecimal.valueOf(item.num)));
+            price = price.add(new BigDecimal(HomeArea.price(g.id, item.product)).multiply(BigDecimal.valueOf(item.num)));
             Map<String, Object> good = new LinkedHashMap<>();
             good.put("id", g.id);
             good.put("name", g.name);
             good.put("img", g.img);
             good.put("num", item.num);
-            good.put("price", g.price);
+            good.put("price", HomeArea.price(g.id, item.product));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("good_list", good);
             info.put("shopid", shopOf(g.id).id);

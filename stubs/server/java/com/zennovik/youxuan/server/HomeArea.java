@@ -243,6 +243,25 @@ public final class HomeArea implements ShopServer.Area {
         return null;
     }
 
+    /** The price of goods gid's product (its skus' goodsAttr, e.g. "2;3"), or the goods' price where it has no such product. */
+    static String price(int gid, String product) {
+        JsonObject sku = seed.skus.get(String.valueOf(gid));
+        for (JsonElement p : sku == null || product == null ? new com.google.gson.JsonArray() : sku.getAsJsonArray("products")) {
+            if (product.equals(p.getAsJsonObject().get("goodsAttr").getAsString())) return p.getAsJsonObject().get("price").getAsString();
+        }
+        return ShopServer.goods(gid).price;
+    }
+
+    /** The product of goods gid that the spec values chosen in sku ("k:v,k:v", ids as the spec chooser sends them) make, or null. */
+    static String product(int gid, String sku) {
+        List<String> values = new ArrayList<>();
+        for (String pair : sku == null ? new String[0] : sku.split(",")) {
+            String[] kv = pair.split(":");
+            if (kv.length == 2 && specNames(gid, kv[0], kv[1]) != null) values.add(kv[1]);
+        }
+        return values.isEmpty() ? null : String.join(";", values);
+    }
+
     /** The names of spec k and of its value v (ids, as the spec chooser sends them) of goods gid; null if it has none such. */
     static String[] specNames(int gid, String k, String v) {
         JsonObject sku = seed.skus.get(String.valueOf(gid));

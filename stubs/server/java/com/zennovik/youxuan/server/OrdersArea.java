@@ -17,10 +17,11 @@ import java.util.function.Function;
  */
 public final class OrdersArea implements ShopServer.Area {
 
-    /** A goods line of an order. */
+    /** A goods line of an order: the goods, how many, and the product of its specs chosen (HomeArea's skus), if any. */
     public static class Line {
         public int id;
         public int num;
+        public String product;
     }
 
     static class Seed {
@@ -129,7 +130,7 @@ public final class OrdersArea implements ShopServer.Area {
     /** Goods total of an order. */
     static BigDecimal total(ShopServer.Order d) {
         BigDecimal total = BigDecimal.ZERO;
-        for (Line line : d.goods) total = total.add(new BigDecimal(ShopServer.goods(line.id).price).multiply(BigDecimal.valueOf(line.num)));
+        for (Line line : d.goods) total = total.add(new BigDecimal(HomeArea.price(line.id, line.product)).multiply(BigDecimal.valueOf(line.num)));
         return total;
     }
 
@@ -148,7 +149,7 @@ public final class OrdersArea implements ShopServer.Area {
             item.put("img", g.img);
             item.put("name", g.name);
             item.put("num", line.num);
-            item.put("price", g.price);
+            item.put("price", HomeArea.price(g.id, line.product));
             item.put("subName", g.subtitle);
             items.add(item);
             shops.add(CartArea.shopOf(g.id).name);
@@ -296,7 +297,7 @@ public final class OrdersArea implements ShopServer.Area {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("name", g.name);
             row.put("attrs", g.subtitle);
-            row.put("price", g.price);
+            row.put("price", HomeArea.price(g.id, line.product));
             row.put("count", String.valueOf(line.num));
             row.put("img", g.img);
             goods.add(row);
@@ -404,7 +405,7 @@ public final class OrdersArea implements ShopServer.Area {
             item.put("vid", String.valueOf(g.id));
             item.put("img", g.img);
             item.put("name", g.name);
-            item.put("price", g.price);
+            item.put("price", HomeArea.price(g.id, line.product));
             item.put("amount", line.num);
             items.add(item);
             count += line.num;
