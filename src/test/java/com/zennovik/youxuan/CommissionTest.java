@@ -6,14 +6,18 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import com.zennovik.common.model.bean.PayDataBean;
+import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleuser.ui.activity.member.MemberCommissionCenterActivity;
 import com.zennovik.moduleuser.ui.activity.member.MemberIncentiveCenterActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserCommissionWithDrawActivity;
+import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Commission and incentive money: track it and move it to the balance (job 7 of the wallet issue). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +59,12 @@ public class CommissionTest {
         Bundle payIncentive = WalletTest.payScreenExtras(drawIncentive.btn_confirm::performClick);
         assertEquals(12, payIncentive.getInt("func"));
         assertEquals("200", ((PayDataBean) payIncentive.getParcelable("pay_data_bean")).getMoney());
+
+        // The pay screen offers the commission mode; paid from the commission, the 120 reach the balance.
+        Pay2Activity screen = PayRun.open(wallet, 4, pay.getString("sketch"), pay.getParcelable("pay_data_bean"));
+        AppRun.waitFor(() -> "120.00 元".equals(screen.moneyView.getText().toString()));
+        assertEquals(List.of("佣金支付|"), PayRun.rows(screen));
+        PayRun.payWithPassword(screen, 0, "CommissionPayMode");
+        assertEquals("376.50", ShopServer.user("13800000001").balance);
     }
 }

@@ -22,7 +22,7 @@ import java.util.function.Function;
  */
 public final class PayArea implements ShopServer.Area {
 
-    /** A pay mode the data file offers: account names the User field it pays from (balance, integral), if any. */
+    /** A pay mode the data file offers: account names the pot it pays from (balance, integral, commission), if any. */
     static class Mode {
         int id;
         String name;
@@ -96,8 +96,9 @@ public final class PayArea implements ShopServer.Area {
     /**
      * func, sketch and data (the caller's pay data as JSON): orderString ["order number:3", ...] pays
      * those orders of the user that await payment; items pays the order settled for them, which takes
-     * the address (addr), delivery, invoice (receipt) and coupons sent, and leaves the cart; else
-     * money or total is the amount.
+     * the address (addr), delivery, invoice (receipt) and coupons sent, and leaves the cart; func 4
+     * moves drawCommissionSum, at most the commission held, to the balance; else money or total is
+     * the amount.
      */
     static Map<String, Object> createPrePayOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -129,10 +130,12 @@ public final class PayArea implements ShopServer.Area {
                 }
             }
         } else {
-            String money = data.has("money") ? data.get("money").getAsString() : data.has("total") ? data.get("total").getAsString() : null;
+            String money = data.has("money") ? data.get("money").getAsString() : data.has("total") ? data.get("total").getAsString()
+                    : data.has("drawCommissionSum") ? data.get("drawCommissionSum").getAsString() : null;
             if (money != null && money.matches("\\d+(\\.\\d{1,2})?")) p.amount = new BigDecimal(money);
         }
         if (p.amount.signum() <= 0) return ShopServer.fail(1, "支付金额有误");
+        if (p.func == 4 && p.amount.compareTo(account(user, "commission")) > 0) return ShopServer.fail(1, "佣金不足");
         p.amount = p.amount.setScale(2, RoundingMode.UNNECESSARY);
         p.id = "PP" + (100000 + prePays.size() + 1) + ShopServer.RANDOM.nextInt(1000);
         prePays.put(p.id, p);
@@ -224,8 +227,13 @@ public final class PayArea implements ShopServer.Area {
         if (held.compareTo(p.amount) < 0) return ShopServer.fail(2, "余额不足");
         String left = held.subtract(p.amount).toPlainString();
         if ("balance".equals(mode.account)) user.balance = left;
+        else if ("commission".equals(mode.account)) WalletArea.wallet(user).commission = left;
         else user.integral = left;
         p.paidBy = mode.id;
+        if (p.func == 4) {
+            user.balance = account(user, "balance").add(p.amount).toPlainString();
+            WalletArea.wallet(user).commissionDrawn = new BigDecimal(WalletArea.wallet(user).commissionDrawn).add(p.amount).toPlainString();
+        }
         for (ShopServer.Order o : p.orders) {
             o.status = 2;
             for (String c : o.coupons) WalletArea.held(user, Integer.parseInt(c)).used = true;
@@ -267,7 +275,7 @@ public final class PayArea implements ShopServer.Area {
     }
 
     static BigDecimal account(ShopServer.User user, String account) {
-        String held = "balance".equals(account) ? user.balance : user.integral;
+        String held = "balance".equals(account) ? user.balance : "commission".equals(account) ? WalletArea.wallet(user).commission : user.integral;
         return held == null ? BigDecimal.ZERO : new BigDecimal(held);
     }
 
