@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.HomeArea;
@@ -17,6 +18,7 @@ import com.zennovik.youxuan.server.ShopServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,10 +37,10 @@ public class GoodsPointsTest {
     public void aMemberRedeemsAsManyPointsItemsAsHerPointsCover() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        HomeArea.Points offer = HomeArea.points("9104");
-        ShopServer.Goods orange = ShopServer.goods(offer.gid);
+        HomeArea.Points offer = HomeArea.points("9105");
+        ShopServer.Goods sugar = ShopServer.goods(offer.gid);
         // What a points-mall item opens: the goods screen with the item and its points offer.
-        ARouter.getInstance().build("/home/goods_info").withString("key", String.valueOf(orange.id))
+        ARouter.getInstance().build("/home/goods_info").withString("key", String.valueOf(sugar.id))
                 .withString("integral", offer.vid).navigation(main);
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
@@ -51,19 +53,25 @@ public class GoodsPointsTest {
         assertEquals(View.VISIBLE, info.findViewById(R.id.tv_app_goods_immediately).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.tv_app_goods_add_shopping_cart).getVisibility());
 
-        // Two cost more points than the shopper has: the server refuses, the screen stays.
-        info.findViewById(R.id.tv_goods_detail_add).performClick();
-        assertEquals("2", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
-        assertTrue(2 * offer.points > Integer.parseInt(ShopServer.user("13800000001").integral));
+        // Five cost more points than the shopper has: the server refuses, the screen stays.
+        for (int i = 0; i < 4; i++) info.findViewById(R.id.tv_goods_detail_add).performClick();
+        assertEquals("5", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
+        assertTrue(5 * offer.points > Integer.parseInt(ShopServer.user("13800000001").integral));
         info.findViewById(R.id.tv_app_goods_immediately).performClick();
         AppRun.waitFor(() -> toast().contains("积分不足"));
         assertFalse(info.isFinishing());
 
-        // One she can redeem: the redemption goes on to settlement and the goods screen closes.
+        // Three she can redeem: the redemption goes on to settlement (the points of all three, the
+        // goods, her default address) and the goods screen closes.
         info.findViewById(R.id.tv_goods_detail_minus).performClick();
-        assertEquals("1", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
+        info.findViewById(R.id.tv_goods_detail_minus).performClick();
+        assertEquals("3", GoodsInfoTest.text(info, R.id.tv_goods_detail_count));
         info.findViewById(R.id.tv_app_goods_immediately).performClick();
         AppRun.waitFor(info::isFinishing);
+        SettlementActivity settle = Robolectric.buildActivity(SettlementActivity.class, CartListTest.nextStarted()).setup().get();
+        assertEquals(String.valueOf(3 * offer.points), CartCheckoutTest.text(settle, R.id.shopping_cart_total_money));
+        assertEquals(1, settle.goodsList.getAdapter().getItemCount());
+        assertEquals("小优", CartCheckoutTest.text(settle, R.id.shopping_cart_order_detail_userName));
     }
 
     /** The text of the last toast (the app's toasts are views of their own). */

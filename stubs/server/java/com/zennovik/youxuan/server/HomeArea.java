@@ -218,7 +218,8 @@ public final class HomeArea implements ShopServer.Area {
 
     /**
      * uid, vid (the points offer) and amount: the redemption to settle, when the offer has the
-     * stock and the user the points: vid, amount, integral (points each), totalIntegral.
+     * stock and the user the points: vid, amount, integral and totalIntegral (the points in all),
+     * the user's default address (buydata) and the goods (order_info_list, v_points each).
      */
     private static Map<String, Object> pointsOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -232,8 +233,13 @@ public final class HomeArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("vid", offer.vid);
         answer.put("amount", String.valueOf(amount));
-        answer.put("integral", String.valueOf(offer.points));
+        answer.put("integral", String.valueOf(total));
         answer.put("totalIntegral", String.valueOf(total));
+        CartArea.Address address = CartArea.defaultAddress(user.id);
+        if (address != null) answer.put("buydata", Map.of("address", CartArea.addressRow(address)));
+        ShopServer.Goods g = ShopServer.goods(offer.gid);
+        Map<String, Object> good = Map.of("id", g.id, "name", g.name, "img", g.img, "num", amount, "v_points", String.valueOf(offer.points));
+        answer.put("order_info_list", List.of(Map.of("good_list", good, "shopid", CartArea.shopOf(g.id).id, "shopname", CartArea.shopOf(g.id).name)));
         return answer;
     }
 
