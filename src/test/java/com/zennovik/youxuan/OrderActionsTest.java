@@ -48,7 +48,7 @@ public class OrderActionsTest {
         // My orders, open at the all tab, hear of the next request: every tab reloads it, and a
         // tab first looked at afterwards still shows each order once.
         UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_container);
-        OrderListTest.listOf(orders, 5);
+        OrderListTest.listOf(orders, 7);
         UserOrderListFragment toReceive = (UserOrderListFragment) ((FragmentPagerAdapter) orders.viewPager.getAdapter()).getItem(2);
         DialogFragment apply = (DialogFragment) ARouter.getInstance().build("/me/order/cancel_apply").withString("key", "YX2026121500502").navigation();
         apply.show(main.getSupportFragmentManager(), "dialog_apply_cancel");

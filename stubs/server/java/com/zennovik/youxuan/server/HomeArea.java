@@ -218,7 +218,8 @@ public final class HomeArea implements ShopServer.Area {
 
     /**
      * uid, vid (the points offer) and amount: the redemption to settle, when the offer has the
-     * stock and the user the points: vid, amount, integral (points each), totalIntegral.
+     * stock and the user the points: vid, amount, integral and totalIntegral (the points in all),
+     * the user's default address (buydata) and the goods (order_info_list, v_points each).
      */
     private static Map<String, Object> pointsOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -232,8 +233,13 @@ public final class HomeArea implements ShopServer.Area {
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("vid", offer.vid);
         answer.put("amount", String.valueOf(amount));
-        answer.put("integral", String.valueOf(offer.points));
+        answer.put("integral", String.valueOf(total));
         answer.put("totalIntegral", String.valueOf(total));
+        CartArea.Address address = CartArea.defaultAddress(user.id);
+        if (address != null) answer.put("buydata", Map.of("address", CartArea.addressRow(address)));
+        ShopServer.Goods g = ShopServer.goods(offer.gid);
+        Map<String, Object> good = Map.of("id", g.id, "name", g.name, "img", g.img, "num", amount, "v_points", String.valueOf(offer.points));
+        answer.put("order_info_list", List.of(Map.of("good_list", good, "shopid", CartArea.shopOf(g.id).id, "shopname", CartArea.shopOf(g.id).name)));
         return answer;
     }
 
@@ -241,6 +247,25 @@ public final class HomeArea implements ShopServer.Area {
     public static synchronized Points points(String vid) {
         for (Points p : seed.points) if (p.vid.equals(vid)) return p;
         return null;
+    }
+
+    /** The price of goods gid's product (its skus' goodsAttr, e.g. "2;3"), or the goods' price where it has no such product. */
+    static String price(int gid, String product) {
+        JsonObject sku = seed.skus.get(String.valueOf(gid));
+        for (JsonElement p : sku == null || product == null ? new com.google.gson.JsonArray() : sku.getAsJsonArray("products")) {
+            if (product.equals(p.getAsJsonObject().get("goodsAttr").getAsString())) return p.getAsJsonObject().get("price").getAsString();
+        }
+        return ShopServer.goods(gid).price;
+    }
+
+    /** The product of goods gid that the spec values chosen in sku ("k:v,k:v", ids as the spec chooser sends them) make, or null. */
+    static String product(int gid, String sku) {
+        List<String> values = new ArrayList<>();
+        for (String pair : sku == null ? new String[0] : sku.split(",")) {
+            String[] kv = pair.split(":");
+            if (kv.length == 2 && specNames(gid, kv[0], kv[1]) != null) values.add(kv[1]);
+        }
+        return values.isEmpty() ? null : String.join(";", values);
     }
 
     /** The names of spec k and of its value v (ids, as the spec chooser sends them) of goods gid; null if it has none such. */
