@@ -2,6 +2,7 @@ package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.support.v4.app.DialogFragment;
 import android.view.View;
@@ -33,8 +34,9 @@ public class OrderDeleteTest {
         DialogFragment ask = (DialogFragment) toPay.getChildFragmentManager().findFragmentByTag("confirm");
         ask.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
         AppRun.waitFor(() -> OrdersArea.status(50001) == 0);
-        // The to-pay tab hears of it and shows the server's state: nothing left to pay.
-        AppRun.waitFor(() -> PayRun.toasts().contains("已取消订单") && toPay.orderRealList.isEmpty());
+        // The to-pay tab hears of it and shows the server's state: the two other orders left to pay.
+        AppRun.waitFor(() -> PayRun.toasts().contains("已取消订单") && toPay.orderRealList.size() == 2);
+        assertNotEquals("YX2026121800501", toPay.orderRealList.get(0).getOrdernum());
 
         orders.viewPager.setCurrentItem(4);
         UserOrderListFragment cancelled = OrderListTest.listOf(orders, 1);
