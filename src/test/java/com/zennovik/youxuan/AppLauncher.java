@@ -76,7 +76,8 @@ public class AppLauncher {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
-            AppRun.settle(20);
+            long round = System.currentTimeMillis() + 20;
+            AppRun.waitFor(() -> System.currentTimeMillis() > round);
             if (ApiClient.okHttpClient.dispatcher().runningCallsCount() > 0) quiet = System.currentTimeMillis();
         }
     }

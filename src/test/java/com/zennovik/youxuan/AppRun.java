@@ -112,21 +112,9 @@ public class AppRun {
                 || Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > toasts
                 && ApiClient.okHttpClient.dispatcher().runningCallsCount() == 0);
         // A message can come from elsewhere while the login's answer is on its way to the screen.
-        if (!login.isFinishing()) settle(200);
+        long settled = System.currentTimeMillis() + 200;
+        if (!login.isFinishing()) waitFor(() -> System.currentTimeMillis() > settled);
         return login;
-    }
-
-    /** Runs the main looper for ms milliseconds of wall time, so that answers already sent reach their screens. */
-    static void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 
     /** Logs in by SMS as a person does: the login screen's phone tab, the code the server sent, the login button. */
