@@ -11,6 +11,4 @@ public interface InviteView extends BaseView {
     void showInviteType(MemberInviteTypeBean inviteType);
 
     void showInviteQrCode(MemberInviteQrCodeBean inviteQrCode);
-
-    void toBindRegister();
 }

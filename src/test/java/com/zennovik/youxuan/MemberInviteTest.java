@@ -9,10 +9,12 @@ import com.zennovik.moduleuser.ui.activity.member.MembersForRoleActivity;
 import com.zennovik.moduleuser.ui.fragment.member.MemberChooseInviteMenuFragment;
 import com.zennovik.moduleuser.ui.fragment.member.MemberChooseInviteTypeFragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.login.MainBindReferrerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Invite with a QR code for a chosen level (job 9 of the wallet issue), from the membership centre. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,10 @@ public class MemberInviteTest {
         invite.menuImage.performClick();
         AppRun.waitFor(() -> invite.menuDialog != null && ((MemberChooseInviteMenuFragment) invite.menuDialog).cancelText != null);
         assertTrue(invite.menuDialog.isAdded());
+        // "scan", with the camera granted, opens the inviter binding.
+        ((MemberChooseInviteMenuFragment) invite.menuDialog).scanText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainBindReferrerActivity.class.getName(), CartListTest.nextStarted().getComponent().getClassName());
 
         invite.customersText.performClick();
         MembersForRoleActivity members = WalletTest.next(MembersForRoleActivity.class);

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.zennovik.moduleuser.ui.activity.member.MemberCenterActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.unqsom.ui.activity.login.MainBindReferrerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The membership centre (job 6 of the wallet issue), opened by the route the app's link router opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +27,9 @@ public class MembershipCentreTest {
         assertEquals("会费不足", WalletTest.text(centre, R.id.user_member_user_member_fee));
         AppRun.waitFor(() -> centre.memberRightList.getChildCount() == 3);
         assertEquals("邀请奖励", StatementTest.text(centre.memberRightList.getChildAt(1), R.id.child_item_interseat_text));
+        // "绑定黑卡", with the camera granted, opens the inviter binding.
+        centre.bindLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainBindReferrerActivity.class.getName(), CartListTest.nextStarted().getComponent().getClassName());
     }
 }

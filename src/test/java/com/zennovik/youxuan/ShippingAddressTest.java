@@ -3,7 +3,13 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -23,9 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 
 import app.cart.model.remote.AddressManageModel;
 
@@ -152,6 +165,54 @@ public class ShippingAddressTest {
         rowView(list.addressList, 0).findViewById(R.id.shopping_cart_address_item_click).performClick();
         assertEquals(21, Shadows.shadowOf(list).getResultCode());
         assertTrue(list.isFinishing());
+    }
+
+    /** The phone's geocoder: it knows the one place at latitude 30.25, longitude 120.17. */
+    @Implements(Geocoder.class)
+    public static class PhoneGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (latitude != 30.25 || longitude != 120.17) return Collections.emptyList();
+            Address place = new Address(Locale.CHINA);
+            place.setAdminArea("浙江省");
+            place.setLocality("杭州市");
+            place.setSubLocality("上城区");
+            place.setAddressLine(0, "解放路 8 号");
+            return Collections.singletonList(place);
+        }
+    }
+
+    @Test
+    @Config(shadows = PhoneGeocoder.class)
+    public void fillsANewAddressFromThePhonesPosition() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        // The phone is on 解放路 in 杭州: Robolectric's location manager knows its position, PhoneGeocoder the place.
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(120.17);
+        here.setLatitude(30.25);
+        ShadowLocationManager phone = Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        phone.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
+        AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
+        list.addAddressButton.performClick();
+        ShoppingAddressManageActivity editor = Robolectric.buildActivity(ShoppingAddressManageActivity.class, CartListTest.nextStarted()).setup().get();
+        ShadowLooper.idleMainLooper();
+        DialogFragment prompt = (DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("recept_location");
+        prompt.getDialog().findViewById(R.id.common_dialog_positive).performClick();
+        AppRun.waitFor(() -> editor.addressIds != null);
+        assertEquals("解放路 8 号", editor.detailEdit.getText().toString());
+        assertEquals("浙江省 杭州市 上城区", editor.locationView.getText().toString());
+
+        editor.consigneeEdit.setText("老李");
+        editor.phoneEdit.setText("13912345678");
+        save(editor, "保存成功");
+        CartArea.Address added = CartArea.addresses(10001).get(1);
+        assertEquals("解放路 8 号", added.addr);
+        assertEquals("330102", added.countyid);
     }
 
     @Test

@@ -195,6 +195,11 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
         finish();
     }
 
+    @Override
+    public void onPermissionsGranted() {
+        locate();
+    }
+
     public void locate() {
         location = locationHelper.getLocation(this);
         TextBuilder.of("LA").append(location).toString();

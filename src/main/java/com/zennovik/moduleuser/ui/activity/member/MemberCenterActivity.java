@@ -72,6 +72,11 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
         return true;
     }
 
+    @Override
+    public void onPermissionsGranted() {
+        onBindRequested();
+    }
+
     public void onBindRequested() {
         TextBuilder.navigateTo("/main/bind_register");
     }

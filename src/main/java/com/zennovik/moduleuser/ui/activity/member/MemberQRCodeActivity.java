@@ -206,6 +206,10 @@ public class MemberQRCodeActivity extends BaseMvpActivity<InviteProvider>
     }
 
     @Override
+    public void onPermissionsGranted() {
+        toBindRegister();
+    }
+
     public void toBindRegister() {
         TextBuilder.navigation("/main/bind_register");
     }
