@@ -65,6 +65,8 @@ public class CartCheckoutTest {
         assertEquals("13800000001", text(settle, R.id.shopping_cart_order_detail_userPhone));
         assertEquals("浙江省 杭州市 西湖区\n文三路 100 号", text(settle, R.id.shopping_cart_order_detail_userAddress));
         assertEquals(2, settle.goodsList.getAdapter().getItemCount());
+        // Each row shows the spec the cart line shows.
+        assertEquals("500g", ((TextView) settle.goodsList.getChildAt(0).findViewById(R.id.item_tv_goods_attribute)).getText().toString());
         assertEquals("￥ 168.80 ", text(settle, R.id.shopping_cart_shopping_list_price_value));
         assertEquals("+ ￥ 0.00 ", text(settle, R.id.shopping_cart_shopping_delivery_fee_value));
         assertEquals("￥ 168.80", text(settle, R.id.shopping_cart_total_money));

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
+import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.moduleuser.ui.activity.coupon.UserCheckCouponActivity;
+import com.zennovik.unqsom.api.GoodsDetailsApi;
 import com.zennovik.youxuan.server.CartArea;
 import com.zennovik.youxuan.server.ShopServer;
 import com.zennovik.youxuan.server.WalletArea;
@@ -18,9 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import app.core.common.net.ApiClient;
 
 /** Pick coupons at checkout (job 5 of the wallet issue): the settlement screen's coupon picker (api/Coupon/checkCoupon). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,15 +64,37 @@ public class CheckoutCouponTest {
         assertEquals("- ￥ 20.00 ", CartCheckoutTest.text(settle, R.id.shopping_cart_shopping_discounts_fee_value));
         assertEquals("￥ 148.80", CartCheckoutTest.text(settle, R.id.shopping_cart_total_money));
 
-        // The order is paid at that amount, from the balance; its coupon is then used.
+        // At payment the order holds its coupon: left unpaid, the coupon is neither offered nor accepted for
+        // another order of walnuts; cancelled, it lets the coupon go, and that order is paid with it from the balance.
+        ShopServer.Order held = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
         settle.findViewById(R.id.shopping_cart_commit_order).performClick();
         Pay2Activity pay = Robolectric.buildActivity(Pay2Activity.class, CartListTest.nextStarted()).setup().get();
         AppRun.waitFor(() -> "148.80 元".equals(pay.moneyView.getText().toString()));
-        PayRun.payWithPassword(pay, 0, "BalancePayMode");
+        assertEquals(List.of(), walnutsNow().getUsable_coupon());
+        PayDataBean walnuts = new PayDataBean();
+        walnuts.setItems(walnutsNow().getBuydata().getSelected());
+        walnuts.setCoupon(new ArrayList<>(List.of("701")));
+        PayRun.open(pay, 1, "购物车购买", walnuts);
+        AppRun.waitFor(() -> PayRun.toasts().contains("优惠券不可用"));
+        DialogFragment cancel = (DialogFragment) ARouter.getInstance().build("/me/order/cancel").withString("key", String.valueOf(held.id)).navigation();
+        cancel.show(pay.getSupportFragmentManager(), "confirm");
+        ShadowLooper.idleMainLooper();
+        cancel.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
+        AppRun.waitFor(() -> held.status == 0);
+        assertEquals(1, walnutsNow().getUsable_coupon().size());
+        Pay2Activity paid = PayRun.open(pay, 1, "购物车购买", walnuts);
+        AppRun.waitFor(() -> "99.70 元".equals(paid.moneyView.getText().toString()));
+        PayRun.payWithPassword(paid, 0, "BalancePayMode");
         ShopServer.User shopper = ShopServer.user("13800000001");
-        assertEquals("107.70", shopper.balance);
+        assertEquals("156.80", shopper.balance);
         ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
         assertEquals(2, order.status);
-        assertEquals(List.of(), WalletArea.usableCoupons(shopper, order.goods, new BigDecimal("168.80")));
+        assertEquals(List.of(), WalletArea.usableCoupons(shopper, order.goods, new BigDecimal("119.70")));
+    }
+
+    /** Three walnuts bought at once, as the goods page asks for them: the settlement's answer. */
+    static ShoppingCartSettleBean walnutsNow() {
+        HashMap<String, String> params = new HashMap<>(Map.of("userid", "10001", "num", "3", "gid", "101"));
+        return ApiClient.getRetrofit("https://api.shop.example/").create(GoodsDetailsApi.class).buyNow(params).blockingFirst();
     }
 }

@@ -9,9 +9,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
+import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.CartArea;
 import com.zennovik.youxuan.server.HomeArea;
 import com.zennovik.youxuan.server.ShopServer;
 
@@ -61,6 +65,7 @@ public class GoodsPointsTest {
         AppRun.waitFor(() -> toast().contains("积分不足"));
         assertFalse(info.isFinishing());
 
+        CartArea.addresses(10001).get(0).verify = 1;
         // Three she can redeem: the redemption goes on to settlement (the points of all three, the
         // goods, her default address) and the goods screen closes.
         info.findViewById(R.id.tv_goods_detail_minus).performClick();
@@ -72,6 +77,19 @@ public class GoodsPointsTest {
         assertEquals(String.valueOf(3 * offer.points), CartCheckoutTest.text(settle, R.id.shopping_cart_total_money));
         assertEquals(1, settle.goodsList.getAdapter().getItemCount());
         assertEquals("小优", CartCheckoutTest.text(settle, R.id.shopping_cart_order_detail_userName));
+
+        // Paid with her points and the pay password, the points go down and the order is among hers, to receive.
+        settle.findViewById(R.id.shopping_cart_commit_order).performClick();
+        Pay2Activity pay = Robolectric.buildActivity(Pay2Activity.class, CartListTest.nextStarted()).setup().get();
+        AppRun.waitFor(() -> "900.00 积分".equals(pay.moneyView.getText().toString()));
+        // One mode, the points (its row's texts are the app's blanks).
+        assertEquals(1, PayRun.rows(pay).size());
+        PayRun.payWithPassword(pay, 0, "IntegralPayMode");
+        assertEquals("380", ShopServer.user("13800000001").integral);
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_container);
+        UserOrderRealListBean redeemed = OrderListTest.listOf(orders, 8).orderRealList.get(0);
+        assertEquals("手工红糖", redeemed.getName());
+        assertEquals(2, redeemed.getStatus());
     }
 
     /** The text of the last toast (the app's toasts are views of their own). */

@@ -11,9 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.zennovik.moduleuser.model.bean.UserOrderListBean;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderEvaluateActivity;
 import com.zennovik.unqsom.service.InitIntentService;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -31,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Reviewing an order awaiting review (/me/order/evaluate, as the order list opens it): stars, ten characters or more, up to 4 photos. */
+/** Reviewing an order awaiting review (/me/order/evaluate, as the order list opens it), each of its goods: stars, ten characters or more, up to 4 photos. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderReviewTest {
 
@@ -43,22 +41,26 @@ public class OrderReviewTest {
             Robolectric.buildIntentService(InitIntentService.class, started).create().get().onHandleIntent(started);
         }
         AppRun.loginAs("shopper", "secret123");
-        // The order as api/order/orderlist gives it to the list.
-        UserOrderListBean.ListBean order = new Gson().fromJson("{\"id\":\"50004\",\"ordernum\":\"YX2026120100504\",\"status\":3,"
-                + "\"count\":1,\"items\":[{\"gid\":\"105\",\"vid\":\"105\",\"name\":\"手工红糖\",\"attr\":\"古法熬制 400g\","
-                + "\"amount\":1,\"price\":\"25.00\",\"img\":\"\"}]}", UserOrderListBean.ListBean.class);
-        ARouter.getInstance().build("/me/order/evaluate").withParcelable("key", order).navigation(main);
+        // Two lines, four items, received from my to-receive list: then they await my review.
+        UserOrderAllActivity orders = OrderListTest.openOrders(main, R.id.user_mine_order_type_receiving);
+        OrderListTest.row(OrderListTest.listOf(orders, 3), 1).findViewById(R.id.user_item_types_confirm_order).performClick();
         ShadowLooper.idleMainLooper();
-        UserOrderEvaluateActivity review = Robolectric.buildActivity(UserOrderEvaluateActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        DialogFragment received = (DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("confirm");
+        received.getDialog().findViewById(R.id.user_confirm_order_positive).performClick();
+        AppRun.waitFor(() -> OrdersArea.status(50002) == 3);
+        orders.viewPager.setCurrentItem(3);
+        OrderListTest.row(OrderListTest.listOf(orders, 3), 1).findViewById(R.id.user_item_types_order_share).performClick();
+        UserOrderEvaluateActivity review = Robolectric.buildActivity(UserOrderEvaluateActivity.class, CartListTest.nextStarted()).setup().get();
+        // One row per goods line, before the container's last child.
+        assertEquals(3, review.itemContainer.getChildCount());
         View item = review.itemContainer.getChildAt(0);
-        assertEquals("手工红糖", MeTabTest.text(item, R.id.tv_user_order_evaluate_title));
+        assertEquals("五常稻花香大米", MeTabTest.text(item, R.id.tv_user_order_evaluate_title));
 
         review.commitButton.performClick();
         assertEquals("请打分~", LoginTest.toast());
         ((RatingBar) item.findViewById(R.id.rb_user_order_evaluate_rate)).setRating(4);
         EditText comment = item.findViewById(R.id.et_user_order_evaluate);
-        comment.setText("很甜");
+        comment.setText("很香");
         review.commitButton.performClick();
         assertEquals("请填写评论且评论不能少于十个字~", LoginTest.toast());
 
@@ -82,13 +84,17 @@ public class OrderReviewTest {
         assertEquals(5, photos.getChildCount());
         assertEquals(View.GONE, photos.findViewById(R.id.iv_evaluate_photo_top).getVisibility());
 
-        comment.setText("红糖很香，包装也很好，下次还买");
+        comment.setText("大米很香，包装也很好，下次还买");
+        View tea = review.itemContainer.getChildAt(1);
+        ((RatingBar) tea.findViewById(R.id.rb_user_order_evaluate_rate)).setRating(5);
+        ((EditText) tea.findViewById(R.id.et_user_order_evaluate)).setText("铁观音回甘悠长，三盒都很好");
         review.commitButton.performClick();
-        AppRun.waitFor(() -> OrdersArea.status(50004) == 5);
+        AppRun.waitFor(() -> OrdersArea.status(50002) == 5);
+        assertEquals(2, OrdersArea.reviews.size());
         OrdersArea.Review saved = OrdersArea.reviews.get(0);
-        assertEquals("105", saved.gid);
+        assertEquals("102", saved.gid);
         assertEquals(4, saved.rate);
-        assertEquals("红糖很香，包装也很好，下次还买", saved.content);
+        assertEquals("大米很香，包装也很好，下次还买", saved.content);
         assertEquals(4, saved.photos.size());
     }
 }

@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zennovik.common.model.bean.PayDataBean;
+import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleuser.ui.activity.integral.UserIntegralDetailActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserAccountDetailActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserAccountDetailListActivity;
@@ -28,14 +30,29 @@ public class StatementTest {
     public void browsesMyStatementAndPointsRecords() throws Exception {
         UserBalanceActivity wallet = WalletTest.openWallet();
         AppRun.waitFor(() -> "256.50".equals(WalletTest.text(wallet, R.id.user_balance_amount)));
+        // An order paid from the balance, then 112.40 of commission moved to it: each writes its entry, newest first.
+        Pay2Activity pay = PayRun.open(wallet, 3, "待付款列表", PayRun.orders("YX2026112000591"));
+        AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
+        PayRun.payWithPassword(pay, 0, "BalancePayMode");
+        PayDataBean draw = new PayDataBean();
+        draw.setDrawCommissionSum("112.40");
+        Pay2Activity commission = PayRun.open(wallet, 4, "佣金转出余额", draw);
+        AppRun.waitFor(() -> commission.payTypeAdapter.getItemCount() > 0);
+        PayRun.payWithPassword(commission, 0, "CommissionPayMode");
         wallet.menuButton.performClick();
         UserAccountDetailListActivity statement = WalletTest.next(UserAccountDetailListActivity.class);
         RecyclerView list = statement.recyclerView;
-        AppRun.waitFor(() -> list.getChildCount() == 2);
-        assertEquals("购物消费", text(list.getChildAt(0), R.id.user_item_account_detail_type));
-        assertEquals("-100.00", text(list.getChildAt(0), R.id.user_item_account_detail_amount));
-        assertEquals("256.50", text(list.getChildAt(0), R.id.user_item_account_balance));
-        list.getChildAt(1).performClick();
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("佣金转出余额", text(list.getChildAt(0), R.id.user_item_account_detail_type));
+        assertEquals("+112.40", text(list.getChildAt(0), R.id.user_item_account_detail_amount));
+        assertEquals("280.90", text(list.getChildAt(0), R.id.user_item_account_balance));
+        assertEquals("购物消费", text(list.getChildAt(1), R.id.user_item_account_detail_type));
+        assertEquals("-88.00", text(list.getChildAt(1), R.id.user_item_account_detail_amount));
+        assertEquals("168.50", text(list.getChildAt(1), R.id.user_item_account_balance));
+        assertEquals("-100.00", text(list.getChildAt(2), R.id.user_item_account_detail_amount));
+        list.getChildAt(3).performClick();
         UserAccountDetailActivity entry = WalletTest.next(UserAccountDetailActivity.class);
         AppRun.waitFor(() -> "CZ202611010001".equals(WalletTest.text(entry, R.id.user_account_detail_serial)));
         assertEquals("余额充值", WalletTest.text(entry, R.id.user_account_detail_type));

@@ -169,18 +169,7 @@ public final class CartArea implements ShopServer.Area {
         int gid = Integer.parseInt(form.getOrDefault("gid", "0"));
         ShopServer.goods(gid);
         int num = Integer.parseInt(form.getOrDefault("num", "1"));
-        List<Map<String, String>> attrs = new ArrayList<>();
-        for (String pair : form.getOrDefault("sku", "").split(",")) {
-            if (!pair.contains(":")) continue;
-            Map<String, String> attr = new LinkedHashMap<>();
-            attr.put("label", pair.substring(0, pair.indexOf(':')));
-            attr.put("value", pair.substring(pair.indexOf(':') + 1));
-            // The spec chooser sends ids: the line keeps the names of the goods' spec and value.
-            String[] names = HomeArea.specNames(gid, attr.get("label"), attr.get("value"));
-            if (names != null) attr.putAll(Map.of("label", names[0], "value", names[1]));
-            attrs.add(attr);
-        }
-        attrs.addAll(HomeArea.packageItems(form));
+        List<Map<String, String>> attrs = attrs(gid, form);
         for (Line l : cart(user.id)) {
             if (l.gid == gid && l.attrs.equals(attrs)) {
                 if (l.num + num > stock(gid)) return ShopServer.fail(1, "库存不足");
@@ -199,6 +188,23 @@ public final class CartArea implements ShopServer.Area {
         line.product = HomeArea.product(gid, form.get("sku"));
         seed.carts.add(line);
         return ShopServer.ok("添加成功");
+    }
+
+    /** The spec chosen in sku ("k:v,k:v", ids as the spec chooser sends them) and the package items of goods gid, as a line keeps them: label and value names. */
+    static List<Map<String, String>> attrs(int gid, Map<String, String> form) {
+        List<Map<String, String>> attrs = new ArrayList<>();
+        for (String pair : form.getOrDefault("sku", "").split(",")) {
+            if (!pair.contains(":")) continue;
+            Map<String, String> attr = new LinkedHashMap<>();
+            attr.put("label", pair.substring(0, pair.indexOf(':')));
+            attr.put("value", pair.substring(pair.indexOf(':') + 1));
+            // The spec chooser sends ids: the line keeps the names of the goods' spec and value.
+            String[] names = HomeArea.specNames(gid, attr.get("label"), attr.get("value"));
+            if (names != null) attr.putAll(Map.of("label", names[0], "value", names[1]));
+            attrs.add(attr);
+        }
+        attrs.addAll(HomeArea.packageItems(form));
+        return attrs;
     }
 
     /** id (a line) and its new num, within 1..stock. */
@@ -249,7 +255,7 @@ public final class CartArea implements ShopServer.Area {
         List<String> ids = Arrays.asList(form.getOrDefault("selected", "").split(","));
         List<OrdersArea.Line> items = new ArrayList<>();
         for (Line l : cart(user.id)) {
-            if (ids.contains(String.valueOf(l.id))) items.add(item(l.gid, l.num, l.product));
+            if (ids.contains(String.valueOf(l.id))) items.add(item(l.gid, l.num, l.product, l.attrs));
         }
         if (items.isEmpty()) return ShopServer.fail(1, "请至少选择一件商品");
         return settlement(user, items, form.get("selected"));
@@ -268,15 +274,16 @@ public final class CartArea implements ShopServer.Area {
         item.addProperty("id", gid);
         item.addProperty("num", num);
         selected.add(item);
-        return settlement(user, List.of(item(gid, num, HomeArea.product(gid, form.get("sku")))), selected.toString());
+        return settlement(user, List.of(item(gid, num, HomeArea.product(gid, form.get("sku")), attrs(gid, form))), selected.toString());
     }
 
-    /** An order line: num of goods gid, of its product (null for none). */
-    static OrdersArea.Line item(int gid, int num, String product) {
+    /** An order line: num of goods gid, of its product (null for none), with the spec chosen (attrs as a cart line keeps them). */
+    static OrdersArea.Line item(int gid, int num, String product, List<Map<String, String>> attrs) {
         OrdersArea.Line item = new OrdersArea.Line();
         item.id = gid;
         item.num = num;
         item.product = product;
+        item.attrs = attrs;
         return item;
     }
 
@@ -297,6 +304,7 @@ public final class CartArea implements ShopServer.Area {
             good.put("img", g.img);
             good.put("num", item.num);
             good.put("price", HomeArea.price(g.id, item.product));
+            good.put("lables", String.join(", ", item.attrs.stream().map(a -> a.get("value")).toList()));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("good_list", good);
             info.put("shopid", shopOf(g.id).id);
@@ -305,24 +313,9 @@ public final class CartArea implements ShopServer.Area {
         }
         BigDecimal express = price.compareTo(new BigDecimal(seed.freeShipping)) >= 0 ? BigDecimal.ZERO : new BigDecimal(seed.express);
         BigDecimal pay = price.add(express);
-        ShopServer.Order order = null;
-        for (ShopServer.Order o : ShopServer.state.orders) {
-            if (o.userid == user.id && o.status == 1 && selected.equals(o.selected)) order = o;
-        }
-        if (order == null) {
-            order = new ShopServer.Order();
-            for (ShopServer.Order o : ShopServer.state.orders) order.id = Math.max(order.id, o.id);
-            order.id++;
-            order.userid = user.id;
-            order.status = 1;
-            order.selected = selected;
-            order.ordernum = "YX" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%05d", order.id);
-            order.time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-            ShopServer.state.orders.add(order);
-        }
+        ShopServer.Order order = order(user, selected);
         order.goods = items;
         order.freight = express.setScale(2).toPlainString();
-        order.discounts = "0.00";
         Map<String, Object> buydata = new LinkedHashMap<>();
         Address address = defaultAddress(user.id);
         if (address != null) shipTo(order, address);
@@ -339,6 +332,31 @@ public final class CartArea implements ShopServer.Area {
         answer.put("order_info_list", infos);
         answer.put("usable_coupon", WalletArea.usableCoupons(user, items, pay));
         return answer;
+    }
+
+    /**
+     * The user's order awaiting payment of selected (one per user and selection: settling the same selection again
+     * answers the same order), made if there is none; settled again, it holds no discount and no coupon until checkout.
+     */
+    static ShopServer.Order order(ShopServer.User user, String selected) {
+        ShopServer.Order order = null;
+        for (ShopServer.Order o : ShopServer.state.orders) {
+            if (o.userid == user.id && o.status == 1 && selected.equals(o.selected)) order = o;
+        }
+        if (order == null) {
+            order = new ShopServer.Order();
+            for (ShopServer.Order o : ShopServer.state.orders) order.id = Math.max(order.id, o.id);
+            order.id++;
+            order.userid = user.id;
+            order.status = 1;
+            order.selected = selected;
+            order.ordernum = "YX" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%05d", order.id);
+            order.time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            ShopServer.state.orders.add(order);
+        }
+        order.discounts = "0.00";
+        order.coupons = new ArrayList<>();
+        return order;
     }
 
     /** manager: a salesman code; its name when it exists. */

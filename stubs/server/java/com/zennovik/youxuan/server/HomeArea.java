@@ -219,7 +219,9 @@ public final class HomeArea implements ShopServer.Area {
     /**
      * uid, vid (the points offer) and amount: the redemption to settle, when the offer has the
      * stock and the user the points: vid, amount, integral and totalIntegral (the points in all),
-     * the user's default address (buydata) and the goods (order_info_list, v_points each).
+     * the user's default address (buydata) and the goods (order_info_list, v_points each); and the
+     * order awaiting payment that it creates, its line at its points, for the items that checkout
+     * sends back ([{"id": vid, "num": amount}]).
      */
     private static Map<String, Object> pointsOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -238,6 +240,10 @@ public final class HomeArea implements ShopServer.Area {
         CartArea.Address address = CartArea.defaultAddress(user.id);
         if (address != null) answer.put("buydata", Map.of("address", CartArea.addressRow(address)));
         ShopServer.Goods g = ShopServer.goods(offer.gid);
+        ShopServer.Order order = CartArea.order(user, ShopServer.GSON.toJson(List.of(new java.util.TreeMap<>(Map.of("id", offer.vid, "num", String.valueOf(amount))))));
+        order.goods = List.of(CartArea.item(g.id, amount, offer.vid, List.of()));
+        order.freight = "0.00";
+        if (address != null) CartArea.shipTo(order, address);
         Map<String, Object> good = Map.of("id", g.id, "name", g.name, "img", g.img, "num", amount, "v_points", String.valueOf(offer.points));
         answer.put("order_info_list", List.of(Map.of("good_list", good, "shopid", CartArea.shopOf(g.id).id, "shopname", CartArea.shopOf(g.id).name)));
         return answer;
@@ -249,8 +255,10 @@ public final class HomeArea implements ShopServer.Area {
         return null;
     }
 
-    /** The price of goods gid's product (its skus' goodsAttr, e.g. "2;3"), or the goods' price where it has no such product. */
+    /** The price of goods gid's product (its skus' goodsAttr, e.g. "2;3"; or its points offer's vid: the points), or the goods' price where it has no such product. */
     static String price(int gid, String product) {
+        Points offer = points(product);
+        if (offer != null && offer.gid == gid) return String.valueOf(offer.points);
         JsonObject sku = seed.skus.get(String.valueOf(gid));
         for (JsonElement p : sku == null || product == null ? new com.google.gson.JsonArray() : sku.getAsJsonArray("products")) {
             if (product.equals(p.getAsJsonObject().get("goodsAttr").getAsString())) return p.getAsJsonObject().get("price").getAsString();

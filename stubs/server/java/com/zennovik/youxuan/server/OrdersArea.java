@@ -17,11 +17,12 @@ import java.util.function.Function;
  */
 public final class OrdersArea implements ShopServer.Area {
 
-    /** A goods line of an order: the goods, how many, and the product of its specs chosen (HomeArea's skus), if any. */
+    /** A goods line of an order: the goods, how many, the product of its specs chosen (HomeArea's skus, or the points offer it was redeemed as), if any, and the spec as the cart line kept it. */
     public static class Line {
         public int id;
         public int num;
         public String product;
+        public List<Map<String, String>> attrs = new ArrayList<>();
     }
 
     static class Seed {
@@ -398,7 +399,6 @@ public final class OrdersArea implements ShopServer.Area {
     /** An order as the order list and the order search show it. */
     static Map<String, Object> row(ShopServer.Order d) {
         List<Map<String, Object>> items = new ArrayList<>();
-        int count = 0;
         for (Line line : d.goods) {
             ShopServer.Goods g = ShopServer.goods(line.id);
             Map<String, Object> item = new LinkedHashMap<>();
@@ -409,7 +409,6 @@ public final class OrdersArea implements ShopServer.Area {
             item.put("price", HomeArea.price(g.id, line.product));
             item.put("amount", line.num);
             items.add(item);
-            count += line.num;
         }
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("id", String.valueOf(d.id));
@@ -417,7 +416,8 @@ public final class OrdersArea implements ShopServer.Area {
         o.put("status", LIST_STATUS[d.status]);
         o.put("time", d.time);
         o.put("pay", d.amount());
-        o.put("count", count);
+        // the review screen reads one goods item per line
+        o.put("count", d.goods.size());
         o.put("postage_price", Float.parseFloat(d.freight));
         o.put("o_is_bag", String.valueOf(d.bag));
         o.put("o_stages", String.valueOf(d.issues));

@@ -98,7 +98,7 @@ public final class PayArea implements ShopServer.Area {
      * those orders of the user that await payment; items pays the order settled for them, which takes
      * the address (addr), delivery, invoice (receipt) and coupons sent, and leaves the cart; func 4
      * moves drawCommissionSum, at most the commission held, to the balance; else money or total is
-     * the amount.
+     * the amount. A points redemption (func 2) is an amount of points.
      */
     static Map<String, Object> createPrePayOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -136,7 +136,7 @@ public final class PayArea implements ShopServer.Area {
         }
         if (p.amount.signum() <= 0) return ShopServer.fail(1, "支付金额有误");
         if (p.func == 4 && p.amount.compareTo(account(user, "commission")) > 0) return ShopServer.fail(1, "佣金不足");
-        p.amount = p.amount.setScale(2, RoundingMode.UNNECESSARY);
+        p.amount = p.amount.setScale(p.func == 2 ? 0 : 2, RoundingMode.UNNECESSARY);
         p.id = "PP" + (100000 + prePays.size() + 1) + ShopServer.RANDOM.nextInt(1000);
         prePays.put(p.id, p);
         Map<String, Object> answer = ShopServer.ok("");
@@ -164,7 +164,7 @@ public final class PayArea implements ShopServer.Area {
         return null;
     }
 
-    /** preorder + sign (md5 of preorder): the amount ("88.00元") and the modes of its func; an account short of the amount is greyed out. */
+    /** preorder + sign (md5 of preorder): the amount ("88.00元", or "1200积分") and the modes of its func; an account short of the amount is greyed out. */
     static Map<String, Object> processAuthorization(Map<String, String> form) {
         PrePay p = prePays.get(form.get("preorder"));
         if (p == null) return ShopServer.fail(1, "预订单不存在");
@@ -191,7 +191,7 @@ public final class PayArea implements ShopServer.Area {
             list.add(row);
         }
         Map<String, Object> answer = ShopServer.ok("");
-        answer.put("amount", p.amount.toPlainString() + "元");
+        answer.put("amount", p.amount.toPlainString() + (p.func == 2 ? "积分" : "元"));
         answer.put("list", list);
         return answer;
     }
@@ -206,8 +206,8 @@ public final class PayArea implements ShopServer.Area {
 
     /**
      * data: JSON {pwd (as the app sends it), preorder, payid (the mode)}: the right password pays
-     * the pre-pay order from that mode's account (its orders then await delivery); a wrong one is
-     * refused.
+     * the pre-pay order from that mode's account (its orders then await delivery), each balance or
+     * points change with its statement entry; a wrong one is refused.
      */
     static Map<String, Object> verifyPayword(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);
@@ -229,9 +229,12 @@ public final class PayArea implements ShopServer.Area {
         if ("balance".equals(mode.account)) user.balance = left;
         else if ("commission".equals(mode.account)) WalletArea.wallet(user).commission = left;
         else user.integral = left;
+        String title = p.orders.isEmpty() ? p.sketch : "购物消费";
+        if (!"commission".equals(mode.account)) WalletArea.log(user, "balance".equals(mode.account) ? "balance" : "points", "order", title, "-", p.amount.toPlainString(), left, mode.name);
         p.paidBy = mode.id;
         if (p.func == 4) {
             user.balance = account(user, "balance").add(p.amount).toPlainString();
+            WalletArea.log(user, "balance", "commission", title, "+", p.amount.toPlainString(), user.balance, mode.name);
             WalletArea.wallet(user).commissionDrawn = new BigDecimal(WalletArea.wallet(user).commissionDrawn).add(p.amount).toPlainString();
         }
         for (ShopServer.Order o : p.orders) {

@@ -607,11 +607,12 @@ public final class WalletArea implements ShopServer.Area {
         return answer;
     }
 
-    /** Whether the user's coupon c applies to an order of these goods ids and this total: unused, in time, for one of the goods, its threshold met. */
+    /** Whether the user's coupon c applies to an order of these goods ids and this total: unused, held by no unpaid order, in time, for one of the goods, its threshold met. */
     static boolean applies(ShopServer.User user, Coupon c, List<Integer> goods, BigDecimal total) {
         Held h = held(user, c.coupon_id);
         return h != null && !h.used && c.expiry >= System.currentTimeMillis() / 1000 && goods.contains(c.gid)
-                && total.compareTo(new BigDecimal(c.target)) >= 0;
+                && total.compareTo(new BigDecimal(c.target)) >= 0
+                && CartArea.orders(user.id).stream().noneMatch(o -> o.status == 1 && o.coupons.contains(String.valueOf(c.coupon_id)));
     }
 
     /** The coupons the user may use on an order of items ({goods id, number}) as the settlement screen lists them (uc_id is the coupon id). */
