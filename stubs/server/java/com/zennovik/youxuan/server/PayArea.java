@@ -115,6 +115,8 @@ public final class PayArea implements ShopServer.Area {
                 ShopServer.Order order = OrdersArea.detail(e.getAsString().split(":")[0]);
                 if (order == null || order.userid != user.id) return ShopServer.fail(1, "订单不存在");
                 if (order.status != 1) return ShopServer.fail(1, "订单无需支付");
+                // a points redemption is paid with the points, from its row as from its checkout
+                if (HomeArea.points(order.goods.get(0).product) != null) p.func = 2;
                 p.orders.add(order);
                 p.amount = p.amount.add(new BigDecimal(order.amount()));
             }
@@ -218,6 +220,9 @@ public final class PayArea implements ShopServer.Area {
         PrePay p = data.has("preorder") ? prePays.get(data.get("preorder").getAsString()) : null;
         if (p == null || p.user != user) return ShopServer.fail(2, "预订单不存在");
         if (p.paidBy != null) return ShopServer.fail(2, "订单已支付");
+        for (ShopServer.Order o : p.orders) {
+            if (o.status != 1) return ShopServer.fail(2, "订单无需支付");
+        }
         Mode mode = null;
         for (Mode m : seed.modes) {
             if (data.has("payid") && String.valueOf(m.id).equals(data.get("payid").getAsString()) && m.funcs.contains(p.func)) mode = m;
