@@ -159,6 +159,9 @@ public final class PayArea implements ShopServer.Area {
         if (data.has("coupon")) data.getAsJsonArray("coupon").forEach(c -> coupons.add(c.getAsString()));
         Map<Integer, Integer> goods = new LinkedHashMap<>();
         for (OrdersArea.Line line : order.goods) goods.merge(line.id, line.num, Integer::sum);
+        // checked out again (back from the pay screen), the order lets its own coupons and their discount go first
+        order.coupons = new ArrayList<>();
+        order.discounts = "0.00";
         BigDecimal off = WalletArea.discount(user, coupons, goods, OrdersArea.total(order).add(new BigDecimal(order.freight)), new ArrayList<>());
         if (off == null) return ShopServer.fail(1, "优惠券不可用");
         order.coupons = coupons;
