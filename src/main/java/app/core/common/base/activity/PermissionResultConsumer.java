@@ -9,12 +9,14 @@ import com.zennovik.common.ui.fragment.PermissionRequestFragment;
 
 import java.util.List;
 
+import module.base.core.arch.callback.TipCallback;
+
 import io.reactivex.functions.Consumer;
 
 /**
  * Result of one permission in an activity's list: a granted one moves on to the next entry (after
- * the last one, allGranted), a refused one opens the dialog that explains it; confirming that
- * dialog tells the host (TipCallback), which asks again.
+ * the last one, allGranted), a refused one opens the dialog that explains it over a host that
+ * answers it (TipCallback), whose callback asks again; over any other host it leaves the screen as it is.
  */
 public class PermissionResultConsumer implements Consumer<Boolean> {
     public final BaseActivity activity;
@@ -33,7 +35,9 @@ public class PermissionResultConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean granted) {
         if (!granted) {
-            showRequest(host(), permission);
+            if (host() instanceof TipCallback) {
+                showRequest(host(), permission);
+            }
         } else if (index + 1 < permissions.size()) {
             requestNext();
         } else {
