@@ -56,8 +56,13 @@ public class CartCheckoutTest {
         return Robolectric.buildActivity(SettlementActivity.class, next).setup().get();
     }
 
+    static long toPay() {
+        return CartArea.orders(10001).stream().filter(o -> o.status == 1).count();
+    }
+
     @Test
     public void checksOutToPayment() throws Exception {
+        long toPay = toPay();
         SettlementActivity settle = settleWalnutsAndRice(true);
 
         assertEquals("确认订单", text(settle, R.id.common_center));
@@ -70,12 +75,8 @@ public class CartCheckoutTest {
         assertEquals("￥ 168.80 ", text(settle, R.id.shopping_cart_shopping_list_price_value));
         assertEquals("+ ￥ 0.00 ", text(settle, R.id.shopping_cart_shopping_delivery_fee_value));
         assertEquals("￥ 168.80", text(settle, R.id.shopping_cart_total_money));
-        // The order awaiting payment.
-        ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
-        assertEquals(10001, order.userid);
-        assertEquals(1, order.status);
-        assertEquals("1,3", order.selected);
-        assertEquals("168.80", order.amount());
+        // Shown, the settlement places no order.
+        assertEquals(toPay, toPay());
 
         // Delivery: self-pickup on workdays.
         settle.findViewById(R.id.order_distribution_style).performClick();
@@ -112,7 +113,7 @@ public class CartCheckoutTest {
         assertEquals(1, pay.getInt("func"));
         assertEquals("购物车购买", pay.getString("sketch"));
         PayDataBean payData = pay.getParcelable("pay_data_bean");
-        assertEquals(order.selected, payData.getItems());
+        assertEquals("1,3", payData.getItems());
         assertEquals("1", payData.getAddr());
         assertEquals("1", payData.getExpress());
         assertEquals("1", payData.getExpressTime());
@@ -120,10 +121,14 @@ public class CartCheckoutTest {
         assertEquals("2", payData.getReceipt().getType());
         assertTrue(settle.isFinishing());
 
-        // At payment the order takes what checkout sent, the cart loses its lines, and the order
-        // is among mine, to pay.
+        // At payment the order is placed, once, with what checkout sent; the cart loses its lines,
+        // and the order is among mine, to pay.
         Robolectric.buildActivity(Pay2Activity.class, payScreen).setup();
         AppRun.waitFor(() -> CartArea.cart(10001).size() == 2);
+        assertEquals(toPay + 1, toPay());
+        ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
+        assertEquals("1,3", order.selected);
+        assertEquals("168.80", order.amount());
         assertEquals("1", order.delivery);
         assertEquals("7", order.invoice);
         ARouter.getInstance().build("/me/order/detail").withString("key", order.ordernum).navigation(settle);

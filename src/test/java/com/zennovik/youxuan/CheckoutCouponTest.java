@@ -66,10 +66,10 @@ public class CheckoutCouponTest {
 
         // At payment the order holds its coupon: left unpaid, the coupon is neither offered nor accepted for
         // another order of walnuts; cancelled, it lets the coupon go, and that order is paid with it from the balance.
-        ShopServer.Order held = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
         settle.findViewById(R.id.shopping_cart_commit_order).performClick();
         Pay2Activity pay = Robolectric.buildActivity(Pay2Activity.class, CartListTest.nextStarted()).setup().get();
         AppRun.waitFor(() -> "148.80 元".equals(pay.moneyView.getText().toString()));
+        ShopServer.Order held = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
         assertEquals(List.of(), walnutsNow().getUsable_coupon());
         PayDataBean walnuts = new PayDataBean();
         walnuts.setItems(walnutsNow().getBuydata().getSelected());

@@ -7,12 +7,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 import com.zennovik.unqsom.ui.fragment.goods.GoodsDetailFragment;
-import com.zennovik.youxuan.server.CartArea;
 import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
@@ -56,9 +56,9 @@ public class GoodsBuyNowLoginTest {
         next = CartListTest.nextStarted();
         assertEquals(SettlementActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("func", -1));
-        ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
-        assertEquals("[{\"id\":107,\"num\":1}]", order.selected);
+        ShoppingCartSettleBean.BuydataBean settled = next.getParcelableExtra("key");
+        assertEquals("[{\"id\":107,\"num\":1}]", settled.getSelected());
         // 98.00 and the delivery fee of an order under 99.00.
-        assertEquals("108.00", order.amount());
+        assertEquals(108.00f, settled.getPay(), 0.001f);
     }
 }

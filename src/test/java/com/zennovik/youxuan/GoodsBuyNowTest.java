@@ -13,7 +13,6 @@ import com.zennovik.moduleshoppingcart.model.bean.ShoppingCartSettleBean;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
 import com.zennovik.unqsom.api.GoodsDetailsApi;
 import com.zennovik.youxuan.server.CartArea;
-import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,16 +64,13 @@ public class GoodsBuyNowTest {
         assertEquals("+ ￥ 0.00 ", text(settle, R.id.shopping_cart_shopping_delivery_fee_value));
         assertEquals("￥ 256.00", text(settle, R.id.shopping_cart_total_money));
         assertEquals("小优", text(settle, R.id.shopping_cart_order_detail_userName));
-        ShopServer.Order order = CartArea.orders(10001).get(CartArea.orders(10001).size() - 1);
-        assertEquals("256.00", order.amount());
-        assertEquals("[{\"id\":103,\"num\":2}]", order.selected);
 
         CartListTest.standInRoute("/pay/pay_way");
         settle.findViewById(R.id.shopping_cart_commit_order).performClick();
         Bundle pay = CartListTest.nextStarted().getBundleExtra("key");
         assertEquals(1, pay.getInt("func"));
         PayDataBean payData = pay.getParcelable("pay_data_bean");
-        assertEquals(order.selected, payData.getItems());
+        assertEquals("[{\"id\":103,\"num\":2}]", payData.getItems());
         assertEquals("1", payData.getBuyType());
     }
 }

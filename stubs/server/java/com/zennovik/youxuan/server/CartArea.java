@@ -16,8 +16,8 @@ import java.util.function.Function;
 /**
  * The cart area of the shop server's stand-in: each user's cart lines, shipping addresses,
  * the region tree, stock, the settlement of a cart selection or a buy-now, and the
- * orders these create (status 1, awaiting payment, in ShopServer.state.orders; the cart loses
- * the lines of an order once it goes to payment). Seeded from shop-server-cart.json.
+ * orders these place once submitted (status 1, awaiting payment, in ShopServer.state.orders; the
+ * cart loses the lines of an order once it goes to payment). Seeded from shop-server-cart.json.
  */
 public final class CartArea implements ShopServer.Area {
 
@@ -73,6 +73,8 @@ public final class CartArea implements ShopServer.Area {
         /** Delivery fee of an order under freeShipping. */
         String express;
         String freeShipping;
+        /** What each user last settled per selection (user id:selection), not yet placed as an order. */
+        Map<String, ShopServer.Order> settled = new LinkedHashMap<>();
     }
 
     static Seed seed;
@@ -289,8 +291,8 @@ public final class CartArea implements ShopServer.Area {
 
     /**
      * buydata (default address, price, express, coupon, pay, selected), the goods per shop in
-     * order_info_list, the coupons usable on it; and the order awaiting payment that it creates (one per
-     * user and selection: settling the same selection again answers the same order).
+     * order_info_list, the coupons usable on it; what it settled is remembered (order), and placed as an
+     * order when submitted.
      */
     static Map<String, Object> settlement(ShopServer.User user, List<OrdersArea.Line> items, String selected) {
         BigDecimal price = BigDecimal.ZERO;
@@ -335,28 +337,37 @@ public final class CartArea implements ShopServer.Area {
     }
 
     /**
-     * The user's order awaiting payment of selected (one per user and selection: settling the same selection again
-     * answers the same order), made if there is none; settled again, it holds no discount and no coupon until checkout.
+     * What the user settled for selected, remembered (in place of what was settled for it before) as an order not yet
+     * placed: it holds no discount and no coupon until checkout.
      */
     static ShopServer.Order order(ShopServer.User user, String selected) {
+        ShopServer.Order order = new ShopServer.Order();
+        order.userid = user.id;
+        order.status = 1;
+        order.selected = selected;
+        order.discounts = "0.00";
+        seed.settled.put(user.id + ":" + selected, order);
+        return order;
+    }
+
+    /** The order that submitting selected checks out: what was last settled for it, else (submitted again) the last order it placed, or null. */
+    static ShopServer.Order submitted(ShopServer.User user, String selected) {
         ShopServer.Order order = null;
         for (ShopServer.Order o : ShopServer.state.orders) {
             if (o.userid == user.id && o.status == 1 && selected.equals(o.selected)) order = o;
         }
-        if (order == null) {
-            order = new ShopServer.Order();
+        return seed.settled.getOrDefault(user.id + ":" + selected, order);
+    }
+
+    /** A settled order, once checked out, becomes an order awaiting payment with its number and time (placed once). */
+    static void place(ShopServer.Order order) {
+        if (seed.settled.remove(order.userid + ":" + order.selected, order)) {
             for (ShopServer.Order o : ShopServer.state.orders) order.id = Math.max(order.id, o.id);
             order.id++;
-            order.userid = user.id;
-            order.status = 1;
-            order.selected = selected;
             order.ordernum = "YX" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%05d", order.id);
             order.time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             ShopServer.state.orders.add(order);
         }
-        order.discounts = "0.00";
-        order.coupons = new ArrayList<>();
-        return order;
     }
 
     /** manager: a salesman code; its name when it exists. */

@@ -219,9 +219,9 @@ public final class HomeArea implements ShopServer.Area {
     /**
      * uid, vid (the points offer) and amount: the redemption to settle, when the offer has the
      * stock and the user the points: vid, amount, integral and totalIntegral (the points in all),
-     * the user's default address (buydata) and the goods (order_info_list, v_points each); and the
-     * order awaiting payment that it creates, its line at its points, for the items that checkout
-     * sends back ([{"id": vid, "num": amount}]).
+     * the user's default address (buydata) and the goods (order_info_list, v_points each); and what it
+     * settled (placed as an order awaiting payment when submitted), its line at its points, for the
+     * items that checkout sends back ([{"id": vid, "num": amount}]).
      */
     private static Map<String, Object> pointsOrder(Map<String, String> form) {
         ShopServer.User user = ShopServer.userOf(form);

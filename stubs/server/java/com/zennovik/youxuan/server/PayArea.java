@@ -95,7 +95,7 @@ public final class PayArea implements ShopServer.Area {
 
     /**
      * func, sketch and data (the caller's pay data as JSON): orderString ["order number:3", ...] pays
-     * those orders of the user that await payment; items pays the order settled for them, which takes
+     * those orders of the user that await payment; items pays the order settled for them (placed then), which takes
      * the address (addr), delivery, invoice (receipt) and coupons sent, and leaves the cart; func 4
      * moves drawCommissionSum, at most the commission held, to the balance; else money or total is
      * the amount. A points redemption (func 2) is an amount of points.
@@ -121,15 +121,15 @@ public final class PayArea implements ShopServer.Area {
                 p.amount = p.amount.add(new BigDecimal(order.amount()));
             }
         } else if (data.has("items")) {
-            // the order that the settlement of these items created
-            for (ShopServer.Order o : ShopServer.state.orders) {
-                if (o.userid == user.id && o.status == 1 && data.get("items").getAsString().equals(o.selected)) {
-                    Map<String, Object> refused = checkout(user, o, data);
-                    if (refused != null) return refused;
-                    CartArea.remove(user, o.selected);
-                    p.orders.add(o);
-                    p.amount = new BigDecimal(o.amount());
-                }
+            // what was settled for these items, placed as an order once checked out
+            ShopServer.Order o = CartArea.submitted(user, data.get("items").getAsString());
+            if (o != null) {
+                Map<String, Object> refused = checkout(user, o, data);
+                if (refused != null) return refused;
+                CartArea.place(o);
+                CartArea.remove(user, o.selected);
+                p.orders.add(o);
+                p.amount = new BigDecimal(o.amount());
             }
         } else {
             String money = data.has("money") ? data.get("money").getAsString() : data.has("total") ? data.get("total").getAsString()
