@@ -345,7 +345,6 @@ public final class CartArea implements ShopServer.Area {
         order.userid = user.id;
         order.status = 1;
         order.selected = selected;
-        order.discounts = "0.00";
         seed.settled.put(user.id + ":" + selected, order);
         return order;
     }
