@@ -67,6 +67,8 @@ public class GoodsChooseSpecTest {
         AppRun.loginAs("shopper", "secret123");
         GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, ShopServer.goods(101).name);
         AppRun.waitFor(() -> ShopServer.goods(101).name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
+        // An ordinary item's bar offers no points redemption's "立即购买".
+        assertEquals(View.GONE, info.findViewById(R.id.tv_app_goods_immediately).getVisibility());
 
         info.findViewById(R.id.tv_app_goods_add_shopping_cart).performClick();
         GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
