@@ -32,5 +32,6 @@ public class ProgressDetailCallback extends LoadingObserver {
 
     @Override
     public void error(Throwable e) {
+        presenter.view.showToast(e.getMessage());
     }
 }
