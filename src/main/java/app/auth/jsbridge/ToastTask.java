@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.alipay.sdk.authjs.a_2;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +29,18 @@ public final class ToastTask implements Runnable {
                 length = 0;
             }
             Toast.makeText(jsCallbackSender.context, content, length).show();
-            new Timer().schedule(new ToastCallbackTask(jsCallbackSender, jsRequest), (long) length);
+            final Timer timer = new Timer();
+            final ToastCallbackTask callbackTask = new ToastCallbackTask(jsCallbackSender, jsRequest);
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        callbackTask.run();
+                    } finally {
+                        timer.cancel();
+                    }
+                }
+            }, (long) duration);
         }
         int errorCode = a_2.a_3.a;
         if (errorCode != errorCode) {
