@@ -68,8 +68,17 @@ public class Realm implements Closeable {
     }
 
     /** Stores a copy of the object's fields, so later changes to the given object are not stored. */
-    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyToRealm(E object) {
+        E copy = copyFromRealm(object);
+        synchronized (STORES) {
+            rows(object.getClass()).add(copy);
+        }
+        return copy;
+    }
+
+    /** Returns an unmanaged copy of the object's fields, which stays readable after close(). */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E copyFromRealm(E object) {
         try {
             Constructor<? extends RealmModel> constructor = object.getClass().getDeclaredConstructor();
             constructor.setAccessible(true);
@@ -81,9 +90,6 @@ public class Realm implements Closeable {
                         field.set(copy, field.get(object));
                     }
                 }
-            }
-            synchronized (STORES) {
-                rows(object.getClass()).add(copy);
             }
             return copy;
         } catch (ReflectiveOperationException e) {

@@ -39,11 +39,16 @@ public class RealmQueryHelper {
      * @return 查询结果
      */
     public <T extends RealmModel> T queryFirst(Class<T> modelClass) {
-        // Each call opens a realm instance that is not closed here; the returned model stays tied
-        // to it.
+        // Each call opens a realm instance that is closed here; the returned model is an unmanaged
+        // copy.
         Realm realm = getRealm();
-        // With no row the method returns null.
-        return realm.where(modelClass).findFirst();
+        try {
+            // With no row the method returns null.
+            T result = realm.where(modelClass).findFirst();
+            return result == null ? null : realm.copyFromRealm(result);
+        } finally {
+            realm.close();
+        }
     }
 
     /**
