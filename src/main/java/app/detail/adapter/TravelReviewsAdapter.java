@@ -39,13 +39,13 @@ public class TravelReviewsAdapter extends BaseRecyclerAdapter {
         holder.setText(R.id.detail_travel_reviews_show_date, reviewsBeans.get(position).getDate());
         holder.setText(R.id.detail_travel_reviews_show_content, reviewsBeans.get(position).getContent());
         LinearLayout showImagesLayout = holder.getView(R.id.detail_travel_reviews_images);
-        // A null image list hides the strip, while a non-null list never sets it visible again, so
-        // a recycled row hidden here stays hidden.
+        // A null image list hides the strip, while a non-null list shows it again.
         if (reviewsBeans.get(position).getShow_imgs() == null) {
             showImagesLayout.setVisibility(View.GONE);
         } else {
-            // Views are added without clearing the layout first, so a recycled holder keeps the
-            // previous images and appends new ones.
+            showImagesLayout.setVisibility(View.VISIBLE);
+            // The layout is cleared first, so a recycled holder shows only this review's images.
+            showImagesLayout.removeAllViews();
             for (int i = 0; i < reviewsBeans.get(position).getShow_imgs().size(); i++) {
                 //实例化一个ImageView
                 ImageView imageView = new ImageView(mainItemBeans);
