@@ -48,12 +48,15 @@ public class ExcRecommendAdapter extends BaseRecyclerAdapter
         if(items.get(position).getSubName() != null) {
             if(items.get(position).getSubName().size() == 1) {
                 tagTv.setText((CharSequence) items.get(position).getSubName().get(0));
-                // Hidden views are never made visible again here, so a recycled holder keeps
-                // whatever visibility an earlier bind left.
+                tagTv.setVisibility(View.VISIBLE);
+                // Every branch sets the visibility of both views, so a recycled holder does not
+                // keep whatever visibility an earlier bind left.
                 subNameTv.setVisibility(View.INVISIBLE);
             }else if(items.get(position).getSubName().size() == 2) {
                 tagTv.setText((CharSequence) items.get(position).getSubName().get(0));
                 subNameTv.setText((CharSequence) items.get(position).getSubName().get(1));
+                tagTv.setVisibility(View.VISIBLE);
+                subNameTv.setVisibility(View.VISIBLE);
             }else {
                 tagTv.setVisibility(View.INVISIBLE);
                 subNameTv.setVisibility(View.INVISIBLE);
