@@ -42,8 +42,8 @@ public class ActionFsAdapter2 extends BaseRecyclerAdapter {
         holder.setText(R.id.tv_exce_fruit_price, "￥" + items.get(position).getPrice());
         TextView tv_old_price = holder.getView(R.id.tv_exce_fruit_old_price);
         tv_old_price.setText(items.get(position).getOldprice());
-        // setFlags replaces every paint flag with strike-through alone rather than adding it.
-        tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags rather than replacing them.
+        tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         TextView tv_inventory = holder.getView(R.id.tv_exce_fruit_res);
         ImageView iv_cart = holder.getView(R.id.iv_exce_fruit_cart);
         // Rows reuse the cart-capable layout, so the cart icon is hidden and the stock line shown
@@ -69,7 +69,7 @@ public class ActionFsAdapter2 extends BaseRecyclerAdapter {
         ((BaseViewHolder) holder).setText(R.id.tv_exce_fruit_price, "￥" + items.get(position).getPrice());
         TextView tv_old_price = ((BaseViewHolder) holder).getView(R.id.tv_exce_fruit_old_price);
         tv_old_price.setText(items.get(position).getOldprice());
-        tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         TextView tv_inventory = ((BaseViewHolder) holder).getView(R.id.tv_exce_fruit_res);
         ImageView iv_cart = ((BaseViewHolder) holder).getView(R.id.iv_exce_fruit_cart);
         iv_cart.setVisibility(View.GONE);
