@@ -23,6 +23,7 @@ public class BannerScrollListener extends RecyclerView.OnScrollListener {
                 if (fragment.selectedIndex == 0) {
                     fragment.selectedIndex = -1;
                     fragment.banner.setCanLoop(true);
+                    fragment.banner.startTurning(4000L);
                 }
             } else {
                 if (fragment.selectedIndex == -1) {
