@@ -50,10 +50,10 @@ public class CreditAdapter extends BaseRecyclerAdapter {
             // The points label text is fixed.
             vh.setText(R.id.app_tv_credit_jipoint, "积分");
             vh.setText(R.id.app_tv_credit_price, ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) this.items.get(position + 1)).getIntegralPrice() + "");
-            // The goods id comes from position + 1, but the vid comes from position. The lambda
+            // The goods id and the vid both come from position + 1. The lambda
             // reads the list when tapped, not when bound.
             vh.itemView.setOnClickListener(v -> fragment.openGoodsInfo(((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) this.items.get(position + 1)).getId() + ""
-                    , ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) this.items.get(position)).getVid() + ""));
+                    , ((HomeIntegralBean.ResultBean.IntegralNewBean.ItemsBeanX) this.items.get(position + 1)).getVid() + ""));
         }
     }
 }
