@@ -41,13 +41,15 @@ public class CreditItemAdapter extends BaseRecyclerAdapter {
         if (position == 0) {
             TextView textView = (TextView) holder.findView(R.id.app_index_one_tagone);
             TextView textView2 = (TextView) holder.findView(R.id.app_index_one_tagtwo);
-            // Both label views are shown only when a title list exists, and then it must hold at
-            // least two entries, since indexes 0 and 1 are read.
+            // A title list shows its first label; the second label view is shown only when the
+            // list holds a second entry.
             if (((HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX) this.items.get(position)).getRecommendLabelTitle() != null) {
                 textView.setVisibility(View.VISIBLE);
-                textView2.setVisibility(View.VISIBLE);
                 textView.setText((CharSequence) ((HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX) this.items.get(position)).getRecommendLabelTitle().get(0));
-                textView2.setText((CharSequence) ((HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX) this.items.get(position)).getRecommendLabelTitle().get(1));
+                if (((HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX) this.items.get(position)).getRecommendLabelTitle().size() > 1) {
+                    textView2.setVisibility(View.VISIBLE);
+                    textView2.setText((CharSequence) ((HomeCreditBean.ResultBean.CreditNewBean.ItemsBeanX) this.items.get(position)).getRecommendLabelTitle().get(1));
+                }
             }
             // The tag background and color are applied even when the labels stay hidden, so a
             // recycled view always has the same styling.
