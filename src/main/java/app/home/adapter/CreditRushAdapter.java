@@ -49,9 +49,9 @@ public class CreditRushAdapter extends BaseRecyclerAdapter {
     TextView oldPrice = (TextView) viewHolder.getView(R.id.app_tv_credit_fs_old_price);
     // The struck-through old price shows getPrice(), the same value as the current price field.
     oldPrice.setText(((HomeCreditBean.ResultBean.CreditRushBean.ItemsBean) items.get(position)).getPrice());
-    // setFlags replaces all paint flags with strike-through alone, clearing any others set on this
-    // view's paint.
-    oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    // Strike-through is added to the paint flags already set on this view's paint, keeping the
+    // others.
+    oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     viewHolder.itemView.setOnClickListener(
         view -> fragment.openGoodsInfo("" + ((HomeCreditBean.ResultBean.CreditRushBean.ItemsBean) items.get(
             position)).getId()));
