@@ -48,8 +48,8 @@ public class DirectSalesAdapter extends BaseRecyclerAdapter {
             quickCallImageView.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) searchLayout.getLayoutParams();
             layoutParams.leftMargin = (DensityUtils.dip2px(fragment.getActivity(), 16.0F));
-            // These params come from the search layout, yet they are applied to the icon view.
-            quickCallImageView.setLayoutParams(layoutParams);
+            // These params come from the search layout and are applied back to it.
+            searchLayout.setLayoutParams(layoutParams);
         }
         ImageView chatImageView = (ImageView) vh.getView(R.id.iv_app_search_advisory_img);
         // The quick-call icon gets a click listener that does nothing.
