@@ -39,6 +39,8 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
         TabLayout tabLayout = holder.getView(R.id.tl_experience_center);
         RecyclerView recyclerView = holder.getView(R.id.rv_experience_center);
+        tabLayout.clearOnTabSelectedListeners();
+        recyclerView.clearOnScrollListeners();
         LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
@@ -59,7 +61,7 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
         adapter.setData(items);
         fragment.addTabIcons(tabLayout, tabIcons);
         // A new layout manager is made on every bind, so each listener is handed this bind's
-        // manager; both listeners are added again each time the holder is rebound.
+        // manager; both listeners replace those of the previous bind each time the holder is rebound.
         tabLayout.addOnTabSelectedListener(new TabSelectScroller(this, manager));
         recyclerView.addOnScrollListener(new TabSyncScrollListener(this, tabLayout, manager));
         // Items with an empty or null URL are ignored on click; the name goes under "extra" and
@@ -82,6 +84,8 @@ public class ExperienceAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         TabLayout tabLayout = ((BaseViewHolder) holder).getView(R.id.tl_experience_center);
         RecyclerView recyclerView = ((BaseViewHolder) holder).getView(R.id.rv_experience_center);
+        tabLayout.clearOnTabSelectedListeners();
+        recyclerView.clearOnScrollListeners();
         LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
