@@ -42,13 +42,13 @@ public class HomeSelfSupportAdapter extends BaseRecyclerAdapter {
         fragment.setBannerData(items);
         ImageView img = (ImageView) holder.getView(R.id.iv_app_scanning_img);
         View layout = holder.getView(R.id.ll_app_search_layout_ensure);
-        // Hides the scan icon once. The margin params are taken from the search layout and set on
-        // the hidden icon, so the 16dp left margin lands on the icon and not on the search layout.
+        // Hides the scan icon once. The margin params are taken from the search layout and set back
+        // on it, so the 16dp left margin lands on the search layout.
         if (img.getVisibility() == View.VISIBLE) {
             img.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layout.getLayoutParams();
             marginLayoutParams.leftMargin = DensityUtils.dpToPx(fragment.getActivity(), 16.0F);
-            img.setLayoutParams(marginLayoutParams);
+            layout.setLayoutParams(marginLayoutParams);
         }
         ImageView advisoryImg = (ImageView) holder.getView(R.id.iv_app_search_advisory_img);
         // The listeners are set even when the scan icon is hidden, and each bind installs new
