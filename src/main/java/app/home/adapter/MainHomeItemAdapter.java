@@ -50,6 +50,7 @@ public class MainHomeItemAdapter extends BaseRecyclerAdapter {
         } else if (fragment.getString(R.string.string_experience_center).equals(type)) {
                     /*体验中心*/
             TextBuilder.setVisibilities(holder, R.id.app_tv_click_more, View.GONE, R.id.app_imagivew_checkboxview, View.GONE);
+            TextBuilder.setVisibilities(holder, R.id.app_tv_change_count, View.GONE, R.id.app_tv_change_totalcount, View.GONE);
             fragment.secondView = (TextView) holder.getView(R.id.app_textview_adver);
             fragment.secondView.setVisibility(View.VISIBLE);
             fragment.secondView.setText("全境线下真实体验，为你优选");
