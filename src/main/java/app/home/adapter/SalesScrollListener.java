@@ -33,6 +33,7 @@ public class SalesScrollListener extends RecyclerView.OnScrollListener {
                     HomeDirectSales2Fragment.setScrollOffset(fragment, -1);
                     if (HomeDirectSales2Fragment.getBanner(fragment) != null) {
                         HomeDirectSales2Fragment.getBanner(fragment).setCanLoop(true);
+                        HomeDirectSales2Fragment.getBanner(fragment).startTurning(4000L);
                     }
                 }
             } else if (HomeDirectSales2Fragment.getScrollOffset(fragment) == -1) {
