@@ -30,6 +30,7 @@ public class ServerScrollListener extends RecyclerView.OnScrollListener {
                 if (HomeServerFragment.getScrollOffset(fragment) == 0) {
                     HomeServerFragment.setScrollOffset(fragment, -1);
                     HomeServerFragment.getBanner(fragment).setCanLoop(true);
+                    HomeServerFragment.getBanner(fragment).startTurning(4000L);
                 }
             }
             else {
