@@ -52,8 +52,9 @@ public class TastingAdapter extends BaseRecyclerAdapter {
         // header shows "/5".
         int size = manager.getItemCount();
         fragment.secondView.setText("/" + size);
-        // A fresh manager and listener are made per bind, and each rebind adds another scroll
-        // listener.
+        // A fresh manager and listener are made per bind; listeners from earlier binds are
+        // cleared first.
+        rv_tasting.clearOnScrollListeners();
         rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
     }
 
@@ -75,6 +76,7 @@ public class TastingAdapter extends BaseRecyclerAdapter {
         });
         int size = manager.getItemCount();
         fragment.secondView.setText("/" + size);
+        rv_tasting.clearOnScrollListeners();
         rv_tasting.addOnScrollListener(new ScrollPageListener(this, manager));
     }
 }
