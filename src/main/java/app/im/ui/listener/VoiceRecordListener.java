@@ -30,8 +30,8 @@ public class VoiceRecordListener implements RecordVoiceListener {
             file.mkdirs();
         }
 
-        // The hour field is 12-hour, so a recording started at 13:05:09 gets the time part 010509.
-        String dateNow = (DateFormat.format("yyyy-MM-dd-hhmmss", Calendar.getInstance(Locale.CHINA))).toString();
+        // The hour field is 24-hour, so a recording started at 13:05:09 gets the time part 130509.
+        String dateNow = (DateFormat.format("yyyy-MM-dd-HHmmss", Calendar.getInstance(Locale.CHINA))).toString();
         activity.getChatView().setRecordVoiceFile(file.getPath(), dateNow);
     }
 
