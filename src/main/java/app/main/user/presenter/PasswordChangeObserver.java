@@ -27,5 +27,6 @@ public class PasswordChangeObserver extends LoadingObserver {
     @Override
     public void error(Throwable e) {
         presenter.view.hideLoading();
+        presenter.view.showFailure(e.getMessage());
     }
 }
