@@ -47,6 +47,7 @@ public class PayPasswordPresenter extends BasePresenterImpl<BaseView> {
             @Override
             public void error(Throwable e) {
                 view.hideLoading();
+                view.showFailure(e.getMessage());
             }
         };
         flowable.compose(DensityUtils::transform).subscribe(observer);
