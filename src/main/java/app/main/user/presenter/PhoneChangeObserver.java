@@ -27,5 +27,6 @@ public class PhoneChangeObserver extends LoadingObserver {
     @Override
     public void error(Throwable e) {
         presenter.view.hideLoading();
+        presenter.view.showError(e.getMessage());
     }
 }
