@@ -25,5 +25,6 @@ public class VerifyCodeObserver extends LoadingObserver {
 
     @Override
     public void error(Throwable e) {
+        presenter.view.showError(e.getMessage());
     }
 }
