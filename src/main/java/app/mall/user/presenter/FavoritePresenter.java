@@ -31,6 +31,7 @@ public class FavoritePresenter extends BasePresenterImpl<FavoriteGoodsView> impl
 
             @Override
             public void error(Throwable e) {
+                view.showFailure(e.getMessage());
             }
         };
         model.fetchFavorites(RequestParams.pagedParams(page)).compose(DensityUtils::transform).subscribe(observer);
