@@ -33,6 +33,7 @@ public class ApplyCancelOrderPresenter extends BasePresenterImpl<CancelOrderView
             @Override
             public void error(Throwable e) {
                 view.hideLoading();
+                view.showFailure(e.getMessage());
             }
         };
         model.applyCancelOrder2(params).compose(DensityUtils::transform).subscribe(observer);

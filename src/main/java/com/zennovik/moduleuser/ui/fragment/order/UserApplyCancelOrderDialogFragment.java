@@ -20,6 +20,7 @@ import app.text.TextBuilder;
 import support.tools.android.ui.metrics.DensityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.bus.EventBusUtils;
+import app.ui.widget.CustomToast;
 
 /**
  * 申请取消订单 弹出框
@@ -64,6 +65,11 @@ public class UserApplyCancelOrderDialogFragment extends BaseMvpDialogFragment<Wi
     public void showCancelOrder(UserApplyCancelOrderBean response) {
         EventBusUtils.post(new AppEvent(104, response.getMessage()));
         dismiss();
+    }
+
+    @Override
+    public void showError(String message) {
+        CustomToast.showTopToast(message, 0);
     }
 
     @Override
