@@ -144,7 +144,7 @@ public class SkuSelector implements SkuClickListener {
                         // price of that SKU are then sent.
                         if (labels.length == selectionState.specAdapters.size()) {
                             Bundle bundle = new Bundle();
-                            bundle.putParcelableArrayList("goods_handler", selectedSkus);
+                            bundle.putParcelableArrayList("goods_handler", new ArrayList<>(selectedSkus));
 
                             Message message = Message.obtain();
                             message.what = 1;
@@ -175,11 +175,6 @@ public class SkuSelector implements SkuClickListener {
                                     "0",
                                     3);
                         }
-
-
-                        // Stops the inner loop over this group's values once a selected value has
-                        // been reported.
-                        break;
                     }
                 }
 
