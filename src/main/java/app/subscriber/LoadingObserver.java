@@ -79,7 +79,9 @@ public abstract class LoadingObserver<T extends BaseBean> extends DisposableSubs
     }
 
     @Override
-    public void onComplete() {}
+    public void onComplete() {
+        if(mBaseView != null && showLoading) mBaseView.hideLoading();
+    }
 
     @Override
     public void onError(Throwable e){
@@ -96,8 +98,8 @@ public abstract class LoadingObserver<T extends BaseBean> extends DisposableSubs
 
     @Override
     public void onNext(T t) {
-        // Hides the loading dialog on the first item; onComplete does nothing, so a stream with no
-        // items leaves it showing.
+        // Hides the loading dialog on the first item; onComplete also hides it, so a stream with no
+        // items does not leave it showing.
         if(mBaseView != null && showLoading) mBaseView.hideLoading();
         next(t);
     }
