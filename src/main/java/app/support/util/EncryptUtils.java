@@ -215,7 +215,7 @@ public class EncryptUtils {
                 continue;
             }
             String v = uri.getQueryParameter(k);
-            sb.append(k).append('=').append(v).append(i == size - 1 ? "" : '&');
+            sb.append(sb.length() == 0 ? "" : "&").append(k).append('=').append(v);
         }
         boolean valid = sb.toString().equals(decryptXorBase64(enc));
         return valid;
@@ -231,6 +231,9 @@ public class EncryptUtils {
         final String codes = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789-=_";
 
         int indexOfMagicChar = codes.indexOf(magicChar);
+        if (indexOfMagicChar < 0) {
+            return null;
+        }
         String key = EncryptUtils.md5(salt + String.valueOf(magicChar));
         String keyOperator = key.substring(indexOfMagicChar % (8), (indexOfMagicChar % 8) * (2) + 7);
         input = input.substring(1);
@@ -256,6 +259,8 @@ public class EncryptUtils {
         try {
             return new String(Base64.decode(output.toString().getBytes("UTF-8"), 0)).trim();
         } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
         return null;
