@@ -33,7 +33,7 @@ public class TaskExecutor {
                 1000L, TimeUnit.MILLISECONDS,
                 new LinkedBlockingQueue<Runnable>(10),
                 namedThreadFactory,
-                new ThreadPoolExecutor.AbortPolicy());
+                new ThreadPoolExecutor.CallerRunsPolicy());
     }
 
 
