@@ -59,5 +59,7 @@ public class LoginInterceptor implements IInterceptor {
         if(chain != null && request != null){
             request.navigation();
         }
+        chain = null;
+        request = null;
     }
 }
