@@ -97,7 +97,7 @@ public class StatusBarHelper {
             params.flags |=  WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         // 针对6.0
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isDarkForeground) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && isDarkForeground) {
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
