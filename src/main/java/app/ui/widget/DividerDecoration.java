@@ -29,9 +29,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         // GridLayoutManager extends LinearLayoutManager, so it is excluded here and handled by the
         // grid branch below.
         if (parent.getLayoutManager() instanceof LinearLayoutManager && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
-            // A horizontal list still gets a full-width bar under each child, spanning the
+            // A vertical list gets a full-width bar under each child, spanning the
             // parent's padded width.
-            if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
+            if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.VERTICAL) {
                 final int left = parent.getPaddingLeft();
                 final int right = parent.getMeasuredWidth() - parent.getPaddingRight();
                 final int childCount = parent.getChildCount();
@@ -49,7 +49,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     }
                 }
             } else {
-                // Vertical orientation: a full-height bar is drawn just right of each child.
+                // Horizontal orientation: a full-height bar is drawn just right of each child.
                 final int top = parent.getPaddingTop();
                 final int bottom = parent.getMeasuredHeight() - parent.getPaddingBottom();
                 final int childCount = parent.getChildCount();
@@ -76,7 +76,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                 final int childCount= parent.getChildCount();
                 // With 8 children and span 4, row is 1 and count 4, so only the first four
                 // children get a bottom line.
-                int row=parent.getChildCount()/manager.getSpanCount()-1;
+                int row=(parent.getChildCount()+manager.getSpanCount()-1)/manager.getSpanCount()-1;
                 if(row<1)row=1;
                 int count=manager.getSpanCount()*row;
                 // Fewer children than one span: every child gets a bottom line.
@@ -90,10 +90,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     if(i<count) {
                         final int top=child.getBottom()+params.bottomMargin;
                         final int bottom=top+this.dividerSize;
-                        // Horizontal extent comes from the child's index and size, not from its
-                        // own left edge.
-                        final int left=(params.leftMargin+this.dividerSize)*(i+1);
-                        final int right=left+child.getMeasuredWidth()*(i+1)+ this.dividerSize*i;
+                        // Horizontal extent follows the child's own left and right edges.
+                        final int left=child.getLeft()-params.leftMargin;
+                        final int right=child.getRight()+params.rightMargin+this.dividerSize;
                         if (drawable != null) {
                             drawable.setBounds(left, top, right, bottom);
                             drawable.draw(c);
@@ -106,10 +105,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     //竖线
 
                     if(i!=lastLeft) {
-                        // Vertical extent is built from the row index i / spanCount; with span 3,
-                        // child 4 is in row 1 and its multiplier is 2.
-                        final int top= (params.topMargin+this.dividerSize)*(i/manager.getSpanCount()+1);
-                        final int bottom= this.dividerSize*(i/manager.getSpanCount()+1)+child.getMeasuredHeight()*(i/manager.getSpanCount()+1)+this.dividerSize;
+                        // Vertical extent follows the child's own top and bottom edges.
+                        final int top= child.getTop()-params.topMargin;
+                        final int bottom= child.getBottom()+params.bottomMargin+this.dividerSize;
                         final int left = child.getRight() + params.rightMargin;
                         final int right = left + this.dividerSize;
                         if (drawable != null) {
@@ -120,8 +118,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                             c.drawRect(left, top, right, bottom, paint);
                         }
                     }else{
-                        // Moves the skipped index forward by 4 rather than by the span count.
-                        lastLeft+=4;
+                        // Moves the skipped index forward by the span count.
+                        lastLeft+=manager.getSpanCount();
                     }
 
                 }
@@ -137,8 +135,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     final int top = child.getBottom() + params.bottomMargin;
                     final int bottom = top + this.dividerSize;
                     // Every child draws a bottom line, so this branch needs no count limit.
-                    final int left = params.leftMargin + child.getPaddingLeft() + this.dividerSize;
-                    final int right = left + child.getMeasuredWidth() * (i + 1) + this.dividerSize * i;
+                    final int left = child.getLeft() - params.leftMargin;
+                    final int right = child.getRight() + params.rightMargin + this.dividerSize;
                     if (drawable != null) {
                         drawable.setBounds(left, top, right, bottom);
                         drawable.draw(c);
@@ -147,8 +145,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                         c.drawRect(left, top, right, bottom, paint);
                     }
               //垂直线
-                    final int top2 = (params.topMargin + this.dividerSize) * (i / manager.getSpanCount() + 1);
-                    final int bottom2 = this.dividerSize * (i / manager.getSpanCount() + 1) + child.getMeasuredHeight() * (i / manager.getSpanCount() + 1) + this.dividerSize;
+                    final int top2 = child.getTop() - params.topMargin;
+                    final int bottom2 = child.getBottom() + params.bottomMargin + this.dividerSize;
                     final int left2 = child.getRight() + params.rightMargin;
                     final int right2 = left2 + this.dividerSize;
                     if (drawable != null) {
@@ -162,8 +160,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     if(i<column) {
                         final int top3 = child.getTop() + params.topMargin;
                         final int bottom3 = top3 + this.dividerSize;
-                        final int left3 = (params.leftMargin + this.dividerSize) * (i + 1);
-                        final int right3 = left3 + child.getMeasuredWidth() * (i + 1) + this.dividerSize * i;
+                        final int left3 = child.getLeft() - params.leftMargin;
+                        final int right3 = child.getRight() + params.rightMargin + this.dividerSize;
                         if (drawable != null) {
                             drawable.setBounds(left3, top3, right3, bottom3);
                             drawable.draw(c);
@@ -175,8 +173,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     //第一列
                     if(i%column==0){
 
-                        final int top4 = (params.topMargin + this.dividerSize) * (i / manager.getSpanCount() + 1);
-                        final int bottom4 = this.dividerSize * (i / manager.getSpanCount() + 1) + child.getMeasuredHeight() * (i / manager.getSpanCount() + 1) + this.dividerSize;
+                        final int top4 = child.getTop() - params.topMargin;
+                        final int bottom4 = child.getBottom() + params.bottomMargin + this.dividerSize;
                         final int left4 = child.getLeft() + params.leftMargin;
                         final int right4 = left4 + this.dividerSize;
                         if (drawable != null) {
