@@ -24,8 +24,8 @@ public class SeatScaleListener implements ScaleGestureDetector.OnScaleGestureLis
         }
         // The focus is taken once per gesture, so the zoom centre stays fixed while fingers move.
         if (view.firstScale) {
-            view.scaleFocusX = detector.getCurrentSpanX();
-            view.scaleFocusY = detector.getCurrentSpanY();
+            view.scaleFocusX = detector.getFocusX();
+            view.scaleFocusY = detector.getFocusY();
             view.firstScale = false;
         }
         if (((double) (SeatTableView.matrixScaleY(view) * scaleFactor)) < 0.5d) {
