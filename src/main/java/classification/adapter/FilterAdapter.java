@@ -50,11 +50,14 @@ public class FilterAdapter extends BaseListAdapter<SearchDetailBean.FilterBean, 
     // Maps each filter's attrid to the id of its selected attribute
     public Map<String, String> getSelectedAttrs() {
         Map<String, String> m = new HashMap<>();
-        // This assumes holders has keys 0 to size-1 in step with data. If a row was never bound,
-        // holders.get(i) returns null and the call throws.
-        int size = holders.size();
+        // Walks the current data; rows that were never bound have no holder and are skipped.
+        int size = mData.size();
         for (int i = 0; i < size; i++) {
-            SearchDetailBean.FilterBean.AttrBean attr = holders.get(i).getSelected();
+            AttrFlowAdapter holder = holders.get(i);
+            if (holder == null) {
+                continue;
+            }
+            SearchDetailBean.FilterBean.AttrBean attr = holder.getSelected();
             if (attr != null) {
                 // Filters with nothing selected are left out. An empty map means no filter was
                 // chosen.
