@@ -97,6 +97,9 @@ public class CommonWebExploreActivity extends BaseMvpActivity<BasePresenter> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (DeepLinkDispatcher.jsCallback == this) {
+            DeepLinkDispatcher.jsCallback = null;
+        }
         webView.destroy();
     }
 
@@ -128,15 +131,26 @@ public class CommonWebExploreActivity extends BaseMvpActivity<BasePresenter> imp
     public void evaluate(String method, int mill, String param, ValueCallback<String> callback) {
         String url = new StringBuffer()
                 .append("javascript:callJs(")
-                .append("'").append(method).append("',")
+                .append("'").append(escapeJs(method)).append("',")
                 .append(mill).append(",")
-                .append("'").append(param).append("')")
+                .append("'").append(escapeJs(param)).append("')")
                 .toString();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript(url, callback);
         } else {
             webView.loadUrl(url);
         }
+    }
+
+    private static String escapeJs(String s) {
+        return String.valueOf(s)
+                .replace("\\", "\\\\")
+                .replace("'", "\\'")
+                .replace("\"", "\\\"")
+                .replace("\n", "\\n")
+                .replace("\r", "\\r")
+                .replace("\u2028", "\\u2028")
+                .replace("\u2029", "\\u2029");
     }
 
     private class JsBridge {
