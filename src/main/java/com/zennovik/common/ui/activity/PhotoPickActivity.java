@@ -161,7 +161,7 @@ public class PhotoPickActivity extends BaseMvpActivity<BasePresenter> implements
     }
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != RESULT_OK) {
+        if (resultCode != RESULT_OK && resultCode != 96) {
             return;
         }
         if (requestCode == TAKE_PHOTO_CODE) {
@@ -213,7 +213,7 @@ public class PhotoPickActivity extends BaseMvpActivity<BasePresenter> implements
 
                 photoAdapter.notifyDataSetChanged();
             }
-        } else if (requestCode == 69) {
+        } else if (requestCode == 69 && resultCode == RESULT_OK) {
             Uri resultUri = data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
 
             Intent intent = new Intent();
@@ -221,8 +221,11 @@ public class PhotoPickActivity extends BaseMvpActivity<BasePresenter> implements
             intent.putExtra("extra_clip_photo", resultUri.toString());
             setResult(RESULT_OK, intent);
             finish();
-        } else if (requestCode == 96) {
+        } else if (resultCode == 96) {
             Throwable cropError = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            if (cropError != null) {
+                Toast.makeText(this, cropError.getMessage(), Toast.LENGTH_LONG).show();
+            }
         }
     }
 
