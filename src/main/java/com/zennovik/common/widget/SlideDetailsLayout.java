@@ -33,6 +33,7 @@ public class SlideDetailsLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (status == Status.OPEN && animator == null) slideOffset = -(b - t);
         int top = (int) slideOffset;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
