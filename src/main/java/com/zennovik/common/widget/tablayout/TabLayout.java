@@ -51,7 +51,10 @@ public class TabLayout extends HorizontalScrollView {
             this.position = position;
             this.text = text;
             view = new FrameLayout(getContext());
-            view.setOnClickListener(v -> viewPager.setCurrentItem(this.position));
+            view.setOnClickListener(v -> {
+                if (viewPager != null) viewPager.setCurrentItem(this.position);
+                else select(this);
+            });
             updateView();
         }
 
