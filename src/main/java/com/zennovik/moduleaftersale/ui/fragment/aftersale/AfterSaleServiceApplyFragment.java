@@ -44,7 +44,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
 
 
     /**
-     * Zero-based page requested next; reset by refresh, advanced by load-more.
+     * Zero-based page last loaded; reset by refresh, advanced when a load-more page arrives.
      */
     public int pageIndex = 0;
     /**
@@ -109,6 +109,7 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
                 refreshLayout.refreshComplete();
                 adapter.setNewData(list);
             }else {
+                pageIndex++;
                 // An empty page is not appended, but it still ends paging below.
                 if (size > 0) {
                     adapter.addData(list);
@@ -138,8 +139,8 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
     }
 
     /**
-     * Marks load-more as failed so the user can retry; pageIndex was already advanced and is not
-     * rolled back.
+     * Marks load-more as failed so the user can retry; pageIndex only advances once a page
+     * arrives, so the retry requests the same page.
      */
     @Override
     public void showError(String msg) {
@@ -157,10 +158,9 @@ public class AfterSaleServiceApplyFragment extends BaseMvpLazyFragment<AfterSale
 
     @Override
     public void onLoadMore() {
-        // Incremented before the request; a failed page is skipped on the next load-more.
-        pageIndex++;
+        // Requests the page after the last loaded one; pageIndex advances when it arrives.
         isRefresh = false;
-        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex), isRefresh);
+        ((ApplyListPresenter) presenter).loadApplyList(EncryptUtils.buildOffsetParams(pageIndex + 1), isRefresh);
     }
 
     @Override
