@@ -134,10 +134,13 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
     }
 
     /**
-     * Load-more is marked failed for retry; pageIndex keeps its increment.
+     * Load-more is marked failed for retry; pageIndex steps back so the retry fetches the same page.
      */
     @Override
     public void showError(String msg) {
+        if (!isRefresh) {
+            pageIndex--;
+        }
         adapter.loadMoreFail();
         ToastUtils.show(msg,Toast.LENGTH_SHORT);
         refreshLayout.refreshComplete();
@@ -165,7 +168,7 @@ public class AfterServiceProgressFragment extends BaseMvpLazyFragment<AfterSaleP
 
     @Override
     public void onLoadMore() {
-        // Incremented before the request, so after a failure the next load-more skips that page.
+        // Incremented before the request; showError steps it back after a failure.
         pageIndex++;
         isRefresh = false;
         ((ProgressPresenter) presenter).loadProgress(EncryptUtils.buildOffsetParams(pageIndex),isRefresh);
