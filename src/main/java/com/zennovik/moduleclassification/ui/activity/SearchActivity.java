@@ -62,8 +62,8 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter>  imp
     @Override
     public void initData(Bundle extras) {
         historyList = new ArrayList<>();
-        // The caller may supply a preset keyword here. initView reads this bundle without a null
-        // check, so starting the activity without this extra crashes.
+        // The caller may supply a preset keyword here. initView treats a missing bundle as no
+        // preset keyword.
         presetBundle = getIntent().getBundleExtra("other_pager_to_search");
     }
 
@@ -82,7 +82,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter>  imp
         ensureButton.setOnClickListener(this);
         deleteHistoryButton.setOnClickListener(this);
 
-        hasPresetKeyword = presetBundle.getBoolean("other_pager_to_search_boolean");
+        hasPresetKeyword = presetBundle != null && presetBundle.getBoolean("other_pager_to_search_boolean");
         // A preset search runs before the adapter is created. That is fine only because
         // searchKeyword touches Realm and routing, never the adapter.
         if (hasPresetKeyword) {
