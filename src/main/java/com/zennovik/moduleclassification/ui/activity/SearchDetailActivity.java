@@ -189,10 +189,21 @@ public class SearchDetailActivity extends BaseMvpActivity<ProductListPresenter>
     // Code 31 carries the filter options; each one builds a new popup anchored under the cursor.
     if (message.code == 31) {
       List<SearchDetailBean.FilterBean> options = (List<SearchDetailBean.FilterBean>) message.data;
+      if (filterPopup != null && filterPopup.isShowing()) {
+        filterPopup.dismiss();
+      }
       filterPopup = new FilterPopupWindow(this, options);
       filterPopup.showAsDropDown(tabCursor);
       filterPopup.setOnConfirmClickListener(this);
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    if (filterPopup != null && filterPopup.isShowing()) {
+      filterPopup.dismiss();
+    }
+    super.onDestroy();
   }
 
   @Override public void showMessage(String message) {
