@@ -60,11 +60,16 @@ public class IMBrowseImageActivity extends BaseMvpActivity {
       screenWidth = metrics.widthPixels;
       screenHeight = metrics.heightPixels;
 
-      // The cache is sized in the units LruCache counts by default, one per entry, so a quarter of
-      // heap bytes acts as an entry limit unless sizeOf is overridden.
+      // The cache is sized in bytes, a quarter of the heap, with sizeOf counting each bitmap's
+      // bytes.
       int maxMemory = (int) Runtime.getRuntime().maxMemory();
       int maxSize = maxMemory / 4;
-      bitmapCache = new LruCache<>(maxSize);
+      bitmapCache = new LruCache<String, Bitmap>(maxSize) {
+         @Override
+         protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+         }
+      };
       viewPager.setAdapter(adapter);
 
       PhotoView imageView = new PhotoView(true, IMBrowseImageActivity.this);
