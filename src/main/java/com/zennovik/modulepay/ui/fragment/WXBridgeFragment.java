@@ -128,7 +128,7 @@ public class WXBridgeFragment extends BaseMvpFragment<PayListPresenter> implemen
 				//构造一个req
 				req.transaction = createTransaction("text");
 				req.message = textMessage;
-				req.scene = SendMessageToWX.Req.WXSceneSession;
+				req.scene = isSession ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 				break;
 			case 3:
 				Bitmap bitmap = DensityUtils.decodeFile(new File(picPath));
