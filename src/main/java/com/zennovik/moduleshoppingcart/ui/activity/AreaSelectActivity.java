@@ -118,6 +118,16 @@ public class AreaSelectActivity extends BaseMvpActivity<AreaPresenter> implement
     }
 
     @Override
+    public void onBackPressed() {
+        // The first list is also on the back stack, so Back from it closes the screen.
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 1) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public void onClick(View v) {
         finish();
     }
