@@ -424,16 +424,16 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
                 if (integralGoods == null) {
                     return;
                 }
-                // With no address on the points order and none picked, the order stops here; an
-                // address on the points order takes priority over a picked one.
+                // With no address on the points order and none picked, the order stops here; a
+                // picked address takes priority over the address on the points order.
                 if (integralGoods.getBuydata() == null && selectedAddress == null) {
                     CustomToast.showTopToast("请选择收货地址", 0);
                     return;
                 }
-                if (integralGoods.getBuydata() != null) {
-                    integralAddressId = integralGoods.getBuydata().getAddress().getId() + "";
-                } else if (selectedAddress != null) {
+                if (selectedAddress != null) {
                     integralAddressId = selectedAddress.getId();
+                } else if (integralGoods.getBuydata() != null) {
+                    integralAddressId = integralGoods.getBuydata().getAddress().getId() + "";
                 }
                 funcType = 2;
                 dataBundle = new Bundle();
