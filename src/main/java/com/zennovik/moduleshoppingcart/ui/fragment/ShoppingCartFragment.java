@@ -251,6 +251,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
                 cartList.clear();
                 editCartList.clear();
             case 85:
+                cartList.clear();
+                editCartList.clear();
                 loadCartData();
                 break;
             default:
@@ -275,6 +277,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         // This resets the total to zero until the presenter reports a new one.
         totalMoneyView.setText("￥ 0.00");
         settleAccountsView.setText("结算");
+        totalPrice = 0;
+        selectedCount = 0;
     }
 
     /**
@@ -301,6 +305,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             if (needLoginView.getVisibility() != View.VISIBLE) {
                 needLoginView.setVisibility(View.VISIBLE);
             }
+            cartAdapter.notifyDataSetChanged();
+            editAdapter.notifyDataSetChanged();
 
             if (refreshLayout.refreshing) {
                 refreshLayout.refreshComplete();
@@ -331,7 +337,7 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
         if (emptyImageView.getVisibility() != View.GONE) {
             emptyImageView.setVisibility(View.GONE);
         }
-        // A null list and an empty list both end on the empty view. The empty case also notifies
+        // A null list and an empty list both end on the empty view. Both cases also notify
         // both adapters so rows cleared during refresh disappear.
         if (cartList != null) {
             //==== 购物车数据 ===
@@ -368,6 +374,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<CartPresenter>
             editAdapter.notifyDataSetChanged();
         } else {
             showEmptyView(null);
+            cartAdapter.notifyDataSetChanged();
+            editAdapter.notifyDataSetChanged();
         }
     }
 
