@@ -108,6 +108,7 @@ public class UserBankCardListSelectActivity
         // Cleared before reloading because showBankCards appends; without this each refresh would
         // duplicate the cards.
         bankList.clear();
+        adapter.setData(null);
         HashMap<String, String> params = RequestParams.userIdParams();
         ((BankCardPresenter) presenter).loadBankCards(params);
         // The spinner is closed after a fixed 500 ms, not when the request finishes, so it can
@@ -177,6 +178,7 @@ public class UserBankCardListSelectActivity
         // Reloads the list, so any call to hideLoading, such as after a delete, refreshes the
         // cards.
         bankList.clear();
+        adapter.setData(null);
         HashMap<String, String> params = RequestParams.userIdParams();
         ((BankCardPresenter) presenter).loadBankCards(params);
     }
