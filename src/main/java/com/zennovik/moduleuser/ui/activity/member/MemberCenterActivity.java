@@ -150,6 +150,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
         resumeRecordLayout = (LinearLayout) findViewById(R.id.user_member_resume_record);
         incentiveRecordLayout = (LinearLayout) findViewById(R.id.user_member_resume_incentive_record);
         LinearLayout issueLayout = (LinearLayout) findViewById(R.id.user_common_issue_container);
+        issueLayout.setOnClickListener(this);
         moreRightsView = findViewById(R.id.user_member_resume_more_rights);
         qrView = (TextView) findViewById(R.id.user_member_resume_qric);
         bindLayout = (LinearLayout) findViewById(R.id.user_member_resume_bind);
@@ -370,8 +371,8 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberProvider> implem
     public AlertDialogClickListener alertClickListener = new AlertDialogClickListener();
 
     /**
-     * Nothing in the shown code registers this activity as the listener for
-     * user_common_issue_container, so that branch only runs if a listener is attached elsewhere.
+     * initView registers this activity as the listener for user_common_issue_container, so that
+     * branch runs when the help container is tapped.
      */
     @Override
     public void onClick(View v) {
