@@ -102,9 +102,9 @@ public class UserOrderEvaluateActivity
         ARouter.getInstance().inject(this);
         if (orderBean == null) {
             CustomToast.showTopToast("订单信息错误", Toast.LENGTH_SHORT);
-            // finish() does not return from this method, so the lines below still run with a null
-            // orderBean.
+            // finish() does not return from this method, so return here to skip the lines below.
             finish();
+            return;
         }
         // Lists are sized from getCount(), and getItems() must hold at least that many entries,
         // because initView and the commit step index into it up to count - 1.
@@ -127,6 +127,9 @@ public class UserOrderEvaluateActivity
         itemContainer = (LinearLayout) findViewById(R.id.user_order_evaluate_container);
         commitButton = (Button) findViewById(R.id.btn_user_order_evaluate_commit);
         commitButton.setOnClickListener(this);
+        if (orderBean == null) {
+            return;
+        }
         final int count = orderBean.getCount();
         for (int i = 0; i < count; i++) {
             // Inflated without attaching so it can be inserted at a chosen index below.
@@ -181,7 +184,9 @@ public class UserOrderEvaluateActivity
                 updatePhotoTopVisibility(photoContainer);
             }
         }
-        pictureDialog.dismiss();
+        if (pictureDialog != null) {
+            pictureDialog.dismiss();
+        }
     }
 
     /**
