@@ -199,15 +199,16 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
 
     @Override
     public void showOrderSearch(UserOrderSearchBean orderSearchBean) {
-        // The adapter gets the page before the null check below, and size() is called before
-        // getList() is tested for null.
-        searchAdapter.addData(orderSearchBean.getList());
+        // The adapter gets the page only when getList() is not null.
         List<UserOrderSearchBean.ListBean> list = orderSearchBean.getList();
+        if (list != null) {
+            searchAdapter.addData(list);
+        }
         if (refreshLayout != null && refreshLayout.refreshing) {
             refreshLayout.refreshComplete();
         }
         //is no historyData!!!
-        int size = orderSearchBean.getList().size();
+        int size = list == null ? 0 : list.size();
         // Fewer than 10 results is taken as the last page. Example: 7 results end paging, 10 allow
         // one more page.
         if (orderSearchBean.getList() == null || size < 10) {
@@ -231,7 +232,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     @Override
     public void showResult(BaseBean responseBean) {
         ToastUtils.show("删除订单成功", Toast.LENGTH_SHORT);
-        searchAdapter.notifyDataSetChanged();
+        onRefreshBegin((PtrFrameLayout) null);
     }
 
     @Override
@@ -252,9 +253,10 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
     @Override
     public void onCancelOrderClick(View v, int position) {
         Postcard postcard = ARouter.getInstance().build("/me/order/cancel");
-        // The cancel dialog is built but never shown here.
+        // The cancel dialog is built and shown here.
         postcard.getExtras().putString("key", String.valueOf(orders.get(position).getId()));
         BaseMvpDialogFragment fragment = (BaseMvpDialogFragment) postcard.navigation();
+        fragment.show(getSupportFragmentManager(), "cancel");
     }
 
     @Override
@@ -276,6 +278,7 @@ public class UserOrderSearchBeanActivity extends BaseMvpActivity<OrderSearchProv
         Postcard postcard = ARouter.getInstance().build("/me/order/cancel_apply");
         postcard.getExtras().putString("key", orders.get(position).getOrdernum());
         BaseMvpDialogFragment fragment = (BaseMvpDialogFragment) postcard.navigation();
+        fragment.show(getSupportFragmentManager(), "cancel_apply");
     }
 
     @Override
