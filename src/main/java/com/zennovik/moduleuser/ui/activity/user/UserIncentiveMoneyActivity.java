@@ -108,9 +108,11 @@ public class UserIncentiveMoneyActivity extends BaseMvpActivity<UserIncentiveMon
     @Override
     public void showIncentiveMoney(UserIncentiveMoneyBean incentiveMoney) {
         if (incentiveMoney != null) {
-            // A fresh header is inflated and added for every non-null response, including
-            // responses to later pages.
-            headerView = LayoutInflater.from(this).inflate(R.layout.user_item_commission_record_header, null, false);
+            // The header is inflated and added once; later responses refresh its values.
+            boolean firstHeader = headerView == null;
+            if (firstHeader) {
+                headerView = LayoutInflater.from(this).inflate(R.layout.user_item_commission_record_header, null, false);
+            }
 
             ((TextView)headerView.findViewById(R.id.user_item_commission_total)).setText(R.string.user_item_un_commission_tag);
             ((TextView)headerView.findViewById(R.id.user_item_commissioned_tag)).setText("总激励金");
@@ -130,7 +132,9 @@ public class UserIncentiveMoneyActivity extends BaseMvpActivity<UserIncentiveMon
             amount_all.setText(formatMoney(incentiveMoney.getTotle()));
             amount_used_done.setText(formatMoney(incentiveMoney.getDraw()));
             user_count.setText(incentiveMoney.getCount() + "");
-            recordAdapter.addHeaderView(headerView);
+            if (firstHeader) {
+                recordAdapter.addHeaderView(headerView);
+            }
             // A null record list counts as size 0, so an empty page still reaches the end-of-list
             // check below.
             int size = incentiveMoney.getRecordList() == null ? 0 : incentiveMoney.getRecordList().size();
@@ -153,6 +157,9 @@ public class UserIncentiveMoneyActivity extends BaseMvpActivity<UserIncentiveMon
     @Override
     public void showError(String msg) {
         // Load-more is switched back on after a failure so scrolling to the end can request again.
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         recordAdapter.setEnableLoadMore(true);
         ToastUtils.showToast(msg, 0);
     }
