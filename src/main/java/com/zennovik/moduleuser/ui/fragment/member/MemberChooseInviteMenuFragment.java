@@ -73,9 +73,8 @@ public class MemberChooseInviteMenuFragment extends BaseMvpDialogFragment implem
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // The cancel branch tests user_member_cancel, but the cancel view here is looked up as
-        // user_member_qr_code_menu_cancel; that click reports no action and only dismisses.
-        if (id == R.id.user_member_cancel) {
+        // Each menu entry, cancel included, reports its action to the host before dismissing.
+        if (id == R.id.user_member_qr_code_menu_cancel) {
             listener.onAction("cancel");
         } else if (id == R.id.user_member_qr_code_menu_exchange) {
             listener.onAction("exchange");
