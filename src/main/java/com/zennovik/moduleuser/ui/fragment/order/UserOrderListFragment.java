@@ -155,6 +155,7 @@ public class UserOrderListFragment extends BaseMvpLazyFragment<OrderSearchProvid
         // rather than appends. Called with a null frame from lazyLoad, onEvent and showResult.
         orderRealList.clear();
         orderBeanList.clear();
+        orderAdapter.notifyDataSetChanged();
         pageIndex = 0;
         ((OrderPresenter2) presenter).loadOrderList(orderType, pageIndex);
     }
