@@ -95,8 +95,8 @@ public class UserOrderLogisticsDisplayFragment extends BaseMvpFragment {
             ImageUtils.loadImgByGlide(getActivity(), result.getGoods().get(i).getImg(), itemGoodsImg);
             itemGoodsName.setText(result.getGoods().get(i).getName());
             itemGoodsAttr.setText(result.getGoods().get(i).getAttrs());
-            itemGoodsPrice.setText(result.getGoods().get(i).getPrice());
-            itemGoodsAmount.setText(result.getGoods().get(i).getCount());
+            itemGoodsPrice.setText(String.format("￥ %s", result.getGoods().get(i).getPrice()));
+            itemGoodsAmount.setText(String.format("X %s", result.getGoods().get(i).getCount()));
             goodsContainer.addView(itemGoodsView);
         }
         //显示快递
