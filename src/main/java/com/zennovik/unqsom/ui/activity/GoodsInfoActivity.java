@@ -297,6 +297,7 @@ public class GoodsInfoActivity extends BaseMvpActivity<ShoppingCartSettleProxy> 
                 contentPager.setCurrentItem(3);
                 break;
             case 38:
+                buyType = 1;
                 if (event.data != null) {
                     skuBean = (SkuBean) event.data;
                     if (skuBean.getSku() != null && skuBean.getSku().size() > 0) {
@@ -386,8 +387,8 @@ public class GoodsInfoActivity extends BaseMvpActivity<ShoppingCartSettleProxy> 
                 break;
             case 103:
                 // A package selection switches buyType to 3 and keeps count and vids; showSettle
-                // reads them later to build the package settlement. They stay set for the rest of
-                // this screen's life.
+                // reads them later to build the package settlement. A later buy-now selection
+                // (event 38) switches buyType back to 1.
                 PackageBean packageBean = (PackageBean) event.data;
                 buyType = 3;
                 count = packageBean.getCount();
@@ -527,7 +528,11 @@ public class GoodsInfoActivity extends BaseMvpActivity<ShoppingCartSettleProxy> 
             titleBar.setAlpha(rate);
             contentPager.setNoScroll(false);
         } else {
+            if (titleBar.getVisibility() != View.VISIBLE) {
+                titleBar.setVisibility(View.VISIBLE);
+            }
             titleBar.setAlpha(1f);
+            contentPager.setNoScroll(false);
         }
     }
 
@@ -578,6 +583,9 @@ public class GoodsInfoActivity extends BaseMvpActivity<ShoppingCartSettleProxy> 
                 }
                 break;
             case R.id.tv_app_goods_detail_contract:
+                if (goodsDetail == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // Reads goodsDetail and its first image, so this works only after event 42 has
                 // delivered the detail.
