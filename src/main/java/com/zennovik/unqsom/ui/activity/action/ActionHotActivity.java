@@ -176,6 +176,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
             }
         }
         bean.getBanner();
+        items.clear();
 
         // Each section is added only when both its block and its item list are present; the title
         // goes in just before its list.
@@ -201,7 +202,7 @@ public class ActionHotActivity extends BaseMvpActivity<ActionHotProxy> implement
             items.add(actionFruitAdapter);
         }
 
-        // items is never cleared, so a later render appends the sections again.
+        // items is cleared before the sections are added, so a later render replaces them.
         adapter.setAdapters(items);
         adapter.notifyDataSetChanged();
 
