@@ -17,7 +17,10 @@ public class ReportResultCallback extends LoadingObserver<BaseBean> {
 
     @Override
     public void next(BaseBean baseBean) {
-        DeepLinkDispatcher.jsCallback.evaluate(uri.getPath(), baseBean.getCode(), baseBean.getMessage(), null);
+        // Null once the tasting screen has closed.
+        if (DeepLinkDispatcher.jsCallback != null) {
+            DeepLinkDispatcher.jsCallback.evaluate(uri.getPath(), baseBean.getCode(), baseBean.getMessage(), null);
+        }
     }
 
     @Override

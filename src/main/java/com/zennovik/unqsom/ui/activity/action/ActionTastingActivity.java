@@ -87,6 +87,14 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (DeepLinkDispatcher.jsCallback == this) {
+            DeepLinkDispatcher.jsCallback = null;
+        }
+        super.onDestroy();
+    }
+
     /** The page's links: its apply link here, any other to the app's handlers. */
     public class JsBridge {
         public DeepLinkDispatcher dispatcher = new DeepLinkDispatcher();
