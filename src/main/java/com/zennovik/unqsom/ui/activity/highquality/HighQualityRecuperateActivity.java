@@ -146,8 +146,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
     }
 
     /**
-     * Each call appends to delegates and never clears it, so calling this twice shows every module
-     * twice.
+     * Each call clears delegates and rebuilds them, so every module is shown once.
      */
     public final void addModules(HighQualityRecuperateBean.ResultBean bean) {
 
@@ -158,6 +157,7 @@ public class HighQualityRecuperateActivity extends BaseMvpActivity<RecuperatePro
                 return;
             resultBean = new HighQualityRecuperateBean.ResultBean(bean);
         }
+        delegates.clear();
         //banner模块
         if (bean.getBanner() != null) {
             List<HighQualityRecuperateBean.ResultBean.BannerBean> modelData = bean.getBanner();
