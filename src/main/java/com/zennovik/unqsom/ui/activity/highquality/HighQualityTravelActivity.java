@@ -134,8 +134,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
     }
 
     /**
-     * Modules are appended to delegates, which is never cleared, so each extra call repeats every
-     * section.
+     * Modules are rebuilt into delegates on each call, so earlier sections are not repeated.
      */
     public final void addModules(HighQualityTravelBean.ResultBean bean) {
 
@@ -146,6 +145,7 @@ public class HighQualityTravelActivity extends BaseMvpActivity<TravelProxy> impl
                 return;
             resultBean = new HighQualityTravelBean.ResultBean(bean);
         }
+        delegates.clear();
         //banner模块
         if (bean.getBanner() != null) {
             List<HighQualityTravelBean.ResultBean.BannerBean> modelData = bean.getBanner();
