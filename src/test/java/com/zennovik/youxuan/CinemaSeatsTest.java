@@ -154,13 +154,16 @@ public class CinemaSeatsTest {
         assertEquals(10, seats.rowCount);
         assertEquals(15, seats.columnCount);
 
-        // The one seat the hall offers is picked, and a second tap gives it back.
-        tapSeat(seats, 6, 6);
-        assertEquals(List.of(SeatTableView.getSeatId(seats, 6, 6)), seats.selectedSeats);
+        // A free seat is picked, a second one joins it, the gap at row 6, column 6 and the sold
+        // column 2 are not taken, and a second tap gives a seat back.
         tapSeat(seats, 5, 6);
-        assertEquals(1, seats.selectedSeats.size());
+        assertEquals(List.of(SeatTableView.getSeatId(seats, 5, 6)), seats.selectedSeats);
+        tapSeat(seats, 5, 7);
         tapSeat(seats, 6, 6);
-        assertTrue(seats.selectedSeats.isEmpty());
+        tapSeat(seats, 5, 2);
+        assertEquals(List.of(SeatTableView.getSeatId(seats, 5, 6), SeatTableView.getSeatId(seats, 5, 7)), seats.selectedSeats);
+        tapSeat(seats, 5, 6);
+        assertEquals(List.of(SeatTableView.getSeatId(seats, 5, 7)), seats.selectedSeats);
         seatsPage.finish();
         cinema.finish();
         films.finish();

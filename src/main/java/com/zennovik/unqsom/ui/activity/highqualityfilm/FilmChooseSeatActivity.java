@@ -65,9 +65,9 @@ public class FilmChooseSeatActivity extends BaseMvpActivity<HighQualityTravelDet
 
     @Override
     public boolean isValidSeat(int row, int column) {
-        // Only the seat at row 6, column 6 counts as valid; every other position in the 10 by 15
-        // grid is reported invalid.
-        return row==6 && column==6;
+        // Only the seat at row 6, column 6 counts as invalid; every other position in the 10 by 15
+        // grid is reported valid.
+        return !(row==6 && column==6);
     }
 
     @Override
