@@ -30,6 +30,7 @@ import app.mall.common.widget.refresh.RefreshHandler;
 import app.util.GoodsParamsBuilder;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -115,8 +116,8 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
-        // The list is cleared before reloading because bindFilmData appends sections; without this
-        // a refresh would repeat every section.
+        // The list is cleared before reloading; bindFilmData also clears it before appending
+        // sections.
         dataList.clear();
 
         HashMap<String, String> params = GoodsParamsBuilder.build((HashMap<String, String>) null);
@@ -163,6 +164,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
             filmData = new HighQualityFilmBean.ResultBean(data);
         }
 
+        dataList.clear();
         List<HighQualityFilmBean.ResultBean.BannerBean> bannerItems = data.getBanner();
         // The banner is always added, even when getBanner() returns null.
         BannerAdapter bannerAdapter = new BannerAdapter(this, this, new LinearLayoutHelper(0), R.layout.base_match_film_banner, 1, 1, (List) bannerItems);
@@ -197,7 +199,7 @@ public class HighQualityFilmActivity extends BaseMvpActivity<FilmHighQualityProx
 
             List<HighQualityFilmBean.ResultBean.MovieGuideBean.ItemsBeanXX> filmGuideList = data.getMovieGuide().getItems();
             // Guide entries use a 2-column grid whose background is the home colour.
-            BaseLayoutHelper gridSpec = new LinearLayoutHelper(2);
+            BaseLayoutHelper gridSpec = new GridLayoutHelper(2);
             gridSpec.setBgColor(ContextCompat.getColor(this, R.color.colorHomeBg));
             // The item count here is the guide list size, while the other sections pass 1.
             FilmTitleAdapter guideAdapter = new FilmTitleAdapter(this, this, gridSpec, R.layout.base_match_vlayout_film_guide_list, filmGuideList.size(), 4, filmGuideList);
