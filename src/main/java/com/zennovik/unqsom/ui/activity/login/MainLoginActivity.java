@@ -244,7 +244,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainFooterProxy> implemen
                     } else if ("".equals(loginParams[2]) || TextUtils.isEmpty(loginParams[2])) {
                         CustomToast.showTopToast("密码不能为空，请重新输入", 1);
                         isLogin = false;
-                    } else if (!(loginParams[2].length() >= 6 && loginParams[2].length() < 18)) {
+                    } else if (!(loginParams[2].length() >= 6 && loginParams[2].length() <= 18)) {
                         CustomToast.showTopToast("密码为6~18字符，包含字母、数字或特殊字符,请重新输入", 1);
                         isLogin = false;
                     }
