@@ -206,9 +206,9 @@ public class UnqsomApplication extends TinkerApplication {
         @Override
         public void onActivityDestroyed(Activity activity) {
             activities.remove(activity);
-            // Empty list means no screens remain: IM and Realm are released, then the process is
-            // killed so the next launch starts fresh.
-            if(activities.size() == 0){
+            // Empty list outside a configuration change means no screens remain: IM and Realm are
+            // released, then the process is killed so the next launch starts fresh.
+            if(activities.size() == 0 && !activity.isChangingConfigurations()){
                 IMManager.getInstance().release();
                 RealmQueryHelper.getInstance().getRealm().close();
                 android.os.Process.killProcess(android.os.Process.myPid());
