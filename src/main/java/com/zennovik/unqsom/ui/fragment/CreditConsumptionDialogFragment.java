@@ -61,9 +61,10 @@ public class CreditConsumptionDialogFragment extends BaseMvpDialogFragment<Actio
         recyclerView.setAdapter(adapter);
         //获取数据
         final Bundle arguments = getArguments();
-        // dismiss() does not return, so with null arguments the next line still throws.
+        // dismiss() does not return, so with null arguments leave the method here.
         if (arguments == null) {
             dismiss();
+            return dialog;
         }
         creditList = arguments.getParcelableArrayList("key");
         // An empty or missing list dismisses the dialog, but setData still runs with that value.
