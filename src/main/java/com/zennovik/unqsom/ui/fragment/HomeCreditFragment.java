@@ -67,6 +67,8 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
 
     public HomeCreditBean.ResultBean result;
 
+    private CreditScrollListener scrollListener;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_main_home_credit;
@@ -143,7 +145,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             delegates.add(adapter2);
         }
 
-        if (result.getCreditNew() != null && result.getCreditNew().getItems() != null) {
+        if (result.getCreditNew() != null && result.getCreditNew().getItems() != null && result.getCreditNew().getItems().size() > 0) {
             BaseRecyclerAdapter adapter = createTitle(getString(R.string.string_credit_new));
             delegates.add(adapter);
 
@@ -157,7 +159,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
             layoutHelper.setMargin(22, 36, 22, 36);
             layoutHelper.setGap(36);
             // One item is left out of the grid count, with at most 4; 1 item gives 0 cells, 6
-            // items give 4. An empty list gives -1, which is passed on as is.
+            // items give 4.
             int size = Math.min((items2.size() - 1), 4);
             GridLayoutHelper layoutHelper2 = TextBuilder.createGridHelper(2, 22, 16, 22, 8);
             layoutHelper2.setMargin(22, 32, 22, 32);
@@ -216,9 +218,12 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
         adapter.setAdapters(delegates);
         adapter.notifyDataSetChanged();
 
-        // A new scroll listener is added on each call, so repeated calls stack listeners on the
-        // same RecyclerView.
-        recyclerView.addOnScrollListener(new CreditScrollListener(this));
+        // The previous scroll listener is replaced on each call, so only one stays on the
+        // RecyclerView.
+        if (scrollListener != null)
+            recyclerView.removeOnScrollListener(scrollListener);
+        scrollListener = new CreditScrollListener(this);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     /**
