@@ -62,6 +62,8 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
 
     public HomeCustomizationBean.ResultBean result;
 
+    private CustomizationScrollListener scrollListener;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_main_home_customization;
@@ -147,7 +149,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
         }
         // The recommend section needs an image as well as items; without either the title, grid
         // and placeholder are all left out.
-        if (result.getRecommend() != null && result.getRecommend().getImg() != null && result.getRecommend().getItems() != null) {
+        if (result.getRecommend() != null && result.getRecommend().getImg() != null && result.getRecommend().getItems() != null && result.getRecommend().getItems().size() > 0) {
             BaseRecyclerAdapter adapter = createTitle(getString(R.string.customization_recommend));
             delegates.add(adapter);
 
@@ -180,12 +182,16 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
                 R.layout.base_match_vlayout_click_up, 1, 12);
         delegates.add(adapter4);
 
-        // Unlike the credit tab there is no notifyDataSetChanged here; any refresh of the view is
-        // left to adapter.a.
+        // As in the credit tab, the view is told of the new delegates with notifyDataSetChanged.
         adapter.setAdapters(delegates);
+        adapter.notifyDataSetChanged();
 
-        // Adds another listener each call; repeated binds stack them.
-        recyclerView.addOnScrollListener(new CustomizationScrollListener(this));
+        // Replaces the earlier listener, so repeated binds keep only one.
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new CustomizationScrollListener(this);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     public static int getScrollOffset(HomeCustomizationFragment fragment) {
