@@ -60,6 +60,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
     public ConvenientBanner banner;
     public int scrollOffset = -1;
     public HomeDirectSales2Bean.ResultBean result;
+    private SalesScrollListener scrollListener;
 
     @Override
     public int getLayoutId() {
@@ -333,8 +334,12 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         adapter.setAdapters(cells);
         adapter.notifyDataSetChanged();
 
-        // A scroll listener is added on each call, and it is given this fragment.
-        recyclerView.addOnScrollListener(new SalesScrollListener(this));
+        // A scroll listener is added on each call, replacing the previous one, and it is given this fragment.
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new SalesScrollListener(this);
+        recyclerView.addOnScrollListener(scrollListener);
 
     }
 
@@ -440,8 +445,8 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         }
         for (int i = 0; i < rows; i++) {
             List<HomeDirectSales2Bean.ResultBean.NutRecommendBean.ItemsBeanXX> twoLists = new ArrayList<>();
-            // 每组从第 i * 2 个开始，取到列表末尾或最多 3 个
-            for (int j = 0; j < (i * 2 + j == items.size() ? 1 : 3); j++) {
+            // 每组从第 i * 2 个开始，取到列表末尾或最多 2 个
+            for (int j = 0; j < (i * 2 + 1 == items.size() ? 1 : 2); j++) {
                 twoLists.add(items.get(i * 2 + j));
             }
             groupItems.add(twoLists);
@@ -461,8 +466,8 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         }
         for (int i = 0; i < rows; i++) {
             List<HomeDirectSales2Bean.ResultBean.DailyRecommendBean.ItemsBeanXXXX> beans = new ArrayList<>();
-            // 每组从第 i * 2 个开始，取到列表末尾或最多 3 个
-            for (int j = 0; j < (i * 2 + j == items.size() ? 1 : 3); j++) {
+            // 每组从第 i * 2 个开始，取到列表末尾或最多 2 个
+            for (int j = 0; j < (i * 2 + 1 == items.size() ? 1 : 2); j++) {
                 beans.add(items.get(i * 2 + j));
             }
             groupItems.add(beans);
@@ -483,8 +488,8 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         }
         for (int i = 0; i < rows; i++) {
             List<HomeDirectSales2Bean.ResultBean.GrainRecommendBean.ItemsBeanXXX> twoBean = new ArrayList<>();
-            // 每组从第 i * 2 个开始，取到列表末尾或最多 3 个
-            for (int j = 0; j < (i * 2 + j == items.size() ? 1 : 3); j++) {
+            // 每组从第 i * 2 个开始，取到列表末尾或最多 2 个
+            for (int j = 0; j < (i * 2 + 1 == items.size() ? 1 : 2); j++) {
                 twoBean.add(items.get(i * 2 + j));
             }
             groupItems.add(twoBean);
