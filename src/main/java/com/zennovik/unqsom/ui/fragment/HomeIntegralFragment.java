@@ -66,6 +66,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
     public int lastIndex = -1;
     public int selectedIndex = -1;
     public int screenWidth;
+    private BannerScrollListener bannerScrollListener;
 
     @Override
     public int getLayoutId() {
@@ -119,6 +120,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         result = null;
         items.clear();
         adapter.clear();
+        adapter.notifyDataSetChanged();
         ((RecuperatePresenter) presenter).loadRecuperate(GoodsParamsBuilder.build(null));
     }
 
@@ -185,7 +187,7 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         }
         // This section needs adImg, although adImg is not used here. A response with items but no
         // adImg drops the whole section.
-        if (bean.getIntegralNew() != null && bean.getIntegralNew().getAdImg() != null && bean.getIntegralNew().getItems() != null) {
+        if (bean.getIntegralNew() != null && bean.getIntegralNew().getAdImg() != null && bean.getIntegralNew().getItems() != null && bean.getIntegralNew().getItems().size() > 0) {
             BaseRecyclerAdapter titleAdapter = createTitleItem(getString(R.string.string_integral_new));
             items.add(titleAdapter);
 
@@ -251,7 +253,10 @@ public class HomeIntegralFragment extends BaseMvpLazy2Fragment<HomeSelfSupportPr
         adapter.setAdapters(items);
         adapter.notifyDataSetChanged();
 
-        recyclerView.addOnScrollListener(new BannerScrollListener(this));
+        if (bannerScrollListener != null)
+            recyclerView.removeOnScrollListener(bannerScrollListener);
+        bannerScrollListener = new BannerScrollListener(this);
+        recyclerView.addOnScrollListener(bannerScrollListener);
     }
 
     /**
