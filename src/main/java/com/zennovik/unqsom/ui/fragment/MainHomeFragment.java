@@ -70,8 +70,8 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     public RecyclerView recyclerView;
 
     /**
-     * Order in this list is display order top to bottom. buildSections only appends, so it must be
-     * cleared before each rebuild or sections repeat.
+     * Order in this list is display order top to bottom. buildSections clears it before each
+     * rebuild so sections do not repeat.
      */
     public List<DelegateAdapter.Adapter> sectionDelegates;
     /**
@@ -104,6 +104,8 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
      * later rebuilds.
      */
     public boolean hasAd = false;
+
+    private HomeScrollListener scrollListener;
 
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
@@ -146,6 +148,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             }
             this.homeData = new MainHomeBean.ResultBean(homeData);
         }
+        sectionDelegates.clear();
         if (homeData.getBanner() != null && homeData.getBanner().size() > 0) {
             // banner 列表
             List<MainHomeBean.ResultBean.BannerBean> bannerBeans = homeData.getBanner();
@@ -331,9 +334,12 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         // 将sectionDelegates 传给adapter
         adapter.setAdapters(sectionDelegates);
         adapter.notifyDataSetChanged();
-        // A new scroll listener is added on every build and never removed, so repeated loads stack
-        // listeners.
-        recyclerView.addOnScrollListener(new HomeScrollListener(this));
+        // The previous scroll listener is replaced on every build, so only one is active.
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new HomeScrollListener(this);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -537,6 +543,10 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
             child.measure(View.MeasureSpec.makeMeasureSpec(mLayoutRegion.width(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(mLayoutRegion.height(), View.MeasureSpec.EXACTLY));
             child.layout(mLayoutRegion.left, mLayoutRegion.top, mLayoutRegion.right, mLayoutRegion.bottom);
+            super.bindLayoutView(child);
+            if (background != null) {
+                child.setBackgroundDrawable(background);
+            }
         }
     }
 
