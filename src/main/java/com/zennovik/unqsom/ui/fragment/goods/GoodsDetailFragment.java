@@ -362,7 +362,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             super.onReceivedError(view, request, error);
             // Loading the asset page from inside onReceivedError should not loop, since a local
             // asset normally loads without error.
-            getWebView(GoodsDetailFragment.this).loadUrl("file:///android_asset/web_view_empty_page.html");
+            if (request.isForMainFrame()) {
+                getWebView(GoodsDetailFragment.this).loadUrl("file:///android_asset/web_view_empty_page.html");
+            }
         }
     }
 
@@ -401,7 +403,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
 
     @Override
     public void showGoodsDetail(GoodsDetailBean goodsDetail) {
-        ((GoodsDetailPresenter) presenter).showToast(goodsDetail.getDetail().getUrl());
+        if (goodsDetail.getDetail() != null) {
+            ((GoodsDetailPresenter) presenter).showToast(goodsDetail.getDetail().getUrl());
+        }
 
         List<GoodsDetailBean.RecommendGoodsBean> recommendationLists = goodsDetail.getRecommendGoods();
         // An empty recommendation list leaves the adapter and its click listener as they were.
@@ -410,7 +414,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             recommendAdapter.setOnGoodsInfoItemClickListener(new RecommendItemClickListener(this));
         }
 
-        List<GoodsDetailBean.DetailBean.AttributeBean> tempConfigs = goodsDetail.getDetail().getAttribute();
+        List<GoodsDetailBean.DetailBean.AttributeBean> tempConfigs = goodsDetail.getDetail() == null ? null : goodsDetail.getDetail().getAttribute();
         if (tempConfigs != null && tempConfigs.size() > 0) {
             // Replaces rather than appends, so reloading (event 85) does not duplicate attribute
             // rows.
@@ -496,7 +500,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                 }
 
                 //价格区域
-                if ((Double.valueOf(goodsDetail.getDetail().getActionOldPrice()) <= 0 || TextUtils.isEmpty(goodsDetail.getDetail().getActionOldPrice())) && !TextUtils.isEmpty(goodsDetail.getDetail().getSellprice()) && Double.valueOf(goodsDetail.getDetail().getSellprice()) > 0) {
+                if ((TextUtils.isEmpty(goodsDetail.getDetail().getActionOldPrice()) || Double.valueOf(goodsDetail.getDetail().getActionOldPrice()) <= 0) && !TextUtils.isEmpty(goodsDetail.getDetail().getSellprice()) && Double.valueOf(goodsDetail.getDetail().getSellprice()) > 0) {
                     actionNewMoneyText.setText(goodsDetail.getDetail().getSellprice());
                 } else {
                     actionNewMoneyText.setText(DensityUtils.formatPrice(getActivity(), goodsDetail.getDetail().getActionOldPrice(), 14));
@@ -620,8 +624,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         List<String> ensure = goodsDetail.getDetail().getEnsure();
         if (ensure != null && ensure.size() > 0) {
             ensureLayout.setVisibility(View.VISIBLE);
-            // Each text view is built and styled but never added to ensureLayout, so the layout
-            // shows only what it already contains.
+            // Each text view is built, styled and added to ensureLayout, cleared first so a reload
+            // (event 85) does not add them again.
+            ensureLayout.removeAllViews();
             for (int i = 0; i < ensure.size(); i++) {
                 TextView textView = new TextView(getActivity());
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
@@ -642,6 +647,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                 // Also divides by scaledDensity, e.g. 16 / 3 + 0.5 gives 5, passed as sp.
                 int textSize = (int) (16f / getActivity().getResources().getDisplayMetrics().scaledDensity + 0.5f);
                 textView.setTextSize(textSize);
+                ensureLayout.addView(textView);
             }
         } else {
             ensureLayout.setVisibility(View.GONE);
@@ -661,8 +667,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             emptyCommentLayout.setVisibility(View.GONE);
             int length = comments.size();
             LayoutInflater inflater = LayoutInflater.from(getActivity());
-            // Every latest comment is inflated, not only three; rows are appended to the
-            // container, so a reload adds them again after existing ones.
+            // Every latest comment is inflated, not only three; the container is cleared first,
+            // so a reload does not add them again after existing ones.
+            topThreeCommentContainer.removeAllViews();
             for (int i = 0; i < length; i++) {
                 View view = inflater.inflate(R.layout.app_goods_detail_comment_have_data, topThreeCommentContainer, false);
                 topThreeCommentContainer.addView(view);
@@ -815,12 +822,16 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                 return;
             case R.id.app_tv_goods_info_share1:
                 if (UserManager.getInstance().getUser() != null && TextBuilder.isLoggedIn()) {
+                    if (goodsDetail == null) {
+                        return;
+                    }
                     BaseDialogFragment navigation;
                     Bundle bundle = new Bundle();
                     bundle.putString("gid", goodsInfoEvent);
-                    // Uses the first image as the share picture; throws when the image list is
+                    // Uses the first image as the share picture, or none when the image list is
                     // empty or absent.
-                    bundle.putString("img", goodsDetail.getDetail().getImg().get(0));
+                    List<String> shareImgs = goodsDetail.getDetail().getImg();
+                    bundle.putString("img", shareImgs != null && !shareImgs.isEmpty() ? shareImgs.get(0) : null);
                     bundle.putString("name", goodsDetail.getDetail().getName());
                     bundle.putString("sub", goodsDetail.getDetail().getSubtitle());
                     bundle.putString("price", goodsDetail.getDetail().getSellprice());
@@ -914,6 +925,9 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
     public void onResume() {
         super.onResume();
         webView.onResume();
+        if (banner != null && picUrls != null) {
+            banner.startTurning(3000L);
+        }
     }
 
     @Override
@@ -1058,8 +1072,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
             banner.setManualPageable(banners.size() != 1);
             banner.setCanLoop(banners.size() != 1);
             banner.setPages(() -> new BannerItemHolder(), banners);
-            // Pages turn every three seconds; onPause stops turning but nothing here restarts it
-            // on resume.
+            // Pages turn every three seconds; onPause stops turning and onResume restarts it.
             banner.startTurning(3000L);
             banner.setOnPageChangeListener(new BannerPageListener(this));
         }
