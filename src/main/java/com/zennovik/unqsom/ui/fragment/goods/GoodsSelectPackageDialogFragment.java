@@ -84,8 +84,10 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
 
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_goods_select_dialog, null);
         Bundle bundle = getArguments();
-        if(bundle==null)
+        if(bundle==null) {
             dismiss();
+            return dialog;
+        }
         // The "key" argument must hold a parcelled DetailBean whose sku has at least one
         // specification, because get(0) is read below without a check.
         detailBean = bundle.getParcelable("key");
