@@ -117,6 +117,7 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
         Bundle bundle = getArguments();
         if (bundle == null) {
             dismiss();
+            return dialog;
         }
 
         confirmButton.setText(bundle.getBoolean("vip_goods") ? "立即购买" : "确定");
@@ -173,7 +174,9 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
         } else {
             ImageUtils.loadImgByGlide(getActivity(), skuBean.getSkuImg(),
                     R.drawable.ic_common_default_128_bg, goodsImage);
-            newPriceText.setText(String.format(Locale.CHINA, "￥ %.2f", Float.parseFloat(bundle.getString("goods_sell_price"))));
+            if (bundle.getString("goods_sell_price") != null) {
+                newPriceText.setText(String.format(Locale.CHINA, "￥ %.2f", Float.parseFloat(bundle.getString("goods_sell_price"))));
+            }
 
             String goodsPrice = bundle.getString("goods_price");
             if (!TextUtils.isEmpty(goodsPrice)) {
