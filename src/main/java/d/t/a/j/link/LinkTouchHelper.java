@@ -65,6 +65,7 @@ public class LinkTouchHelper {
             if (pressedSpan != null) {
                 ((PressableClickSpan) pressedSpan).pressed = false;
             }
+            pressedSpan = null;
             if (widget instanceof TouchSpanHost) {
                 ((TouchSpanHost) widget).setTouchSpanHit(false);
             }
