@@ -151,9 +151,10 @@ public class WebSocketClient
     
     public void send(IMMessageTypeBean bean)
     {
+        WebSocket socket = webSocket;
         try
         {
-            if (webSocket == null)
+            if (socket == null)
             {
                 throw new IllegalStateException("WebSocketClient 未被初始化");
             }
@@ -171,7 +172,7 @@ public class WebSocketClient
         }
         String messageJson = JsonUtils.toJson(bean);
         
-        webSocket.send(messageJson);
+        socket.send(messageJson);
         sendListeners.onMessageSent(bean);
     }
     
