@@ -146,6 +146,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
             body = MultipartBody.Part.createFormData("img", file.getName(), requestBody);
         }catch (IOException e){
             e.printStackTrace();
+            return;
         }
         Flowable observable = ((ContractModel)contractModel).uploadImage(requestMap, body).compose((FlowableTransformer) DensityUtils::transform);
         UploadSubscriber subscriber = new UploadSubscriber(this, view);
