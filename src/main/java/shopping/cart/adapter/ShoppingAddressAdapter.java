@@ -34,18 +34,17 @@ public class ShoppingAddressAdapter extends BaseListAdapter<ShoppingAddressBean.
         checkBox = helper.getView(R.id.shopping_cart_address_select_address);
 
         LinearLayout clickView = helper.getView(R.id.shopping_cart_address_item_click);
-        // This checked state is overwritten just below by the default flag, so the default address
-        // always shows as checked whatever the selection is.
+        // The checked state follows the selected flag; until a row is picked the default address,
+        // which the screen returns then, shows as checked.
         checkBox.setChecked(item.isSelected());
         clickView.setOnClickListener(view -> selectAddress(view, position));
         checkBox.setOnClickListener(view -> selectAddress(view, position));
 
         defaultIcon = helper.getView(R.id.shopping_cart_default_icon);
         if (item.getDefaultX()) {
-            checkBox.setChecked(true);
+            checkBox.setChecked(item.isSelected() || !hasSelection());
             defaultIcon.setVisibility(View.VISIBLE);
         } else {
-            checkBox.setChecked(false);
             defaultIcon.setVisibility(View.GONE);
         }
 
@@ -68,6 +67,18 @@ public class ShoppingAddressAdapter extends BaseListAdapter<ShoppingAddressBean.
 
     public void setAddressSelectListener(IndexCallback addressSelectListener) {
         this.addressSelectListener = addressSelectListener;
+    }
+
+    /**
+     * True once a row has been picked.
+     */
+    private boolean hasSelection() {
+        for (ShoppingAddressBean.AddressBean address : mData) {
+            if (address.isSelected()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
