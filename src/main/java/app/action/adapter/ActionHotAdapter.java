@@ -60,7 +60,7 @@ public class ActionHotAdapter extends BaseRecyclerAdapter {
         TextView oldPriceView = (TextView) holder.getView(R.id.app_tv_like_more_old_price);
         oldPriceView.setText("" + ((ActionHotBean.ResultBean.HotSingleBean.ItemsBean) items.get(position)).getPrime_cost());
         //设置中划线
-        oldPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPriceView.getPaint().setFlags(oldPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.setText(R.id.iv_exce_number_num, String.valueOf(position + 1));
 

@@ -50,7 +50,7 @@ public class HotFruitAdapter extends BaseRecyclerAdapter {
             } else {
                 ((TextView) holder.getView(R.id.tv_exce_fruit_old_price))
                         .setText("" + ((ExceFruitFragmentBean.ResultBean.HotBean.ItemsBeanX) items.get(position)).getOldPrice());
-                ((TextView) holder.getView(R.id.tv_exce_fruit_old_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                ((TextView) holder.getView(R.id.tv_exce_fruit_old_price)).getPaint().setFlags(((TextView) holder.getView(R.id.tv_exce_fruit_old_price)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             holder.itemView.setOnClickListener(v -> activity.openGoodsDetail(String.valueOf(((ExceFruitFragmentBean.ResultBean.HotBean.ItemsBeanX) items.get(position)).getId())));
         }

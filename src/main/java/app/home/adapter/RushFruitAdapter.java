@@ -49,7 +49,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
             holder.setText(R.id.tv_exce_fruit_price, items.get(position).getPrice() + "");
             TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
             oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
-            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position).getId() + ""));
         }
     }
@@ -72,7 +72,7 @@ public class RushFruitAdapter extends BaseRecyclerAdapter {
             holder.setText(R.id.tv_exce_fruit_price, items.get(position).getPrice() + "");
             TextView oldPrice = (TextView) holder.getView(R.id.tv_exce_fruit_old_price);
             oldPrice.setText(TextBuilder.of("").append(items.get(position).getPrime_cost()).toString());
-            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.itemView.setOnClickListener(v -> HomeDirectSales2Fragment.openGoodsInfoOf(fragment, items.get(position).getId() + ""));
         }
     }

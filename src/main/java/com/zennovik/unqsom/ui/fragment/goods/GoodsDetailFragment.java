@@ -518,7 +518,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
                         actionOldMoneyText.setVisibility(View.VISIBLE);
                     }
                     actionOldMoneyText.setText(String.format("￥%s", goodsDetail.getDetail().getActionOldPrice()));
-                    actionOldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    actionOldMoneyText.getPaint().setFlags(actionOldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     if (actionOldMoneyText.getVisibility() == View.VISIBLE) {
                         actionOldMoneyText.setVisibility(View.GONE);
@@ -559,7 +559,7 @@ public class GoodsDetailFragment extends BaseMvpLazyFragment<GoodsDetailProxy>
         if (!TextUtils.isEmpty(goodsDetail.getDetail().getPrice())) {
             oldPriceText.setVisibility(View.VISIBLE);
             oldPriceText.setText(String.format(Locale.getDefault(), "￥%s", goodsDetail.getDetail().getPrice()));
-            oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceText.getPaint().setFlags(oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             oldPriceText.setVisibility(View.GONE);
         }

@@ -144,7 +144,7 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
                 oldPriceText.setText(String.format("￥ %s", goodsPrice));
             }
             // 给原价格加一个删除线
-            oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceText.getPaint().setFlags(oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             // For five offered values, two to choose and a minimum issue of 3, the title reads
             // "礼包商品 5 选 2 ,最低消费3期".
@@ -167,7 +167,7 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
                 oldPriceText.setVisibility(View.VISIBLE);
                 oldPriceText.setText(String.format("￥ %s", goodsPrice));
             }
-            oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceText.getPaint().setFlags(oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             titleText.setText(String.format(Locale.getDefault(), "礼包商品 %d 选 %d",
                     skuBean.getSpecification().get(0).getValues().size(), packageChooseNum));

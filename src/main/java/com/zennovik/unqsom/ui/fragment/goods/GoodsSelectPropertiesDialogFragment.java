@@ -140,7 +140,7 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
                 oldPriceText.setText("￥" + goodsPrice);
             }
             // 给原价格加一个删除线
-            oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceText.getPaint().setFlags(oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             titleText.setText("请选择 商品属性");
 
@@ -183,7 +183,7 @@ public class GoodsSelectPropertiesDialogFragment extends BaseMvpDialogFragment<G
                 oldPriceText.setVisibility(View.VISIBLE);
                 oldPriceText.setText("￥" + goodsPrice);
             }
-            oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceText.getPaint().setFlags(oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             titleText.setText("请选择 商品属性");
             //用于渲染
