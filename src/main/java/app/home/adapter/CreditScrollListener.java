@@ -37,6 +37,7 @@ public class CreditScrollListener extends RecyclerView.OnScrollListener {
                 // The banner may still be null if the banner cell has not been bound yet.
                 if (HomeCreditFragment.getBanner(this.fragment) != null) {
                     HomeCreditFragment.getBanner(this.fragment).setCanLoop(true);
+                    HomeCreditFragment.getBanner(this.fragment).startTurning(4000L);
                 }
             }
         } else if (HomeCreditFragment.getScrollOffset(this.fragment) == -1) {

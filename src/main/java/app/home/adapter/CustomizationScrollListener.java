@@ -30,6 +30,7 @@ public class CustomizationScrollListener extends RecyclerView.OnScrollListener{
                 if (HomeCustomizationFragment.getScrollOffset(fragment) == 0) {
                     HomeCustomizationFragment.setScrollOffset(fragment, -1);
                     HomeCustomizationFragment.getBanner(fragment).setCanLoop(true);
+                    HomeCustomizationFragment.getBanner(fragment).startTurning(4000L);
                 }
             }
             else {

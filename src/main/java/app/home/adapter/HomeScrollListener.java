@@ -32,8 +32,10 @@ public class HomeScrollListener extends RecyclerView.OnScrollListener {
                     fragment.previousIndex = -1;
                     // The banner may not be bound yet, so the loop flag changes only when it
                     // exists.
-                    if (fragment.banner != null)
+                    if (fragment.banner != null) {
                         fragment.banner.setCanLoop(true);
+                        fragment.banner.startTurning(4000L);
+                    }
                 }
             } else {
                 if (fragment.previousIndex == -1) {
