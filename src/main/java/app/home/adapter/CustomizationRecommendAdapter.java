@@ -43,13 +43,15 @@ public class CustomizationRecommendAdapter extends BaseRecyclerAdapter {
             TextView tv_tagtwo = (TextView) holder.getView(R.id.app_index_one_tagtwo);
             TextView tv_tagone = (TextView) holder.getView(R.id.app_index_one_tagone);
 
-            // The label list must hold at least two entries when non-null, otherwise get(1)
-            // throws; when null both tags keep their previous visibility.
+            // A non-null label list shows its first entry, and the second tag only when it holds
+            // a second; when null both tags keep their previous visibility.
             if (items.get(position).getRecommendLabelTitle() != null) {
                 tv_tagone.setVisibility(View.VISIBLE);
-                tv_tagtwo.setVisibility(View.VISIBLE);
                 tv_tagone.setText(items.get(position).getRecommendLabelTitle().get(0));
-                tv_tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
+                if (items.get(position).getRecommendLabelTitle().size() > 1) {
+                    tv_tagtwo.setVisibility(View.VISIBLE);
+                    tv_tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
+                }
             }
             // Tag styling is applied on every bind whether or not labels were set.
             TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud, tv_tagtwo);

@@ -39,13 +39,15 @@ public class SalesRecommendAdapter extends BaseRecyclerAdapter {
         if (position == 0) {
             TextView tagone = holder.getView(R.id.app_index_one_tagone);
             TextView tagtwo = holder.getView(R.id.app_index_one_tagtwo);
-            // When the label list is present it must hold at least two entries, or get(1) throws.
+            // A present label list shows its first entry, and the second tag only with a second entry.
             // When it is null both tag views keep their previous visibility and text.
             if (items.get(position).getRecommendLabelTitle() != null) {
                 tagone.setVisibility(View.VISIBLE);
-                tagtwo.setVisibility(View.VISIBLE);
                 tagone.setText(items.get(position).getRecommendLabelTitle().get(0));
-                tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
+                if (items.get(position).getRecommendLabelTitle().size() > 1) {
+                    tagtwo.setVisibility(View.VISIBLE);
+                    tagtwo.setText(items.get(position).getRecommendLabelTitle().get(1));
+                }
             }
             // Tag backgrounds and colours are set whether or not labels exist.
             TextBuilder.setTagBackground(fragment, R.drawable.common_bg_tag_backgroud,tagtwo);
