@@ -227,7 +227,9 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleBasePresen
                 mImgAdapter.notifyDataSetChanged();
             }
         }
-        mPictureDialog.dismiss();
+        if (mPictureDialog != null) {
+            mPictureDialog.dismiss();
+        }
     }
 
 }

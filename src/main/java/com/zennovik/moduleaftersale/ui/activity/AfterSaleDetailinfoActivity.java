@@ -384,7 +384,9 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                 mImgAdapter.notifyDataSetChanged();
             }
         }
-        mPictureDialog.dismiss();
+        if (mPictureDialog != null) {
+            mPictureDialog.dismiss();
+        }
     }
 
 
