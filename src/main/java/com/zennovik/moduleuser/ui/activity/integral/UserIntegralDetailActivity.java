@@ -199,6 +199,9 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<user.mvp.Integra
 
     @Override
     public void showMessage(String noMoreData) {
+        if (page > 0) {
+            page--;
+        }
         recordAdapter.loadMoreFail();
         ToastUtils.show(noMoreData, Toast.LENGTH_SHORT);
     }

@@ -188,6 +188,9 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
 
     @Override
     public void showMessage(String message) {
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         adapter.loadMoreFail();
         ToastUtils.show(message,Toast.LENGTH_SHORT);
     }

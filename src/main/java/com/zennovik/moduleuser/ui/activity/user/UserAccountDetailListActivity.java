@@ -103,6 +103,9 @@ public class UserAccountDetailListActivity extends BaseMvpActivity<EditPayPassWo
 
     @Override
     public void showMessage(String msg) {
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         recordAdapter.loadMoreFail();
         ToastUtils.show(msg, 0);
     }
@@ -120,6 +123,9 @@ public class UserAccountDetailListActivity extends BaseMvpActivity<EditPayPassWo
 
     @Override
     public void showError(String msg) {
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         recordAdapter.setEnableLoadMore(true);
         refreshLayout.refreshComplete();
         ToastUtils.show(msg, 0);
