@@ -284,6 +284,7 @@ public class HomeCreditFragment extends BaseMvpLazy2Fragment<HomeCreditProxy> im
         result = null;
         delegates.clear();
         adapter.clear();
+        adapter.notifyDataSetChanged();
         ((HomeCreditPresenter) presenter).loadHomeCredit(GoodsParamsBuilder.createParams(null));
     }
 

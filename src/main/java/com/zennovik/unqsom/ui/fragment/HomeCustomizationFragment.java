@@ -246,6 +246,7 @@ public class HomeCustomizationFragment extends BaseMvpLazy2Fragment<HomeCustomiz
         result = null;
         delegates.clear();
         adapter.clear();
+        adapter.notifyDataSetChanged();
         ((HomeCustomizationPresenter) presenter).loadHomeCustomization(GoodsParamsBuilder.createParams(null));
     }
 

@@ -164,6 +164,7 @@ public class HomeDirectSales2Fragment extends BaseMvpLazy2Fragment<HomeDirectSal
         result = null;
         cells.clear();
         adapter.clear();
+        adapter.notifyDataSetChanged();
         ((HomeDirectSalesPresenter) presenter).loadHomeDirectSales2(GoodsParamsBuilder.build(null));
     }
 

@@ -476,8 +476,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
     }
 
     /**
-     * Unlike lazyLoad, this does not notify the adapter before reloading; the view updates on
-     * the next rebuild.
+     * Like lazyLoad, this empties the list and notifies the adapter before reloading.
      */
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
@@ -485,6 +484,7 @@ public class MainHomeFragment extends BaseMvpLazy2Fragment<MainHomeProxy> implem
         homeData = null;
         sectionDelegates.clear();
         adapter.clear();
+        adapter.notifyDataSetChanged();
         ((MainHomePresenter) presenter).loadMainHome(GoodsParamsBuilder.baseParams((HashMap) null));
     }
 
