@@ -160,8 +160,9 @@ public class GoodsSelectPackageDialogFragment extends BaseMvpDialogFragment<Good
         } else {
             ImageUtils.loadImgByGlide(getActivity(), skuBean.getSkuImg(),
                     R.drawable.ic_common_default_128_bg, goodsImage);
-            // With no null guard here, a missing "goods_sell_price" makes Float.parseFloat throw.
-            newPriceText.setText(String.format(Locale.CHINA,"￥ %.2f",Float.parseFloat(bundle.getString("goods_sell_price"))));
+            if (bundle.getString("goods_sell_price")!=null) {
+                newPriceText.setText(String.format(Locale.CHINA,"￥ %.2f",Float.parseFloat(bundle.getString("goods_sell_price"))));
+            }
             String goodsPrice = bundle.getString("goods_price");
             if (!TextUtils.isEmpty(goodsPrice)) {
                 oldPriceText.setVisibility(View.VISIBLE);
