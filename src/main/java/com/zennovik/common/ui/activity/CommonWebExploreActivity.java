@@ -142,7 +142,7 @@ public class CommonWebExploreActivity extends BaseMvpActivity<BasePresenter> imp
         }
     }
 
-    private static String escapeJs(String s) {
+    public static String escapeJs(String s) {
         return String.valueOf(s)
                 .replace("\\", "\\\\")
                 .replace("'", "\\'")

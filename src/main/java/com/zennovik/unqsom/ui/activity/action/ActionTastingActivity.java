@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.base.activity.BaseMvpActivity;
+import com.zennovik.common.ui.activity.CommonWebExploreActivity;
 import com.zennovik.unqsom.api.MainHomeApi;
 import com.zennovik.unqsom.model.bean.ActionTastingBean;
 import com.zennovik.youxuan.R;
@@ -77,7 +78,7 @@ public class ActionTastingActivity extends BaseMvpActivity<ActionTastingProxy> i
 
     @Override
     public void evaluate(String method, int code, String param, ValueCallback<String> callback) {
-        webView.evaluateJavascript("javascript:callJs('" + method + "'," + code + ",'" + param + "')", callback);
+        webView.evaluateJavascript("javascript:callJs('" + CommonWebExploreActivity.escapeJs(method) + "'," + code + ",'" + CommonWebExploreActivity.escapeJs(param) + "')", callback);
     }
 
     @Override
