@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.base.presenter.MvpPresenter;
 import app.data.realm.RealmClearTransaction;
-import app.data.realm.RealmDeleteTransaction;
+import app.data.realm.RealmSaveTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.data.remote.LoginRepository;
 import app.mall.common.manager.UserManager;
@@ -46,10 +46,10 @@ public class LoginSavePresenter extends MvpPresenter<LoginView2> implements Main
 
         RealmQueryHelper loginWriteHelper = RealmQueryHelper.getInstance();
         loginWriteHelper.getRealm()
-                .executeTransaction(new RealmDeleteTransaction(loginWriteHelper, loginBean));
+                .executeTransaction(new RealmSaveTransaction(loginWriteHelper, loginBean));
 
         RealmQueryHelper mineWriteHelper = RealmQueryHelper.getInstance();
         mineWriteHelper.getRealm()
-                .executeTransaction(new RealmDeleteTransaction(mineWriteHelper, mineDatabaseBean));
+                .executeTransaction(new RealmSaveTransaction(mineWriteHelper, mineDatabaseBean));
     }
 }

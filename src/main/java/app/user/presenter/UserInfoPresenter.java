@@ -3,7 +3,7 @@ package app.user.presenter;
 import app.mall.common.base.mvp.presenter.BaseViewPresenter;
 import app.mall.common.manager.UserManager;
 import app.data.realm.RealmClearTransaction;
-import app.data.realm.RealmDeleteTransaction;
+import app.data.realm.RealmSaveTransaction;
 import app.data.realm.RealmQueryHelper;
 import user.mvp.MineProvider;
 import user.mvp.MineView;
@@ -35,7 +35,7 @@ public class UserInfoPresenter extends BaseViewPresenter<MineView> implements Mi
                 .setUsername(bean.getUsername())
                 .setPortrait(bean.getPortrait());
         RealmQueryHelper realmQueryHelper = RealmQueryHelper.getInstance();
-        realmQueryHelper.getRealm().executeTransaction(new RealmDeleteTransaction(realmQueryHelper, userMineDatabaseBean));
+        realmQueryHelper.getRealm().executeTransaction(new RealmSaveTransaction(realmQueryHelper, userMineDatabaseBean));
     }
 
     /**

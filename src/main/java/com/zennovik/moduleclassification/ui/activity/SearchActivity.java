@@ -21,7 +21,7 @@ import app.classification.contract.SearchHistoryView;
 import app.classification.presenter.SearchHistoryPresenterImpl;
 import classification.adapter.SearchHistoryAdapter;
 import app.base.adapter.BaseListAdapter;
-import app.data.realm.RealmDeleteTransaction;
+import app.data.realm.RealmSaveTransaction;
 import app.data.realm.RealmQueryHelper;
 import app.ui.widget.CustomToast;
 import app.ui.widget.SpaceDecoration;
@@ -142,7 +142,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter>  imp
         if (!isHave) {
             SearchBean searchBean = new SearchBean();
             searchBean.setDes(keyword);
-            helper.getRealm().executeTransaction(new RealmDeleteTransaction(helper, searchBean));
+            helper.getRealm().executeTransaction(new RealmSaveTransaction(helper, searchBean));
         }
         //无论如何都去搜索一下
         ARouter.getInstance().build("/classification/search_detail2")

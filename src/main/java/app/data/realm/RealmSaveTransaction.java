@@ -3,11 +3,11 @@ package app.data.realm;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-public class RealmDeleteTransaction implements Realm.Transaction {
+public class RealmSaveTransaction implements Realm.Transaction {
 
     public final RealmModel target;
 
-    public RealmDeleteTransaction(RealmQueryHelper helper, RealmModel target) {
+    public RealmSaveTransaction(RealmQueryHelper helper, RealmModel target) {
         this.target = target;
     }
 
