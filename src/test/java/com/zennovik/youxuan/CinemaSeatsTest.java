@@ -3,6 +3,7 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +23,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import com.zennovik.common.widget.SeatTableView;
+import com.zennovik.common.widget.tablayout.TabLayout;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.highqualityfilm.FilmChooseSeatActivity;
 import com.zennovik.unqsom.ui.activity.highqualityfilm.FilmCinemaDetailActivity;
@@ -140,6 +143,12 @@ public class CinemaSeatsTest {
         View page = cinema.getWindow().getDecorView();
         assertTrue(HomeTabTest.texts(page).contains("小吃套餐"));
         assertTrue(HomeTabTest.texts(page).contains("今天03-25"));
+        // A tap on another date tab selects it and marks its label.
+        TabLayout.Tab day = cinema.tabLayout.getTabAt(1);
+        day.view.performClick();
+        assertSame(day, cinema.tabLayout.selected);
+        assertEquals(ContextCompat.getColor(cinema, R.color.colorAccentDark),
+                ((TextView) day.customView.findViewById(R.id.tab_custom_item)).getCurrentTextColor());
 
         // A showtime opens the seat map of its hall.
         cinema.verticalList.scrollToPosition(2);

@@ -70,5 +70,21 @@ public class HomePointsMallTabTest {
         TextView price = info.findViewById(R.id.tv_app_goods_info_new_price);
         AppRun.waitFor(() -> (orange.points + " 积分").equals(price.getText().toString()));
         assertEquals(orange.spec, GoodsInfoTest.text(info, R.id.tv_app_goods_info_property));
+
+        // The orange's tile among the newest offers opens its goods with the orange's own offer.
+        View tile = null;
+        for (int i = 0; i < 20 && tile == null; i++) {
+            list.scrollBy(0, 200);
+            ShadowLooper.idleMainLooper();
+            for (View title : HomeTabTest.rows(list, R.id.app_tv_credit_title)) {
+                if (((TextView) title).getText().toString().equals(ShopServer.goods(orange.gid).name)) tile = title;
+            }
+        }
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        tile.performClick();
+        ShadowLooper.idleMainLooper();
+        next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(orange.gid), next.getStringExtra("key"));
+        assertEquals(orange.vid, next.getStringExtra("integral"));
     }
 }

@@ -1,8 +1,10 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,14 @@ public class HomeTabTest {
         assertTrue(seen.contains(ShopServer.goods(102).sales + "付款"));
         for (int id = 101; id <= 107; id++) assertTrue(recommend.contains(ShopServer.goods(id).name));
         assertEquals(ShopServer.goods(102).name, recommend.get(0));
+    }
+
+    @Test
+    public void turningTheMainScreenKeepsTheAppRunning() throws Exception {
+        MainActivity main = AppRun.launch();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the app's process was killed", ShadowProcess.wasKilled(Process.myPid()));
     }
 
     /** Taps the home channel tab titled title. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zennovik.common.model.bean.LoginBean;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -78,6 +79,13 @@ public class LoginTest {
         login.loginButton.performClick();
         AppRun.waitFor(() -> "密码错误".equals(toast()));
         assertFalse(login.isFinishing());
+
+        // 18 characters are within the 6~18 the screen allows: the server judges the password.
+        Toast shown = CustomToast.currentToast;
+        ((EditText) login.findViewById(R.id.main_login_password_password)).setText("wrong-password-18c");
+        login.loginButton.performClick();
+        AppRun.waitFor(() -> CustomToast.currentToast != shown);
+        assertEquals("密码错误", toast());
     }
 
     @Test
