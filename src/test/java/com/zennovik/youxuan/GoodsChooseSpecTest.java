@@ -76,6 +76,10 @@ public class GoodsChooseSpecTest {
         Dialog chooser = detail.specDialog.getDialog();
         assertEquals("确定", text(chooser, R.id.btn_goods_detail_property));
         assertEquals(false, chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
+        // 1kg comes in bags only; once 1kg is picked and dropped again, 礼盒 can be picked again.
+        tap(chooser, "1kg");
+        tap(chooser, "袋装");
+        tap(chooser, "1kg");
         tap(chooser, "500g");
         tap(chooser, "礼盒");
         assertEquals("500g 礼盒 ", text(chooser, R.id.tv_goods_detail_property_title));

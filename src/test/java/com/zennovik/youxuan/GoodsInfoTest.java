@@ -1,15 +1,20 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.ui.activity.PhotoPagerActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -102,6 +107,25 @@ public class GoodsInfoTest {
         comments.scrollToPosition(11);
         ShadowLooper.idleMainLooper();
         assertTrue(HomeTabTest.texts(comments).contains("核桃很饱满，一捏就开"));
+    }
+
+    @Test
+    public void withoutNetworkShareAndContactWaitForTheItem() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        // The phone has lost its network: the item's detail cannot load.
+        Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ARouter.getInstance().build("/home/goods_info").withString("key", "101").navigation(main);
+        ShadowLooper.idleMainLooper();
+        GoodsInfoActivity info = start(Shadows.shadowOf(main).getNextStartedActivity());
+
+        // Share and customer service have no item to show yet: nothing opens, the screen stays.
+        info.findViewById(R.id.app_tv_goods_info_share1).performClick();
+        info.findViewById(R.id.tv_app_goods_detail_contract).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(info.getSupportFragmentManager().findFragmentByTag("share"));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(info.isFinishing());
     }
 
     /** Scrolls the home feed to the recommend row named name, taps it and returns the goods screen it opens. */

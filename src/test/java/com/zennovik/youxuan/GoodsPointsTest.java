@@ -11,8 +11,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleshoppingcart.ui.activity.SettlementActivity;
+import com.zennovik.moduleshoppingcart.ui.activity.ShoppingAddressActivity;
 import com.zennovik.moduleuser.model.bean.UserOrderRealListBean;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.CartArea;
@@ -28,6 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.cart.model.remote.AddressManageModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPointsTest {
@@ -77,6 +84,18 @@ public class GoodsPointsTest {
         assertEquals(String.valueOf(3 * offer.points), CartCheckoutTest.text(settle, R.id.shopping_cart_total_money));
         assertEquals(1, settle.goodsList.getAdapter().getItemCount());
         assertEquals("小优", CartCheckoutTest.text(settle, R.id.shopping_cart_order_detail_userName));
+        // She sends it to another of her addresses, picked on the settlement's address card.
+        HashMap<String, String> other = new HashMap<>(Map.of("userid", "10001", "name", "老王", "phone", "13912345678", "provinceid", "440000",
+                "cityid", "440100", "countyid", "440106", "addr", "体育西路 1 号", "default", "false", "type", "0"));
+        assertEquals(0, new AddressManageModel().manageAddress2(other).blockingFirst().getCode());
+        CartArea.addresses(10001).get(1).verify = 1;
+        settle.findViewById(R.id.shopping_cart_order_detail_address_container).performClick();
+        Intent pick = Shadows.shadowOf(settle).getNextStartedActivityForResult().intent;
+        ShoppingAddressActivity addresses = Robolectric.buildActivity(ShoppingAddressActivity.class, pick).setup().get();
+        AppRun.waitFor(() -> addresses.adapter.getItemCount() == 2);
+        ShippingAddressTest.rowView(addresses.addressList, 1).findViewById(R.id.shopping_cart_address_item_click).performClick();
+        Shadows.shadowOf(settle).receiveResult(pick, Shadows.shadowOf(addresses).getResultCode(), Shadows.shadowOf(addresses).getResultIntent());
+        assertEquals("老王", CartCheckoutTest.text(settle, R.id.shopping_cart_order_detail_userName));
 
         // Paid with her points and the pay password, the points go down and the order is among hers, to receive.
         settle.findViewById(R.id.shopping_cart_commit_order).performClick();
@@ -90,6 +109,11 @@ public class GoodsPointsTest {
         UserOrderRealListBean redeemed = OrderListTest.listOf(orders, 8).orderRealList.get(0);
         assertEquals("手工红糖", redeemed.getName());
         assertEquals(2, redeemed.getStatus());
+        // It ships to the address she picked.
+        ARouter.getInstance().build("/me/order/detail").withString("key", redeemed.getOrdernum()).navigation(main);
+        UserOrderDetailActivity detail = Robolectric.buildActivity(UserOrderDetailActivity.class, CartListTest.nextStarted()).setup().get();
+        AppRun.waitFor(() -> "待收货".equals(detail.statusMessageView.getText().toString()));
+        assertEquals("老王 13912345678", detail.addressUserPhoneView.getText().toString());
     }
 
     /** The text of the last toast (the app's toasts are views of their own). */
