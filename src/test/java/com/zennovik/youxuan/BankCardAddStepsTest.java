@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The bank card add steps after the first (job 2 of the wallet issue; BankCardTest covers the first step, which
+ * The bank card add steps after the first (BankCardTest covers the first step, which
  * saves the card). Nothing opens the demo card list or adds the phone step (step2), so the test does both itself;
  * from there the host's own callbacks lead to the code step, the result step and out.
  */

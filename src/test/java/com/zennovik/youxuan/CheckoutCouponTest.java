@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.core.common.net.ApiClient;
 
-/** Pick coupons at checkout (job 5 of the wallet issue): the settlement screen's coupon picker (api/Coupon/checkCoupon). */
+/** Pick coupons at checkout: the settlement screen's coupon picker (api/Coupon/checkCoupon). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutCouponTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Commission and incentive money: track it and move it to the balance (job 7 of the wallet issue). */
+/** Commission and incentive money: track it and move it to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class CommissionTest {
 

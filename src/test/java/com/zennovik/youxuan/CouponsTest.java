@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** My coupons (job 5 of the wallet issue): by status, redeem a code, claim in the coupon centre, use one. */
+/** My coupons: by status, redeem a code, claim in the coupon centre, use one. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest {
 

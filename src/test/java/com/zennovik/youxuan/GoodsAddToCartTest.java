@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.core.common.net.ApiClient;
 
 /**
- * Issue 6, job 5 (the part of the cart area): a spec chosen on the goods page is added to the cart
+ * A spec chosen on the goods page is added to the cart
  * (api/cart/addcart, with the params the goods page sends) and the cart tab then holds it; the same
  * spec again adds to its line.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6, job 6: an item sold only to be bought at once shows "立即购买" instead of the cart
+ * An item sold only to be bought at once shows "立即购买" instead of the cart
  * buttons; logged out, it opens the login screen first; logged in, it opens the chooser, whose
  * "立即购买" asks for the order (api/Giftbag/gobuynow) and opens its settlement.
  */

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import app.core.common.net.ApiClient;
 
 /**
- * Issue 6, job 6 (the part of the cart area): buy now (api/Giftbag/gobuynow, with the params the
+ * Buy now (api/Giftbag/gobuynow, with the params the
  * goods page sends) reaches the settlement screen with the extras the goods page puts, and the order
  * goes on to payment.
  */

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 6, job 5: on the goods page "加入购物车" opens the spec chooser; a spec and a package picked
+ * On the goods page "加入购物车" opens the spec chooser; a spec and a package picked
  * (which shows that variant's price and stock) and one more of it go to the cart (api/cart/addcart),
  * whose tab then lists the line with its spec.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 6, job 9 (the credit part): an item from 100.00 offers credit installments; the plans
+ * An item from 100.00 offers credit installments; the plans
  * dialog lists each plan (the amount of each term, rounded up, times the terms) and the plan picked
  * shows on the goods page.
  */

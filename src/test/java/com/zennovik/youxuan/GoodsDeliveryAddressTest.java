@@ -27,7 +27,7 @@ import app.cart.model.remote.AddressManageModel;
 import app.text.TextBuilder;
 
 /**
- * Issue 6, job 9 (the part of the cart area): the goods item's "deliver to" dialog
+ * The goods item's "deliver to" dialog
  * (/pop_up/shipping_address, opened as the goods page opens it) lists my addresses
  * (api/Getaddress/getAddress) and reports the one I pick as event 33.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The old incentive money page (job 7 of the wallet issue). No screen links to it (no route), so it is started as it stands. */
+/** The old incentive money page. No screen links to it (no route), so it is started as it stands. */
 @RunWith(RobolectricTestRunner.class)
 public class IncentiveMoneyPageTest {
 

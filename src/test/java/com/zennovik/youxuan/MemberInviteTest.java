@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Invite with a QR code for a chosen level (job 9 of the wallet issue), from the membership centre. */
+/** Invite with a QR code for a chosen level, from the membership centre. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberInviteTest {
 

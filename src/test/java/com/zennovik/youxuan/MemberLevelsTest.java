@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Member levels' benefits (job 8 of the wallet issue), opened from the membership centre; swipe the level cards. */
+/** Member levels' benefits, opened from the membership centre; swipe the level cards. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberLevelsTest {
 

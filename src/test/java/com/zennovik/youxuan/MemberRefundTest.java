@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A member asks for its fee back; its inviter reviews a request (job 6 of the wallet issue: the fee refund). */
+/** A member asks for its fee back; its inviter reviews a request (the fee refund). */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRefundTest {
 

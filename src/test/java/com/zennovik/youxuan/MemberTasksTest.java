@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Member tasks (job 8 of the wallet issue): claim a task's reward, see the past tasks. */
+/** Member tasks: claim a task's reward, see the past tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTasksTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The members bound under me for one level (part of job 9 of the wallet issue), opened as the invite screen opens it. */
+/** The members bound under me for one level, opened as the invite screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersForRoleTest {
 

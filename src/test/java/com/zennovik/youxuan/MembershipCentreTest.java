@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The membership centre (job 6 of the wallet issue), opened by the route the app's link router opens. */
+/** The membership centre, opened by the route the app's link router opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipCentreTest {
 

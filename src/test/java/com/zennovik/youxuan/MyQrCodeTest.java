@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My QR and invite code, my bound customers and my managers' history (part of job 9 of the wallet issue). */
+/** My QR and invite code, my bound customers and my managers' history. */
 @RunWith(RobolectricTestRunner.class)
 public class MyQrCodeTest {
 

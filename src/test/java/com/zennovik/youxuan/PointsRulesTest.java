@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The points rules page (job 3 of the wallet issue). No screen links to it (it has no route), so it is started as it stands. */
+/** The points rules page. No screen links to it (it has no route), so it is started as it stands. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsRulesTest {
 

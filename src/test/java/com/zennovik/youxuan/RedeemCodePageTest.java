@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Redeem a coupon code on its own page (job 5 of the wallet issue). No screen links to the page (no route), so it is started as it stands. */
+/** Redeem a coupon code on its own page. No screen links to the page (no route), so it is started as it stands. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemCodePageTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Refill cards (job 4 of the wallet issue): the ones I bought, then buy one of an amount through the pay screen. */
+/** Refill cards: the ones I bought, then buy one of an amount through the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RefillCardsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My statement and its entries, and my points records (job 3 of the wallet issue). */
+/** My statement and its entries, and my points records. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Bind a VIP card (job 9 of the wallet issue). Nothing in the app opens the bind screen (it has no
+ * Bind a VIP card. Nothing in the app opens the bind screen (it has no
  * route and no caller), so the test starts it itself.
  */
 @RunWith(RobolectricTestRunner.class)

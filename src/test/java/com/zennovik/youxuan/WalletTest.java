@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
-/** The wallet (job 1 of the wallet issue): balances, top up, withdraw to a bank card. */
+/** The wallet: balances, top up, withdraw to a bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
