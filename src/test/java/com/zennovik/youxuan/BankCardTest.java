@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** My bank cards (job 2 of the wallet issue): list them, add one, delete one. */
+/** My bank cards: list them, add one, delete them. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
 
@@ -59,5 +59,12 @@ public class BankCardTest {
         AppRun.waitFor(() -> list.getChildCount() == 2);
         assertEquals("中国银行", bankName(list, 0));
         assertEquals(List.of("中国银行 6217850100009876", "工商银行 6222020200001234"), WalletArea.cardsOf("13800000001"));
+
+        // Deleting the last cards leaves no row behind to tap.
+        list.getChildAt(0).findViewById(R.id.user_item_bankcard_bank_delete).performClick();
+        AppRun.waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.user_item_bankcard_bank_delete).performClick();
+        AppRun.waitFor(() -> "您还未添加过银行卡".equals(LoginTest.toast()));
+        assertEquals(0, list.getChildCount());
     }
 }

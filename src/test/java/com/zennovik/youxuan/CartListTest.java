@@ -16,11 +16,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.widget.bottomnavigationbar.BottomNavigationBar;
 import com.zennovik.moduleshoppingcart.ui.fragment.ShoppingCartFragment;
+import com.zennovik.moduleuser.ui.activity.settings.UserSettingsActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.activity.login.MainLoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -106,6 +108,21 @@ public class CartListTest {
         assertEquals(View.VISIBLE, cart.bottomContainer.getVisibility());
         assertEquals(View.GONE, cart.needLoginView.getVisibility());
         assertEquals("￥ 0.00", cart.totalMoneyView.getText().toString());
+    }
+
+    @Test
+    public void loggedOutLaterItShowsNoneOfTheOldRows() throws Exception {
+        ShoppingCartFragment cart = openMyCart();
+        MainActivity main = (MainActivity) cart.getActivity();
+        // Log out from the me tab's settings, then back to the cart tab.
+        MeTabTest.openMeTab(main).findViewById(R.id.user_mine_settings_apply_container).performClick();
+        UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.exitButton.performClick();
+        AppRun.waitFor(settings::isFinishing);
+        openCartTab(main);
+        AppRun.waitFor(() -> cart.needLoginView.getVisibility() == View.VISIBLE);
+        assertEquals(0, cart.recyclerView.getChildCount());
     }
 
     @Test

@@ -79,6 +79,14 @@ public class OrderListTest {
                 R.id.user_item_types_confirm_order), buttons(row(all, 2)));
         assertEquals(Arrays.asList(R.id.user_item_types_order_share, R.id.user_item_types_order_again), buttons(row(all, 4)));
 
+        // Pulled to refresh, the list empties until the reload comes; scrolling it meanwhile binds no emptied row.
+        all.orderList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        all.orderList.layout(0, 0, 1080, 800);
+        all.onRefreshBegin(all.refreshLayout);
+        all.orderList.scrollBy(0, 2000);
+        listOf(orders, 7);
+
         orders.viewPager.setCurrentItem(1);
         UserOrderListFragment toPay = listOf(orders, 3);
         assertEquals(1, toPay.orderRealList.get(0).getStatus());

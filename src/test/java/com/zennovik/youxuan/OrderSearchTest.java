@@ -1,7 +1,9 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,7 +23,7 @@ import java.util.Arrays;
 
 /**
  * Searching my orders from the search icon of my orders: a goods name finds the order that holds
- * it, and a search after it shows its own result only.
+ * it, a search after it shows its own result only, and an unpaid order found offers its cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -61,5 +63,18 @@ public class OrderSearchTest {
         search.findViewById(R.id.tv_search_ensure).performClick();
         AppRun.waitFor(() -> search.orders.size() == 1 && "YX2026121400503".equals(search.orders.get(0).getOrdernum()));
         assertEquals(1, search.searchAdapter.getItemCount());
+
+        // An unpaid order found by the search can be cancelled: its cancel button asks first.
+        ((EditText) search.findViewById(R.id.et_search_title)).setText("0501");
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        AppRun.waitFor(() -> search.orders.size() == 1 && "YX2026121800501".equals(search.orders.get(0).getOrdernum()));
+        search.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        search.recyclerView.layout(0, 0, 1080, 3000);
+        search.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_item_types_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment ask = (DialogFragment) search.getSupportFragmentManager().findFragmentByTag("cancel");
+        assertNotNull(ask);
+        assertEquals("确定取消该订单吗？", MeTabTest.text(ask.getDialog().getWindow().getDecorView(), R.id.user_cancel_order_message));
     }
 }
