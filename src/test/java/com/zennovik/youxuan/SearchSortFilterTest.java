@@ -68,4 +68,33 @@ public class SearchSortFilterTest {
         assertEquals("葡萄干", ((TextView) detail.findViewById(R.id.classic_search_detail_list)
                 .findViewById(R.id.classic_search_detail_title)).getText().toString());
     }
+
+    @Test
+    public void searchesAgainWhenTheAnswerBringsFewerFilterGroups() throws Exception {
+        MainActivity main = AppRun.launch();
+        SearchActivity search = SearchTest.openSearch(main);
+        search.searchEdit.setText("茶");
+        search.ensureButton.performClick();
+        SearchDetail2Activity detail = SearchTest.started(SearchDetail2Activity.class);
+        showsResults(detail, List.of("云南普洱茶", "安溪铁观音", "西湖龙井", "五常稻花香大米", "手工红糖"));
+
+        // Two filter groups; tick the packaging one and search: only the rice is left.
+        detail.filterLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        SearchDetailFilter2Fragment filter = (SearchDetailFilter2Fragment) detail.getSupportFragmentManager().findFragmentByTag("filter");
+        assertEquals(List.of("产地", "福建", "云南", "浙江", "包装", "真空装"), ClassificationTest.texts(filter.filterRecyclerView));
+        RecyclerView packs = (RecyclerView) filter.filterRecyclerView.getChildAt(1).findViewById(R.id.rv_item_filtrate_title);
+        packs.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        filter.searchButton.performClick();
+        showsResults(detail, List.of("五常稻花香大米"));
+
+        // Sorting again brings the rice's one filter group; searching from the panel, nothing ticked, shows all again.
+        detail.priceLayout.performClick();
+        AppRun.waitFor(() -> ClassificationTest.texts(filter.filterRecyclerView).equals(List.of("包装", "真空装")));
+        detail.filterLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        filter.searchButton.performClick();
+        showsResults(detail, List.of("手工红糖", "五常稻花香大米", "西湖龙井", "安溪铁观音", "云南普洱茶"));
+    }
 }
