@@ -6,7 +6,6 @@ import com.zennovik.moduleim.model.bean.IMChatHistoryBean;
 import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
-import im.view.ImChatView;
 
 /**
  * Converts history into chat messages on code 0; otherwise shows a warning.
@@ -24,7 +23,7 @@ public class ChatHistorySubscriber extends LoadingObserver {
     public void next(BaseBean baseBean) {
         IMChatHistoryBean result = (IMChatHistoryBean) baseBean;
         if (result.getCode() == 0){
-            ((ImChatView)presenter.view).showMessages(presenter.convertMessages(result.getData()));
+            presenter.view.showMessages(presenter.convertMessages(result.getData()));
         }else{
             presenter.view.showWarning(result.getMessage());
         }

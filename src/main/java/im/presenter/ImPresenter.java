@@ -110,7 +110,7 @@ public class ImPresenter extends BaseMvpPresenter<ImChatView> implements ImChatP
         if(isCache){
             // The cache path shows null instead of messages, so the view must handle a null list.
             IMManager.getInstance().getMessages(toId);
-            ((ImChatView)view).showMessages(null);
+            view.showMessages(null);
         }else{
             // Signed base params plus both chat ids; fromid is the cached current user.
             HashMap<String,String> params = EncryptUtils.buildUidParams();

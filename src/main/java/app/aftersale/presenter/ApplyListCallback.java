@@ -6,7 +6,6 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceApplyListBean;
 
 import app.subscriber.LoadingObserver;
 import app.ui.contract.BaseView;
-import d.t.c.aftersale.AfterSaleListView;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class ApplyListCallback extends LoadingObserver {
                 // An empty list after flattening, such as orders with no items, shows nothing, not
                 // even the empty state.
                 if (afterSaleBeans.size() > 0) {
-                    ((AfterSaleListView) (presenter.view)).showAfterSaleList(
+                    presenter.view.showAfterSaleList(
                             showErrorDialog, afterSaleBeans);
                 }
                 break;

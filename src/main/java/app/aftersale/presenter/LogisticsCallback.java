@@ -5,7 +5,6 @@ import com.zennovik.moduleaftersale.model.bean.MailBean;
 
 import app.subscriber.LoadingObserver;
 import app.ui.contract.BaseView;
-import d.t.c.aftersale.AfterSaleReasonView;
 
 public class LogisticsCallback extends LoadingObserver {
     public final LogisticsPresenter presenter;
@@ -23,7 +22,7 @@ public class LogisticsCallback extends LoadingObserver {
             case 0:
                 // On success a fixed message is shown instead of the server text; any other code
                 // shows the server message.
-                ((AfterSaleReasonView) presenter.view).onSubmitSuccess("提交成功");
+                presenter.view.onSubmitSuccess("提交成功");
                 break;
             default:
                 presenter.view.showMessage(mailBean.getMessage());

@@ -5,7 +5,6 @@ import com.zennovik.moduleaftersale.model.bean.AfterServiceProgressBean;
 
 import app.subscriber.LoadingObserver;
 import app.ui.contract.BaseView;
-import d.t.c.aftersale.AfterSaleProgressView;
 
 public class ProgressCallback extends LoadingObserver {
 
@@ -25,7 +24,7 @@ public class ProgressCallback extends LoadingObserver {
         AfterServiceProgressBean result = (AfterServiceProgressBean) data;
         switch (result.getCode()) {
             case 0:
-                ((AfterSaleProgressView) (presenter.view)).showSchedule(result.getScheduleList(), showErrorDialog);
+                presenter.view.showSchedule(result.getScheduleList(), showErrorDialog);
                 break;
             // Code 7803 is the server's empty-result case and shows the empty state instead of a
             // failure.

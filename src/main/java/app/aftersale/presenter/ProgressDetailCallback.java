@@ -21,7 +21,7 @@ public class ProgressDetailCallback extends LoadingObserver {
         // Only codes 0 and 8101 produce output; any other code is silently ignored.
         switch (result.getCode()) {
             case 0:
-                ProgressDetailView view = (ProgressDetailView) presenter.view;
+                ProgressDetailView view = presenter.view;
                 view.showProgressDetail(result.getResult());
                 break;
             case 8101:

@@ -3,7 +3,6 @@ package app.classification.presenter;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleclassification.model.bean.ClassificationBean;
 
-import app.classification.contract.ClassificationView;
 import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 
@@ -30,7 +29,7 @@ public class ClassificationObserver extends LoadingObserver {
         presenter.view.hideLoading();
         // A nonzero code hides loading and shows nothing else.
         if(classificationList.getCode()==0){
-            ((ClassificationView) presenter.view).showClassificationList(classificationList.getList());
+            presenter.view.showClassificationList(classificationList.getList());
         }
     }
 }

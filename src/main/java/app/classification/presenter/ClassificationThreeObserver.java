@@ -30,7 +30,7 @@ public class ClassificationThreeObserver extends LoadingObserver {
         ClassificationThreeBean classificationThreeList = (ClassificationThreeBean) response;
         presenter.view.hideLoading();
         if(classificationThreeList.getCode()==0){
-            ClassificationView view = (ClassificationView) presenter.view;
+            ClassificationView view = presenter.view;
             // The list is cleared first so each response replaces rather than appends to the rows.
             presenter.threeList.clear();
 

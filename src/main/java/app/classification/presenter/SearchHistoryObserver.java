@@ -30,7 +30,7 @@ public class SearchHistoryObserver extends LoadingObserver {
         SearchDetailBean searchDetail = (SearchDetailBean) response;
         presenter.view.hideLoading();
         if(searchDetail.getCode()==0){
-            ((SearchDetailView) presenter.view).showSearchDetail(searchDetail);
+            presenter.view.showSearchDetail(searchDetail);
         }else{
             // A nonzero code shows the server's message as a toast.
             presenter.view.showToast(searchDetail.getMessage());

@@ -19,7 +19,7 @@ public class SearchHistoryPresenterImpl extends BasePresenterImpl<SearchHistoryV
         // An empty result shows a toast saying nothing has been searched yet, instead of an empty
         // list.
         if (searchHistory.size() > 0) {
-            ((SearchHistoryView) view).showSearchHistory(searchHistory);
+            view.showSearchHistory(searchHistory);
         } else {
             view.showToast("您还未搜索过任何商品");
         }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.model.bean.BaseBanner;
@@ -38,7 +37,7 @@ public class CreditBannerAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The fragment's banner fields are reassigned on every bind, so they always point at the
         // view most recently bound.
-        HomeCreditFragment.setView(this.fragment, (View) holder.findView(R.id.banner_top));
+        HomeCreditFragment.setView(this.fragment, holder.findView(R.id.banner_top));
         HomeCreditFragment.setBanner(this.fragment, (ConvenientBanner) holder.findView(R.id.banner));
         HomeCreditFragment.getBanner(this.fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white, R.drawable.common_shape_item_index_accent});
         HomeCreditFragment.getBanner(this.fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);

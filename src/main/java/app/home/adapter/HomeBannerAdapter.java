@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.view.View;
 
 import app.goods.adapter.BannerItemHolder;
 import app.goods.adapter.BaseRecyclerAdapter;
@@ -40,7 +39,7 @@ public class HomeBannerAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The fragment stores the banner view of the latest bind, so a rebind replaces the
         // previous reference.
-        HomeDirectSales2Fragment.keepView(fragment, (View) holder.getView(R.id.banner_top));
+        HomeDirectSales2Fragment.keepView(fragment, holder.getView(R.id.banner_top));
         HomeDirectSales2Fragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
         HomeDirectSales2Fragment.getBanner(fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white,
                 R.drawable.common_shape_item_index_accent});//设置指示点

@@ -1,7 +1,6 @@
 package app.home.adapter;
 
 import android.content.Context;
-import android.view.View;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.zennovik.unqsom.ui.fragment.HomeServerFragment;
@@ -32,7 +31,7 @@ public class ServerBannerAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        HomeServerFragment.identityView(fragment, (View)holder.getView(R.id.banner_top));
+        HomeServerFragment.identityView(fragment, holder.getView(R.id.banner_top));
         HomeServerFragment.setBanner(fragment, (ConvenientBanner) holder.getView(R.id.banner));
         HomeServerFragment.getBanner(fragment).setPageIndicator(new int[]{R.drawable.common_shape_item_index_white, R.drawable.common_shape_item_index_accent});
         HomeServerFragment.getBanner(fragment).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);

@@ -24,7 +24,7 @@ public class RefundListItemClickListener implements CouponRefreshListener {
     public void onItemClick(View childView, int position) {
         // Position indexes the result list directly, so rows must match that list in order; an
         // out-of-range position throws.
-        MemberApplyRefundListBean.ResultBean item = (MemberApplyRefundListBean.ResultBean) listBean.getResult().get(position);
+        MemberApplyRefundListBean.ResultBean item = listBean.getResult().get(position);
         // Open the refund detail page with the clicked item
         Postcard postcard = ARouter.getInstance().build("/me/membership_apply_refund_detail");
         // The item is passed under the key "extra", which the detail page must read under the same

@@ -329,7 +329,7 @@ public class EncryptUtils {
                 if (s != null) {
                     JSONObject json = new JSONObject(s);
 
-                    @SuppressWarnings("unchecked") Iterator<String> iterator = (Iterator<String>) json.keys();
+                    Iterator<String> iterator = json.keys();
                     extraInfo = new HashMap<>();
                     while (iterator.hasNext()) {
                         String k = iterator.next().toString();

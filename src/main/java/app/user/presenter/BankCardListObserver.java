@@ -4,7 +4,6 @@ import app.ui.contract.BaseView;
 import app.subscriber.LoadingObserver;
 import com.zennovik.common.base.mvp.model.bean.BaseBean;
 import com.zennovik.moduleuser.model.bean.UserBankCardListBean;
-import user.mvp.BankCardView;
 
 public class BankCardListObserver extends LoadingObserver {
     public final BankCardPresenter owner;
@@ -21,7 +20,7 @@ public class BankCardListObserver extends LoadingObserver {
         switch (resultBean.getCode()) {
             case 0:
                 if (resultBean.getBank() != null && resultBean.getBank().size() > 0) {
-                    ((BankCardView) owner.view).showBankCards(resultBean.getBank());
+                    owner.view.showBankCards(resultBean.getBank());
                 }else{
                     owner.view.showAlert("您还未添加过银行卡");
                 }

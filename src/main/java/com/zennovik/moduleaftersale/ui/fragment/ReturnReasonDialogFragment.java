@@ -77,7 +77,7 @@ public class ReturnReasonDialogFragment extends BaseDialogFragment implements Vi
         WindowManager.LayoutParams lp = TextBuilder.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Fixed 384 dp height, sized for the six reason rows; adding rows needs a larger value.
-        lp.height = (int) DensityUtils.dp2px(getActivity(), 384);
+        lp.height = DensityUtils.dp2px(getActivity(), 384);
         dialogWindow.setAttributes(lp);
         return dialog;
     }

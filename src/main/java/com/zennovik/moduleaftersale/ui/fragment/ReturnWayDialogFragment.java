@@ -67,7 +67,7 @@ public class ReturnWayDialogFragment extends BaseDialogFragment implements View.
         WindowManager.LayoutParams lp = TextBuilder.getPaddedAttributes(dialogWindow, margin, margin, margin, margin);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Fixed 150 dp height, sized for the few options in this layout.
-        lp.height = (int) DensityUtils.dp2px(getActivity(), 150);
+        lp.height = DensityUtils.dp2px(getActivity(), 150);
         dialogWindow.setAttributes(lp);
 
         return dialog;

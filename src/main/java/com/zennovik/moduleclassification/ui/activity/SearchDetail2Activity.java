@@ -102,7 +102,7 @@ public class SearchDetail2Activity extends BaseMvpActivity<SearchDetailPresenter
         salesLayout = (LinearLayout) findViewById(R.id.ll_search_detail_sales_volume);
         TextView filtrateText = (TextView) findViewById(R.id.tv_search_detail_filtrate);
         filterLayout = (LinearLayout) findViewById(R.id.ll_search_detail_filtrate);
-        tabCursor = (View) findViewById(R.id.v_tab_cursor);
+        tabCursor = findViewById(R.id.v_tab_cursor);
 
         backButton.setOnClickListener(this);
         keywordTextView.setOnClickListener(this);

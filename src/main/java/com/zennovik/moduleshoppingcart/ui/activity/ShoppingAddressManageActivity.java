@@ -30,7 +30,6 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import app.cart.contract.AddressIdsPresenter;
 import app.cart.contract.AddressIdsView;
-import app.cart.model.remote.AddressManageModel;
 import lib.app.cart.presenter.AddressIdsPresenterImpl;
 import lib.app.cart.presenter.DeleteAddressSubscriber;
 import lib.app.cart.presenter.GeocodeSubscriber;
@@ -259,7 +258,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             AddressIdsPresenterImpl addressIdsPresenter = (AddressIdsPresenterImpl) presenter;
             // The district name is sent to get region ids; onAddressIdsLoaded stores them for a
             // save with no picked region.
-            Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).fetchAddressIds(subLocality)
+            Flowable flowable = addressIdsPresenter.model.fetchAddressIds(subLocality)
                     .compose((FlowableTransformer) DensityUtils::transform);
             GeocodeSubscriber subscriber = new GeocodeSubscriber(addressIdsPresenter, addressIdsPresenter.view);
             flowable.subscribe((Subscriber) subscriber);
@@ -392,7 +391,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 map.put("aid", aid);
                 AddressIdsPresenterImpl addressIdsPresenter = (AddressIdsPresenterImpl) presenter;
                 addressIdsPresenter.view.showLoading();
-                Flowable flowable = ((AddressManageModel) addressIdsPresenter.model).deleteAddress2(map)
+                Flowable flowable = addressIdsPresenter.model.deleteAddress2(map)
                         .compose((FlowableTransformer) DensityUtils::transform);
                 DeleteAddressSubscriber subscriber =
                         new DeleteAddressSubscriber(addressIdsPresenter, addressIdsPresenter.view);

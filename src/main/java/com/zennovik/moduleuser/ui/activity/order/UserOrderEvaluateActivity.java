@@ -134,7 +134,7 @@ public class UserOrderEvaluateActivity
         for (int i = 0; i < count; i++) {
             // Inflated without attaching so it can be inserted at a chosen index below.
             View view = getLayoutInflater().inflate(itemLayoutRes, itemContainer, false);
-            UserOrderListBean.ListBean.ItemsBean itemsBean = (UserOrderListBean.ListBean.ItemsBean) orderBean.getItems().get(i);
+            UserOrderListBean.ListBean.ItemsBean itemsBean = orderBean.getItems().get(i);
             ImageView productImg = (ImageView) view.findViewById(R.id.iv_user_order_evaluate_img);
             ImageUtils.loadImgByGlide(this, itemsBean.getImg(), productImg);
             TextView title = (TextView) view.findViewById(R.id.tv_user_order_evaluate_title);
@@ -259,7 +259,7 @@ public class UserOrderEvaluateActivity
             for (int i = 0; i < orderBean.getCount(); i++) {
                 Map<String, View> childViewMap = itemViewMaps.get(i);
                 itemBean = new UserOrderEvaluateParamBean.ItemBean();
-                itemBean.setVid(((UserOrderListBean.ListBean.ItemsBean) orderBean.getItems().get(i)).getVid());
+                itemBean.setVid(orderBean.getItems().get(i).getVid());
                 RatingBar ratingBar = (RatingBar) childViewMap.get("rate");
                 itemBean.setRate((int) ratingBar.getRating());
                 EditText contentEdit = (EditText) childViewMap.get("edit");
@@ -286,7 +286,7 @@ public class UserOrderEvaluateActivity
                 if (len == evaluateParamBean.getCount()) {
                     UserOrderEvaluateParamBean.ItemBean itemBean1;
                     for (int i = 0; i < len; i++) {
-                        itemBean1 = (UserOrderEvaluateParamBean.ItemBean) evaluateParamBean.getItems().get(i);
+                        itemBean1 = evaluateParamBean.getItems().get(i);
                         StringBuilder sb = new StringBuilder();
                         if (TextUtils.isEmpty(itemBean1.getVid())) {
                             b = false;
