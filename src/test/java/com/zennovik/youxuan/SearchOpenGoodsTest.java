@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.zennovik.moduleclassification.ui.activity.SearchActivity;
 import com.zennovik.moduleclassification.ui.activity.SearchDetail2Activity;
 import com.zennovik.moduleclassification.ui.fragment.SearchDetail2Fragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -26,10 +25,7 @@ public class SearchOpenGoodsTest {
     @Test
     public void tappingAResultOpensItsGoodsPage() throws Exception {
         MainActivity main = AppRun.launch();
-        SearchActivity search = SearchTest.openSearch(main);
-        search.searchEdit.setText("茶叶");
-        search.ensureButton.performClick();
-        SearchDetail2Activity detail = SearchTest.started(SearchDetail2Activity.class);
+        SearchDetail2Activity detail = SearchTest.searchFor(main, "茶叶");
         AppRun.waitFor(() -> SearchTest.results(detail).equals(List.of("云南普洱茶", "安溪铁观音", "西湖龙井")));
 
         SearchDetail2Fragment list = (SearchDetail2Fragment) detail.getSupportFragmentManager().findFragmentByTag("list");

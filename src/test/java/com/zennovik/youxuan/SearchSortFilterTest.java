@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.zennovik.moduleclassification.ui.activity.SearchActivity;
 import com.zennovik.moduleclassification.ui.activity.SearchDetail2Activity;
 import com.zennovik.moduleclassification.ui.fragment.SearchDetailFilter2Fragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -31,13 +30,17 @@ public class SearchSortFilterTest {
         AppRun.waitFor(() -> SearchTest.results(detail).equals(names));
     }
 
+    /** Opens the results screen's filter panel. */
+    static SearchDetailFilter2Fragment openFilter(SearchDetail2Activity detail) {
+        detail.filterLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        return (SearchDetailFilter2Fragment) detail.getSupportFragmentManager().findFragmentByTag("filter");
+    }
+
     @Test
     public void sortsFiltersAndLoadsTheNextPage() throws Exception {
         MainActivity main = AppRun.launch();
-        SearchActivity search = SearchTest.openSearch(main);
-        search.searchEdit.setText("坚果");
-        search.ensureButton.performClick();
-        SearchDetail2Activity detail = SearchTest.started(SearchDetail2Activity.class);
+        SearchDetail2Activity detail = SearchTest.searchFor(main, "坚果");
 
         // 11 nuts: a page of 10, and the 11th comes with the next page once the list's end is shown.
         showsResults(detail, PRICE_HIGH_FIRST);
@@ -56,9 +59,7 @@ public class SearchSortFilterTest {
                 "开心果", "榛子", "松子", "香榧"));
 
         // The filter panel offers the origins of the goods found; tick one and search.
-        detail.filterLayout.performClick();
-        ShadowLooper.idleMainLooper();
-        SearchDetailFilter2Fragment filter = (SearchDetailFilter2Fragment) detail.getSupportFragmentManager().findFragmentByTag("filter");
+        SearchDetailFilter2Fragment filter = openFilter(detail);
         assertEquals(List.of("产地", "新疆"), ClassificationTest.texts(filter.filterRecyclerView));
         RecyclerView origins = (RecyclerView) filter.filterRecyclerView.getChildAt(0).findViewById(R.id.rv_item_filtrate_title);
         origins.getChildAt(0).performClick();
@@ -72,16 +73,11 @@ public class SearchSortFilterTest {
     @Test
     public void searchesAgainWhenTheAnswerBringsFewerFilterGroups() throws Exception {
         MainActivity main = AppRun.launch();
-        SearchActivity search = SearchTest.openSearch(main);
-        search.searchEdit.setText("茶");
-        search.ensureButton.performClick();
-        SearchDetail2Activity detail = SearchTest.started(SearchDetail2Activity.class);
+        SearchDetail2Activity detail = SearchTest.searchFor(main, "茶");
         showsResults(detail, List.of("云南普洱茶", "安溪铁观音", "西湖龙井", "五常稻花香大米", "手工红糖"));
 
         // Two filter groups; tick the packaging one and search: only the rice is left.
-        detail.filterLayout.performClick();
-        ShadowLooper.idleMainLooper();
-        SearchDetailFilter2Fragment filter = (SearchDetailFilter2Fragment) detail.getSupportFragmentManager().findFragmentByTag("filter");
+        SearchDetailFilter2Fragment filter = openFilter(detail);
         assertEquals(List.of("产地", "福建", "云南", "浙江", "包装", "真空装"), ClassificationTest.texts(filter.filterRecyclerView));
         RecyclerView packs = (RecyclerView) filter.filterRecyclerView.getChildAt(1).findViewById(R.id.rv_item_filtrate_title);
         packs.getChildAt(0).performClick();

@@ -52,6 +52,14 @@ public class SearchTest {
         return started(SearchActivity.class);
     }
 
+    /** Types a keyword into the search screen and returns the results screen it opens. */
+    static SearchDetail2Activity searchFor(MainActivity main, String keyword) {
+        SearchActivity search = openSearch(main);
+        search.searchEdit.setText(keyword);
+        search.ensureButton.performClick();
+        return started(SearchDetail2Activity.class);
+    }
+
     /** The goods names the result list holds, top down (rows below the screen included). */
     static List<String> results(SearchDetail2Activity detail) {
         SearchDetail2Fragment list = (SearchDetail2Fragment) detail.getSupportFragmentManager().findFragmentByTag("list");
