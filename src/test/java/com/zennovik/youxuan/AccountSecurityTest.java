@@ -74,9 +74,13 @@ public class AccountSecurityTest {
         UserEditPasswordActivity password = next(UserEditPasswordActivity.class);
         password.commitButton.performClick();
         assertEquals("原密码不能为空", LoginTest.toast());
-        password.oldPasswordEdit.setText("secret123");
+        password.oldPasswordEdit.setText("secret999");
         password.newPasswordEdit.setText("better456");
         password.repeatPasswordEdit.setText("better456");
+        password.commitButton.performClick();
+        AppRun.waitFor(() -> "原密码错误".equals(LoginTest.toast()));
+        assertFalse(TextBuilder.isGuest());
+        password.oldPasswordEdit.setText("secret123");
         password.commitButton.performClick();
         AppRun.waitFor(password::isFinishing);
         assertTrue(TextBuilder.isGuest());

@@ -121,10 +121,12 @@ public final class MeArea implements ShopServer.Area {
         return answer;
     }
 
-    /** password: the new login password as the app hashes it (the app sends no old one); the session ends. */
+    /** oldpassword and password: the current and the new login password as the app hashes them; the session ends. */
     static Map<String, Object> changePassword(Map<String, String> form) {
         ShopServer.User user = userOf(form);
         if (user == null) return fail(1, "请先登录");
+        String stored = ShopServer.sentPassword(user);
+        if (stored != null && !stored.equals(form.get("oldpassword"))) return fail(1, "原密码错误");
         String password = form.get("password");
         if (password == null || password.isEmpty()) return fail(1, "密码不能为空");
         user.sentPassword = password;

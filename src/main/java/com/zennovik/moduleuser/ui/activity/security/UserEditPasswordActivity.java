@@ -71,6 +71,7 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
                 if (UserManager.getInstance().getUser() != null) {
                     TextBuilder.appendUser(map, "");
                 }
+                map.put("oldpassword", EncryptUtils.encrypt(oldPassword));
                 map.put("password", EncryptUtils.encrypt(repeatPassword));
                 UserEditPasswordPresenter passwordPresenter = (UserEditPasswordPresenter) presenter;
                 Flowable flowable = passwordPresenter.model.editPassword(map)
