@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,8 +51,16 @@ public class CommonWebExploreTest {
         Method apply = control.getClass().getMethod("apply", String.class);
         apply.setAccessible(true);
         apply.invoke(control, "demoapp://m.shop.example/goods?id=1");
+        ShadowLooper.idleMainLooper();
         TextView toast = CustomToast.currentToast.getView().findViewById(R.id.tv_toast);
         assertEquals("请下载最新示例商城APP", toast.getText().toString());
+
+        // A page of another origin that the first one led to may not.
+        CustomToast.currentToast = null;
+        shadow.pushEntryToHistory("https://ads.example/page.html");
+        apply.invoke(control, "demoapp://m.shop.example/goods?id=1");
+        ShadowLooper.idleMainLooper();
+        assertNull(CustomToast.currentToast);
 
         // Given html and a title instead of a url.
         Activity page = Robolectric.buildActivity(CommonWebExploreActivity.class, new Intent(main, CommonWebExploreActivity.class)

@@ -1,5 +1,6 @@
 package com.zennovik.common.ui.activity;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -160,9 +161,16 @@ public class CommonWebExploreActivity extends BaseMvpActivity<BasePresenter> imp
             DeepLinkDispatcher.jsCallback = caller;
         }
 
+        /** Only a page of the origin this screen was opened with may dispatch a link. */
         @JavascriptInterface
         public void apply(String s) {
-            dispatcher.dispatch(s);
+            webView.post(() -> {
+                Uri page = Uri.parse(String.valueOf(webView.getUrl()));
+                Uri start = Uri.parse(String.valueOf(url));
+                if (TextUtils.equals(page.getScheme(), start.getScheme()) && TextUtils.equals(page.getAuthority(), start.getAuthority())) {
+                    dispatcher.dispatch(s);
+                }
+            });
         }
 
     }
