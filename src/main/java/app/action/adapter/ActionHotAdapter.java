@@ -49,6 +49,10 @@ public class ActionHotAdapter extends BaseRecyclerAdapter {
             numView.setVisibility(View.GONE);
             lineIconView.setVisibility(View.GONE);
             tagIconView.setBackgroundResource(R.drawable.ic_bg_sale_top_three);
+        } else {
+            tagIconView.setVisibility(View.GONE);
+            numView.setVisibility(View.VISIBLE);
+            lineIconView.setVisibility(View.VISIBLE);
         }
 
         ImageUtils.loadImgByGlide(activity, ((ActionHotBean.ResultBean.HotSingleBean.ItemsBean) items.get(position)).getImg(), (ImageView) holder.getView(R.id.app_iv_like_more_list));
