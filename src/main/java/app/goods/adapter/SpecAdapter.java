@@ -81,7 +81,12 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
                     }
                 }
                 flowAdapter.addData(values);
-                flowAdapter.setOnPropertyClickListener(this);
+                // a tap is taken by the row's own values adapter
+                SpecValueAdapter rowAdapter = flowAdapter;
+                flowAdapter.setOnPropertyClickListener(index -> {
+                    flowAdapter = rowAdapter;
+                    onSkuClick(index);
+                });
             }
             break;
             // 数量类型
@@ -214,7 +219,7 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
 
     @Override
     public void onSkuClick(int position) {
-        GoodsDetailBean.DetailBean.SkuBean.SpecificationBean.ValuesBean valuesBean = getData().get(0).getValues().get(position);
+        GoodsDetailBean.DetailBean.SkuBean.SpecificationBean.ValuesBean valuesBean = flowAdapter.getData().get(position);
         String vId = valuesBean.getVId();
         int selectedNum = selectedIds.size();
         // Non sélectionné, et pas la valeur sélectionnée maximum autorisée
