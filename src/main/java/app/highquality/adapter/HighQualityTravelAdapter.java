@@ -41,6 +41,8 @@ public class HighQualityTravelAdapter extends BaseRecyclerAdapter {
         if (((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getOriginating_place() != null) {
             travel_red_des.setVisibility(View.VISIBLE);
             travel_red_des.setText(((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getOriginating_place() + "");
+        } else {
+            travel_red_des.setVisibility(View.GONE);
         }
         holder.setText(R.id.travel_price, "" + ((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getPrice() + "");
         ((TextView) holder.getView(R.id.travel_old_price)).setText("" + ((HighQualityTravelBean.ResultBean.OneDayTourBean.ItemsBeanXX) items.get(position)).getPrime_cost());
