@@ -48,6 +48,7 @@ public class HotFruitAdapter extends BaseRecyclerAdapter {
             if (TextUtils.isEmpty(((ExceFruitFragmentBean.ResultBean.HotBean.ItemsBeanX) items.get(position)).getOldPrice())) {
                 holder.getView(R.id.tv_exce_fruit_old_price).setVisibility(View.INVISIBLE);
             } else {
+                holder.getView(R.id.tv_exce_fruit_old_price).setVisibility(View.VISIBLE);
                 ((TextView) holder.getView(R.id.tv_exce_fruit_old_price))
                         .setText("" + ((ExceFruitFragmentBean.ResultBean.HotBean.ItemsBeanX) items.get(position)).getOldPrice());
                 ((TextView) holder.getView(R.id.tv_exce_fruit_old_price)).getPaint().setFlags(((TextView) holder.getView(R.id.tv_exce_fruit_old_price)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
