@@ -23,7 +23,9 @@ public class CommissionRecordAdapter2 extends BaseListAdapter<UserCommissionReco
     @Override
     public void convert(BaseViewHolder helper, UserCommissionRecordBean.ListBean item, int position) {
         SpannableString commissionAmount = new SpannableString(item.getAmount());
-        commissionAmount.setSpan(new RelativeSizeSpan(0.75f), item.getAmount().lastIndexOf('.'), item.getAmount().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (item.getAmount().lastIndexOf('.') > 0) {
+            commissionAmount.setSpan(new RelativeSizeSpan(0.75f), item.getAmount().lastIndexOf('.'), item.getAmount().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         helper.setText(R.id.user_item_member_commission_record_order_num, TextBuilder.newBuilder("").append(item.getCommissionOrder()).toString());
         helper.setText(R.id.user_item_member_commission_record_from, "分享获得佣金");
         helper.setText(R.id.user_item_member_commission_record_time, item.getDate());

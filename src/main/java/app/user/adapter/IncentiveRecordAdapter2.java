@@ -26,7 +26,9 @@ public class IncentiveRecordAdapter2 extends BaseListAdapter<UserIncentiveMoneyB
     public void convert(BaseViewHolder helper, UserIncentiveMoneyBean.RecordListBean item, int position) {
         String orderAmount = item.getRecordType() + item.getRecordAmount();
         SpannableString commissionAmount = new SpannableString(orderAmount);
-        commissionAmount.setSpan(new RelativeSizeSpan(0.75f), orderAmount.lastIndexOf('.'), orderAmount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (orderAmount.lastIndexOf('.') > 0) {
+            commissionAmount.setSpan(new RelativeSizeSpan(0.75f), orderAmount.lastIndexOf('.'), orderAmount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         helper.setText(R.id.user_item_member_incentive_record_order_num, TextBuilder.newBuilder("").append(item.getRecordOrder()).toString());
         helper.setText(R.id.user_item_member_incentive_record_from, item.getRecordTitle());
