@@ -52,7 +52,7 @@ public class CouponAdapter extends BaseListAdapter<BringStockCenterBean.ResultBe
         //使用于活动操作
         int activitySize = bean.getActivity().size();
         TextView userActivityText = (TextView) helper.getView(R.id.user_item_coupon_activity);
-        String text;
+        String text = "";
         if (activitySize > 1) {
             StringBuilder activityBuilder = new StringBuilder();
             for (int i = 0; i < activitySize; i++) {
@@ -60,7 +60,7 @@ public class CouponAdapter extends BaseListAdapter<BringStockCenterBean.ResultBe
                 activityBuilder.append(" ");
             }
             text = activityBuilder.toString();
-        } else {
+        } else if (activitySize == 1) {
             text = bean.getActivity().get(0).getName();
         }
         userActivityText.setText(text);

@@ -112,7 +112,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
         stringBuilder.append(" ");
       }
       activity = stringBuilder.toString();
-    } else {
+    } else if (size == 1) {
       activity = model.getActivity().get(0).getName();
     }
     activityTxt.setText(activity);
