@@ -80,6 +80,7 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
         //商品属性
         TextView goodsAttributeText = helper.getView(R.id.user_item_types_order_goods_attribute);
         if (orderBean.getAttrs() != null) {
+            goodsAttributeText.setVisibility(View.VISIBLE);
             goodsAttributeText.setText(orderBean.getAttrs().replace("|", " "));
         } else {
             goodsAttributeText.setVisibility(View.INVISIBLE);
