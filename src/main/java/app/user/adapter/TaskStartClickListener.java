@@ -15,6 +15,6 @@ public class TaskStartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((TaskItemClickListener) TaskAdapter.getClickCallback(adapter)).onTaskItemClick(v,TaskAdapter.getTaskStatus(adapter),position);
+        ((TaskItemClickListener) TaskAdapter.getClickCallback(adapter)).onTaskItemClick(v,adapter.getData().get(position).getOpen() == 1 ? 1 : 2,position);
     }
 }
