@@ -45,6 +45,8 @@ public class CountDownTextView extends AppCompatTextView {
 
     public void setMillis(long millis) {
         this.millisInFuture = millis;
+        timer.cancel();
+        timer = new InnerCountDownTimer(millisInFuture, countDownInterval);
     }
 
     private class InnerCountDownTimer extends CountDownTimer {
