@@ -290,6 +290,10 @@ public class AfterSaleDetailinfoActivity extends BaseMvpActivity<AfterSaleBasePr
                 ToastUtils.show("商品问题说明不可为空", 0);
                 return;
             }
+            if (mReasonId == null || mWayId == null) {
+                ToastUtils.show("请选择退款原因和寄回方式", 0);
+                return;
+            }
             if (mAfterSaleBean != null) {
                 String oid = String.valueOf(mAfterSaleBean.getOid());
                 String vid = String.valueOf(mAfterSaleBean.getVid());
