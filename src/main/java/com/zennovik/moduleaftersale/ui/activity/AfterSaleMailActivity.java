@@ -80,11 +80,16 @@ public class AfterSaleMailActivity extends BaseMvpActivity<AfterSaleReasonPresen
 
         fragmentManager = getSupportFragmentManager();
 
-        expressAgeFragment = (AfterSaleExpressAgeFragment) TextBuilder.navigate("/after_sale/apply_after_service_mail_expressage");
-        visitPickUpFragment = (AfterSaleVisitPickUpGoodsFragment) TextBuilder.navigate("/after_sale/apply_after_service_mail_visit");
+        if (savedInstanceState != null) {
+            expressAgeFragment = (AfterSaleExpressAgeFragment) fragmentManager.findFragmentByTag("expressage");
+            visitPickUpFragment = (AfterSaleVisitPickUpGoodsFragment) fragmentManager.findFragmentByTag("visit");
+        } else {
+            expressAgeFragment = (AfterSaleExpressAgeFragment) TextBuilder.navigate("/after_sale/apply_after_service_mail_expressage");
+            visitPickUpFragment = (AfterSaleVisitPickUpGoodsFragment) TextBuilder.navigate("/after_sale/apply_after_service_mail_visit");
 
-        addFragment(R$id.fl_mail_container, expressAgeFragment, "expressage");
-        addFragment(R$id.fl_mail_container, visitPickUpFragment, "visit");
+            addFragment(R$id.fl_mail_container, expressAgeFragment, "expressage");
+            addFragment(R$id.fl_mail_container, visitPickUpFragment, "visit");
+        }
 
         fragmentManager.beginTransaction().show(expressAgeFragment).hide(visitPickUpFragment).commitAllowingStateLoss();
     }
