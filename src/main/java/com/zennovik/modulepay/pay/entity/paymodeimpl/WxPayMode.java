@@ -143,6 +143,8 @@ public class WxPayMode extends PayMode {
                         int code = payBean.getCode();
                         if (code == 0){
                             doPay(payBean);
+                        } else {
+                            ((PayFlow) controller).onPayError(payBean.getMessage());
                         }
                     }
                 });
