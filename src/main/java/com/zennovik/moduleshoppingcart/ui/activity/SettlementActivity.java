@@ -129,8 +129,8 @@ public class SettlementActivity extends BaseMvpActivity<SalesmanCheckPresenter> 
         integralGoods = getIntent().getParcelableExtra("integral_goods");
         func = getIntent().getIntExtra("func", 0);
 
-        // buyData is never assigned in the shown code before this check, so the toast depends only
-        // on whether integral_goods was passed.
+        // buyData comes from the "key" extra through ARouter's injector above; the toast shows when
+        // neither it nor integral_goods was passed.
         if (buyData == null && integralGoods == null) {
             CustomToast.showTopToast("信息提交异常", 0);
         }
