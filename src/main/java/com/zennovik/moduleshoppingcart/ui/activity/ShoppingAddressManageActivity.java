@@ -326,8 +326,8 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
             ARouter.getInstance().build("/shopping_cart/area_select")
                     .navigation(this, 16);
         } else if (id == R.id.shopping_cart_address_save_address) {
-            // An edit with no geocoded ids is saved from editingAddress's own locale ids;
-            // otherwise it goes to submitNewAddress, which checks the fields again.
+            // An edit with no geocoded ids, or with a picked region, is saved from editingAddress's
+            // own locale ids; otherwise it goes to submitNewAddress, which checks the fields again.
             if (null != editingAddress) {
                 // 有数据，则从编辑地址中获取数据
                 String username = TextBuilder.getText(consigneeEdit);
@@ -362,7 +362,7 @@ public class ShoppingAddressManageActivity extends BaseMvpActivity<AddressIdsPre
                 if (!param) {
                     CustomToast.showTopToast(errorMessage, Toast.LENGTH_LONG);
                 }
-                if (param && null == addressIds) {
+                if (param && (null == addressIds || null != locale)) {
                     ((AddressIdsPresenterImpl) presenter).manageAddress(EncryptUtils.buildAddressParamsWithId(
                             editingAddress.getName(),
                             editingAddress.getPhone(),
