@@ -1,6 +1,7 @@
 package com.zennovik.moduleshoppingcart.ui.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class UserLinkManSelectActivity extends BaseMvpActivity implements View.O
     @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 201)
+        if (requestCode == 201 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         {
             Uri uriPhone = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
             List<UserPhoneDto> linkManList = new ArrayList<>();
