@@ -12,7 +12,6 @@ import com.zennovik.moduleshoppingcart.model.bean.AreaSelectBean;
 
 import app.base.adapter.BaseListAdapter;
 import app.support.util.EncryptUtils;
-import app.mall.common.manager.UserManager;
 import app.core.cart.presenter.AreaSelectPresenter;
 import app.core.cart.presenter.AreaSelectSubscriber;
 import app.cart.contract.AreaPresenter;
@@ -57,11 +56,9 @@ public class AreaSelectFragment extends BaseMvpFragment<AreaPresenter> implement
         areaRecyclerView.setAdapter(areaAdapter);
         areaAdapter.setOnItemClickListener(this);
 
-        // loads the areas below areaCode; the code is only sent when a user is logged in
+        // loads the areas below areaCode
         HashMap map = EncryptUtils.addUidIfLoggedIn(null);
-        if (UserManager.getInstance().getUser() != null) {
-            map.put("localeid", areaCode);
-        }
+        map.put("localeid", areaCode);
         AreaSelectPresenter areaPresenter = (AreaSelectPresenter) presenter;
         areaPresenter.view.showLoading();
         Flowable request = areaPresenter.model.getAreaList(map).compose((FlowableTransformer<?, ?>) DensityUtils::transform);
