@@ -69,6 +69,9 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<user.mvp.Integra
         recyclerView.setAdapter(recordAdapter);
 
         extras = getIntent().getBundleExtra("key");
+        if (extras == null) {
+            extras = new Bundle();
+        }
         if (extras != null) {
             if ("vip".equals(extras.get("type"))) {
                 centerTitle.setText("");
