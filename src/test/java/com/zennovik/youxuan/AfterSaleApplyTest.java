@@ -55,6 +55,14 @@ public class AfterSaleApplyTest {
         form.mNextButton.performClick();
         assertEquals("商品问题说明不可为空", LoginTest.toast());
 
+        // A problem text without a reason and a way is not sent either.
+        int before = AftersaleArea.requests().size();
+        ((EditText) form.findViewById(R.id.tv_after_sale_detail_infomessage_edittext)).setText("米袋破了");
+        form.mNextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择退款原因和寄回方式", LoginTest.toast());
+        assertEquals(before, AftersaleArea.requests().size());
+
         form.mReasonLayout.performClick();
         ShadowLooper.idleMainLooper();
         ((RadioButton) form.mReasonDialog.getDialog().findViewById(R.id.agter_sale_return_resaon_radiobutton_badgoods_five)).setChecked(true);
