@@ -2,6 +2,7 @@ package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
 import com.zennovik.moduleaftersale.ui.activity.AfterSaleMailActivity;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Sending the goods of a request back by courier, from the request's detail ("next"). */
@@ -41,5 +43,33 @@ public class AfterSaleSendBackTest {
         assertEquals("SF2026121800001", request.tracking);
         assertEquals("13800000001", request.phone);
         assertEquals(2, request.status);
+    }
+
+    @Test
+    public void sendsTheInputsTypedAfterTheScreenIsRecreated() throws Exception {
+        MainActivity main = AppRun.launch();
+        AfterSaleProgressDetailActivity detail = AfterSaleProgressTest.openRequest(AfterSaleProgressTest.openProgress(main));
+        detail.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<AfterSaleMailActivity> controller = Robolectric.buildActivity(AfterSaleMailActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        // e.g. after a rotation: the restored courier and pick-up fragments are the only ones in the container
+        AfterSaleMailActivity mail = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        int inContainer = 0;
+        for (Fragment fragment : mail.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_mail_container) {
+                inContainer++;
+            }
+        }
+        assertEquals(2, inContainer);
+        ((EditText) mail.findViewById(R.id.et_fragment_type_logistics_num)).setText("SF2026121800002");
+        ((EditText) mail.findViewById(R.id.et_fragment_type_relation_type)).setText("13800000002");
+        mail.nextButton.performClick();
+
+        AppRun.waitFor(mail::isFinishing);
+        AftersaleArea.Request request = AftersaleArea.requests().get(0);
+        assertEquals("SF2026121800002", request.tracking);
+        assertEquals("13800000002", request.phone);
     }
 }
