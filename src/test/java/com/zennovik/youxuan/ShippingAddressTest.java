@@ -216,6 +216,39 @@ public class ShippingAddressTest {
     }
 
     @Test
+    @Config(shadows = PhoneGeocoder.class)
+    public void editsAnAddressWithARegionPickedAfterThePhonesPosition() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(120.17);
+        here.setLatitude(30.25);
+        ShadowLocationManager phone = Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        phone.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
+        AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
+        rowView(list.addressList, 0).findViewById(R.id.shopping_cart_address_edit).performClick();
+        ShoppingAddressManageActivity editor = Robolectric.buildActivity(ShoppingAddressManageActivity.class, CartListTest.nextStarted()).setup().get();
+        ShadowLooper.idleMainLooper();
+        DialogFragment prompt = (DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("recept_location");
+        prompt.getDialog().findViewById(R.id.common_dialog_positive).performClick();
+        AppRun.waitFor(() -> editor.addressIds != null);
+        // The region picked afterwards wins over the phone's, and the edited address stays the same one.
+        pickRegion(editor, "广东省", "广州市", "天河区");
+        ShadowToast.reset();
+        editor.saveButton.performClick();
+        AppRun.waitFor(() -> CartListTest.toast() != null);
+        assertEquals("保存成功", CartListTest.toast());
+        assertEquals(1, CartArea.addresses(10001).size());
+        CartArea.Address edited = CartArea.addresses(10001).get(0);
+        assertEquals(1, edited.id);
+        assertEquals("440106", edited.countyid);
+    }
+
+    @Test
     public void keepsAtMostTenAddresses() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
