@@ -1,6 +1,8 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -30,7 +32,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ConsigneeContactsTest {
 
-    /** The phone's contacts provider, holding two contacts with their numbers. */
+    /** The phone's contacts provider, holding two contacts with their numbers; like the phone's, it refuses an app without READ_CONTACTS. */
     public static class PhoneContacts extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -39,6 +41,9 @@ public class ConsigneeContactsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Permission Denial: reading contacts requires android.permission.READ_CONTACTS");
+            }
             MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME});
             contacts.addRow(new Object[]{"139 0000 1111", "张三"});
             contacts.addRow(new Object[]{"137-2222-3333", "李四"});
@@ -95,5 +100,28 @@ public class ConsigneeContactsTest {
 
         assertEquals("李四", editor.consigneeEdit.getText().toString());
         assertEquals("13722223333", editor.phoneEdit.getText().toString());
+    }
+
+    @Test
+    public void listsNoContactsWhenReadingThemIsDenied() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
+        AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
+        list.addAddressButton.performClick();
+        ShoppingAddressManageActivity editor = ShippingAddressTest.openEditor();
+
+        editor.linkmanView.performClick();
+        Intent request = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        UserLinkManSelectActivity contactsScreen = Robolectric.buildActivity(UserLinkManSelectActivity.class, request).setup().get();
+        // The person refuses: the screen stays open with no rows.
+        assertEquals(201, Shadows.shadowOf(contactsScreen).getLastRequestedPermission().requestCode);
+        contactsScreen.onRequestPermissionsResult(201, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        RecyclerView rows = contactsScreen.findViewById(R.id.link_list_man_recyview);
+        assertNull(rows.getAdapter());
+        assertFalse(contactsScreen.isFinishing());
     }
 }
