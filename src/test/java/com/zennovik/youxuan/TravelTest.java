@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
@@ -51,7 +52,7 @@ public class TravelTest {
         RecyclerView list = travel.findViewById(R.id.rv_high_quality_travel);
         AppRun.waitFor(() -> HomeTabTest.texts(list).contains("国内游"));
         // banner, ten icons, then the sections: special offers, classic routes, one-day tours
-        assertEquals(18, list.getAdapter().getItemCount());
+        assertEquals(19, list.getAdapter().getItemCount());
         list.scrollToPosition(12);
         AppRun.waitFor(() -> HomeTabTest.texts(list).contains("特价优惠"));
         assertTrue(HomeTabTest.texts(list).contains("海岛五日特价游"));
@@ -75,6 +76,29 @@ public class TravelTest {
             RecyclerView page = detail.findViewById(R.id.travel_detail_rv);
             AppRun.waitFor(() -> HomeTabTest.texts(page).contains("古城山水六日游"));
         });
+    }
+
+    @Test
+    public void aOneDayTourWithoutOriginHidesTheTag() throws Exception {
+        MainActivity main = AppRun.launch();
+        Activity travel = AppRun.open(main, "/home/high_quality_travel");
+        RecyclerView list = travel.findViewById(R.id.rv_high_quality_travel);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("山间茶园一日游"));
+        // The first one-day tour sets out from a city, the last one from nowhere: it has no tag.
+        RecyclerView.ViewHolder fromCity = list.findViewHolderForAdapterPosition(last - 1);
+        TextView tag = fromCity.itemView.findViewById(R.id.travel_red_des);
+        assertEquals("杭州出发", tag.getText().toString());
+        assertEquals(View.VISIBLE, tag.getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.travel_red_des).getVisibility());
+
+        // The first row's holder, bound again to the last tour, hides its tag.
+        list.getAdapter().bindViewHolder(fromCity, last);
+        assertEquals("山间茶园一日游", ((TextView) fromCity.itemView.findViewById(R.id.travel_name)).getText().toString());
+        assertEquals("the tag of a recycled row", View.GONE, tag.getVisibility());
+        travel.finish();
     }
 
     @Test
