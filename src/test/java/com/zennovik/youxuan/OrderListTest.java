@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import app.common.adapter.BaseViewHolder;
+
 import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.fragment.order.UserOrderListFragment;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -95,5 +97,24 @@ public class OrderListTest {
         orders.viewPager.setCurrentItem(2);
         UserOrderListFragment toReceive = listOf(orders, 3);
         assertEquals("YX2026121400503", toReceive.orderRealList.get(2).getOrdernum());
+    }
+
+    @Test
+    public void aRecycledRowShowsItsGoodsSpec() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        UserOrderListFragment all = listOf(openOrders(main, R.id.user_mine_order_container), 7);
+        // The newest order's goods were bought as 500g; the next row's goods with no spec.
+        TextView spec = row(all, 0).findViewById(R.id.user_item_types_order_goods_attribute);
+        assertEquals(View.VISIBLE, spec.getVisibility());
+        assertEquals("500g", spec.getText().toString());
+        RecyclerView.ViewHolder holder = all.orderList.findViewHolderForAdapterPosition(1);
+        TextView recycled = holder.itemView.findViewById(R.id.user_item_types_order_goods_attribute);
+        assertEquals(View.INVISIBLE, recycled.getVisibility());
+
+        // That row's holder, bound again to the newest order, shows its spec.
+        all.orderAdapter.onBindViewHolder((BaseViewHolder) holder, 0);
+        assertEquals("500g", recycled.getText().toString());
+        assertEquals("the spec of a recycled row", View.VISIBLE, recycled.getVisibility());
     }
 }

@@ -406,6 +406,8 @@ public final class OrdersArea implements ShopServer.Area {
             item.put("vid", String.valueOf(g.id));
             item.put("img", g.img);
             item.put("name", g.name);
+            // the spec the line was bought with, its values as "v|v"
+            if (!line.attrs.isEmpty()) item.put("attr", String.join("|", line.attrs.stream().map(a -> a.get("value")).toList()));
             item.put("price", HomeArea.price(g.id, line.product));
             item.put("amount", line.num);
             items.add(item);
