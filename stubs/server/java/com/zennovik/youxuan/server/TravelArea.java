@@ -164,7 +164,7 @@ final class TravelArea implements ShopServer.Area {
         List<Map<String, Object>> tags = new ArrayList<>();
         for (String t : p.tags) tags.add(Map.of("text", t));
         result.put("tags", tags);
-        result.put("origin", Map.of("id", String.valueOf(p.id), "text", p.origin));
+        result.put("origin", p.origin == null ? Map.of("id", String.valueOf(p.id)) : Map.of("id", String.valueOf(p.id), "text", p.origin));
         result.put("schedule", p.schedule);
         result.put("sell_points", p.points);
         List<Review> reviews = reviews(p);
