@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.cart.model.remote.AddressManageModel;
+import app.text.TextBuilder;
 
 /**
  * Job 7 of the cart: choose, add, edit and delete shipping addresses (/shopping_cart/address and
@@ -76,24 +78,39 @@ public class ShippingAddressTest {
         Intent request = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
         AreaSelectActivity picker = Robolectric.buildActivity(AreaSelectActivity.class, request).setup().get();
         for (String name : names) {
-            RecyclerView[] list = new RecyclerView[1];
-            AppRun.waitFor(() -> {
-                View container = picker.findViewById(R.id.shopping_cart_area_select_container);
-                list[0] = container == null ? null : ((android.view.ViewGroup) container).getChildCount() == 0 ? null
-                        : (RecyclerView) ((android.view.ViewGroup) container).getChildAt(((android.view.ViewGroup) container).getChildCount() - 1);
-                return list[0] != null && list[0].getAdapter().getItemCount() > 0 && rowText(list[0], 0, R.id.shopping_cart_area_select_item_name).length() > 0
-                        && hasRow(list[0], name);
-            });
-            for (int i = 0; i < list[0].getAdapter().getItemCount(); i++) {
-                if (name.equals(rowText(list[0], i, R.id.shopping_cart_area_select_item_name))) {
-                    rowView(list[0], i).performClick();
-                    break;
-                }
-            }
-            ShadowLooper.idleMainLooper();
+            pick(picker, name);
         }
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(editor).receiveResult(request, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /** Waits for the picker's newest list to hold a row named name, and taps it. */
+    static void pick(AreaSelectActivity picker, String name) {
+        RecyclerView[] list = new RecyclerView[1];
+        AppRun.waitFor(() -> {
+            View container = picker.findViewById(R.id.shopping_cart_area_select_container);
+            list[0] = container == null ? null : ((android.view.ViewGroup) container).getChildCount() == 0 ? null
+                    : (RecyclerView) ((android.view.ViewGroup) container).getChildAt(((android.view.ViewGroup) container).getChildCount() - 1);
+            return list[0] != null && list[0].getAdapter().getItemCount() > 0 && rowText(list[0], 0, R.id.shopping_cart_area_select_item_name).length() > 0
+                    && hasRow(list[0], name);
+        });
+        for (int i = 0; i < list[0].getAdapter().getItemCount(); i++) {
+            if (name.equals(rowText(list[0], i, R.id.shopping_cart_area_select_item_name))) {
+                rowView(list[0], i).performClick();
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aGuestsRegionPickerListsAProvincesCities() throws Exception {
+        MainActivity main = AppRun.launchLoggedOut();
+        assertTrue(TextBuilder.isGuest());
+        AreaSelectActivity picker = (AreaSelectActivity) AppRun.open(main, "/shopping_cart/area_select");
+        pick(picker, "浙江省");
+        pick(picker, "杭州市");
+        assertFalse(picker.isFinishing());
     }
 
     static boolean hasRow(RecyclerView list, String name) {
