@@ -32,6 +32,10 @@ public class CommissionTest {
         assertEquals("180.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_total));
         assertEquals("30.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_done));
         assertEquals("YJ202611030002", commission.recordAdapter.getData().get(0).getCommissionOrder());
+        // A record of a whole amount shows it as it came.
+        commission.recordList.measure(0, 0);
+        commission.recordList.layout(0, 0, 1080, 1920);
+        assertEquals("100", StatementTest.text(commission.recordList.getChildAt(0), R.id.user_item_member_commission_record_amount));
         commission.withdrawButton.performClick();
         UserCommissionWithDrawActivity draw = WalletTest.next(UserCommissionWithDrawActivity.class);
         assertEquals("小优", WalletTest.text(draw, R.id.user_withdraw_commission_name));
@@ -52,6 +56,9 @@ public class CommissionTest {
         AppRun.waitFor(() -> incentive.recordAdapter.getData().size() == 1);
         assertEquals("300.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_total));
         assertEquals("40.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_done));
+        incentive.recordList.measure(0, 0);
+        incentive.recordList.layout(0, 0, 1080, 1920);
+        assertEquals("+300", StatementTest.text(incentive.recordList.getChildAt(0), R.id.user_item_member_incentive_record_amount));
         incentive.withdrawButton.performClick();
         UserCommissionWithDrawActivity drawIncentive = WalletTest.next(UserCommissionWithDrawActivity.class);
         assertEquals("260.0", WalletTest.text(drawIncentive, R.id.user_commission_withdraw_number));
