@@ -30,6 +30,10 @@ public class CouponsTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_coupon_discount_limit)).getText().toString();
     }
 
+    static String activity(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_coupon_activity)).getText().toString();
+    }
+
     @Test
     public void redeemsClaimsAndUsesCoupons() throws Exception {
         MainActivity main = AppRun.launch();
@@ -41,6 +45,8 @@ public class CouponsTest {
         AppRun.waitFor(() -> unused.couponRecyclerView.getChildCount() == 1 && expired.couponRecyclerView.getChildCount() == 1);
         assertEquals("核桃满100减20", title(unused.couponRecyclerView, 0));
         assertEquals("脐橙立减5元", title(expired.couponRecyclerView, 0));
+        // A coupon used in no activity shows an empty activity line.
+        assertEquals("", activity(unused.couponRecyclerView, 0));
 
         unused.redeemButton.performClick();
         assertEquals("兑换码不可为空", LoginTest.toast());
@@ -52,6 +58,7 @@ public class CouponsTest {
         UserBringStockCenterActivity centre = WalletTest.next(UserBringStockCenterActivity.class);
         AppRun.waitFor(() -> centre.recyclerView.getChildCount() == 1);
         assertEquals("大米立减10元", title(centre.recyclerView, 0));
+        assertEquals("", activity(centre.recyclerView, 0));
         centre.recyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
         AppRun.waitFor(() -> "领取成功".equals(LoginTest.toast()));
         assertEquals(List.of("核桃满100减20", "脐橙立减5元", "铁观音9折", "大米立减10元"), WalletArea.couponsOf("13800000001"));

@@ -98,6 +98,8 @@ public final class WalletArea implements ShopServer.Area {
         String code;
         long start;
         long expiry;
+        /** The names of the activities it is used in; none when the entry names none. */
+        List<String> activity;
     }
 
     /** A coupon a user holds; used once an order spent it. */
@@ -581,7 +583,9 @@ public final class WalletArea implements ShopServer.Area {
         row.put("top_price", c.reduce);
         ShopServer.Goods goods = ShopServer.goods(c.gid);
         row.put("goods", Map.of("vsn", String.valueOf(c.gid), "name", goods != null ? goods.name : ""));
-        row.put("activity", List.of(Map.of("name", "")));
+        List<Map<String, Object>> activities = new ArrayList<>();
+        if (c.activity != null) for (String name : c.activity) activities.add(Map.of("name", name));
+        row.put("activity", activities);
         row.put("member_grades", List.of());
         row.put("pareas", List.of());
         row.put("parea", List.of());
