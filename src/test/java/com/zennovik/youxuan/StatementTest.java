@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.moduleuser.ui.activity.integral.UserIntegralDetailActivity;
+import com.zennovik.moduleuser.ui.activity.integral.UserShoppingIntegralActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserAccountDetailActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserAccountDetailListActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
@@ -16,6 +17,7 @@ import com.zennovik.unqsom.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** My statement and its entries, and my points records. */
@@ -72,5 +74,18 @@ public class StatementTest {
         UserAccountDetailActivity pointsEntry = WalletTest.next(UserAccountDetailActivity.class);
         AppRun.waitFor(() -> "JF202611020002".equals(WalletTest.text(pointsEntry, R.id.user_account_detail_serial)));
         assertEquals("签到奖励: +280", WalletTest.text(pointsEntry, R.id.user_account_detail_remark));
+    }
+
+    @Test
+    public void pointsDetailOpenedFromThePointsShopListsMyRecords() throws Exception {
+        AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        // Nothing in the app starts the points shop; its detail button opens the records screen without extras.
+        UserShoppingIntegralActivity shop = Robolectric.buildActivity(UserShoppingIntegralActivity.class).setup().get();
+        shop.detailButton.performClick();
+        UserIntegralDetailActivity points = WalletTest.next(UserIntegralDetailActivity.class);
+        RecyclerView records = points.recyclerView;
+        AppRun.waitFor(() -> records.getChildCount() == 2);
+        assertEquals("+280", text(records.getChildAt(0), R.id.user_item_integral_detail_amount));
     }
 }
