@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 
 import com.zennovik.unqsom.ui.activity.GoodsInfoActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.unqsom.ui.fragment.goods.GoodsDetailFragment;
 import com.zennovik.youxuan.server.CartArea;
 import com.zennovik.youxuan.server.ShopServer;
+
+import app.goods.adapter.SpecAdapter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +24,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** A package item: its chooser offers the package's goods; two of them picked go to the cart (api/cart/addcart). */
+/** A package item: its chooser offers the package's goods, a row of them after another; two of them picked go to the cart (api/cart/addcart). */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsChoosePackageTest {
 
@@ -55,5 +58,26 @@ public class GoodsChoosePackageTest {
         Set<Map<String, String>> items = new HashSet<>(line.attrs);
         assertEquals(Set.of(Map.of("label", "礼包商品", "value", ShopServer.goods(301).name),
                 Map.of("label", "礼包商品", "value", ShopServer.goods(303).name)), items);
+    }
+
+    @Test
+    public void aTapInTheSecondRowPicksThatRowsValue() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ShopServer.Goods bag = ShopServer.goods(308);
+        GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, bag.name);
+        AppRun.waitFor(() -> bag.name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
+        GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
+        info.findViewById(R.id.ll_current_goods_property).performClick();
+        AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
+        Dialog chooser = detail.packageDialog.getDialog();
+
+        // The package's second row (配茶) is picked from, not the first row's item at the same place.
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(103).name);
+        SpecAdapter rows = (SpecAdapter) ((RecyclerView) chooser.findViewById(R.id.rv_goods_detail_property)).getAdapter();
+        assertEquals("配茶", rows.getData().get(1).getName());
+        assertEquals(Set.of("103"), rows.getSelectedIds());
+        assertEquals(1, rows.getData().get(1).getValues().get(0).getStatus());
+        assertEquals(0, rows.getData().get(0).getValues().get(0).getStatus());
     }
 }

@@ -62,6 +62,8 @@ public final class HomeArea implements ShopServer.Area {
         int choose;
         String minIssue;
         List<Integer> items = new ArrayList<>();
+        /** Further rows to pick from, by their name: goods ids as in items. */
+        Map<String, List<Integer>> more = new LinkedHashMap<>();
     }
 
     static Seed seed;
@@ -139,18 +141,15 @@ public final class HomeArea implements ShopServer.Area {
         detail.put("sku", seed.skus.containsKey(String.valueOf(g.id)) ? seed.skus.get(String.valueOf(g.id)) : Map.of("skuImg", g.img, "specification", List.of(),
                 "products", List.of(Map.of("goodsAttr", "", "price", g.price, "stock", CartArea.stock(g.id)))));
         if (bag != null) {
-            // A package: its items (id, name, stock) as one spec, then the quantity row (attrType 0).
+            // A package: its items (id, name, stock) as one spec, each further row as another, then the quantity row (attrType 0).
             detail.put("chooseNum", String.valueOf(bag.choose));
             detail.put("bagNumber", String.valueOf(CartArea.stock(g.id)));
             detail.put("minIssue", bag.minIssue);
-            List<Map<String, Object>> items = new ArrayList<>();
-            for (int id : bag.items) {
-                // The chooser shows vName without its last three words: here the price and the stock.
-                String name = ShopServer.goods(id).name + " " + ShopServer.goods(id).price + " 库存 " + CartArea.stock(id);
-                items.add(Map.of("vId", String.valueOf(id), "vName", name, "vNumber", String.valueOf(CartArea.stock(id))));
-            }
-            detail.put("sku", Map.of("skuImg", g.img, "specification", List.of(Map.of("name", "礼包商品", "attrType", 1, "values", items),
-                    Map.of("name", "数量", "attrType", 0, "values", List.of()))));
+            List<Map<String, Object>> specs = new ArrayList<>();
+            specs.add(Map.of("name", "礼包商品", "attrType", 1, "values", bagValues(bag.items)));
+            bag.more.forEach((name, ids) -> specs.add(Map.of("name", name, "attrType", 1, "values", bagValues(ids))));
+            specs.add(Map.of("name", "数量", "attrType", 0, "values", List.of()));
+            detail.put("sku", Map.of("skuImg", g.img, "specification", specs));
         }
         List<Comment> comments = commentsOf(g.id);
         int good = 0;
@@ -176,6 +175,17 @@ public final class HomeArea implements ShopServer.Area {
         answer.put("detail", detail);
         answer.put("recommendGoods", recommend);
         return answer;
+    }
+
+    /** The goods ids of a package row as its spec's values: id, name and stock. */
+    private static List<Map<String, Object>> bagValues(List<Integer> ids) {
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (int id : ids) {
+            // The chooser shows vName without its last three words: here the price and the stock.
+            String name = ShopServer.goods(id).name + " " + ShopServer.goods(id).price + " 库存 " + CartArea.stock(id);
+            values.add(Map.of("vId", String.valueOf(id), "vName", name, "vNumber", String.valueOf(CartArea.stock(id))));
+        }
+        return values;
     }
 
     /** gid and page (from 0): that page of the item's comments, newest first. */
