@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
@@ -19,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * WeChat Pay and Alipay are billing: with neither app here their SDKs do not pay, and the pay
- * screen shows the payment as not made; the order still awaits payment.
+ * screen shows the payment as not made; the order still awaits payment. An order cancelled
+ * meanwhile is refused its WeChat prepay, and the screen says why.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAppsTest {
@@ -53,6 +57,26 @@ public class PaymentAppsTest {
 
         assertEquals(1, PayArea.orderStatus(59001));
         assertEquals("256.50", ShopServer.user("13800000001").balance);
+    }
+
+    @Test
+    public void weChatRefusedForAnOrderCancelledMeanwhileSaysWhy() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        Pay2Activity pay = PayRun.open(main, 3, "待付款列表", PayRun.orders("YX2026112000591"));
+        AppRun.waitFor(() -> pay.payTypeAdapter.getItemCount() > 0);
+        // The order is cancelled while its pay screen is open.
+        DialogFragment ask = (DialogFragment) ARouter.getInstance().build("/me/order/cancel").withString("key", "59001").navigation();
+        ask.show(main.getSupportFragmentManager(), "confirm");
+        ShadowLooper.idleMainLooper();
+        ask.getDialog().findViewById(R.id.user_cancel_order_positive).performClick();
+        AppRun.waitFor(() -> PayArea.orderStatus(59001) == 0);
+
+        // WeChat's prepay is refused: the screen says why and the flow is free for another try.
+        PayRun.row(pay, 1).performClick();
+        pay.submitButton.performClick();
+        AppRun.waitFor(() -> PayRun.toasts().contains("订单无需支付"));
+        assertTrue(pay.payPresenter.idle);
     }
 
     /** The intent WeChat sends back after a payment, with its error code. */

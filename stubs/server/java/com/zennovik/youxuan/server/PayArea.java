@@ -261,11 +261,14 @@ public final class PayArea implements ShopServer.Area {
         return answer;
     }
 
-    /** orderstring = preorder: the prepay order WeChat would be asked to pay (never paid here). */
+    /** orderstring = preorder: the prepay order WeChat would be asked to pay (never paid here), while its orders await payment. */
     static Map<String, Object> wxPayPre(Map<String, String> form) {
         PrePay p = prePays.get(form.get("orderstring"));
         if (p == null) return ShopServer.fail(1, "预订单不存在");
         if (p.paidBy != null) return ShopServer.fail(1, "订单已支付");
+        for (ShopServer.Order o : p.orders) {
+            if (o.status != 1) return ShopServer.fail(1, "订单无需支付");
+        }
         Map<String, Object> answer = ShopServer.ok("");
         answer.put("mch_id", "1900000109");
         answer.put("prepay_id", "wx" + p.id);
