@@ -15,6 +15,6 @@ public class TaskClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((TaskItemClickListener) UserTaskAdapter.getCallback(adapter)).onTaskItemClick(v, UserTaskAdapter.getTaskState(adapter), position);
+        ((TaskItemClickListener) UserTaskAdapter.getCallback(adapter)).onTaskItemClick(v, adapter.getData().get(position).getOpen() == 1 ? 1 : 2, position);
     }
 }

@@ -38,6 +38,12 @@ public class MemberTasksTest {
         AppRun.waitFor(() -> "领取成功".equals(LoginTest.toast()));
         assertEquals(List.of("邀请好友转赏金 0", "消费满500元 1"), WalletArea.tasksOf("13800000001"));
 
+        // Opened again, the claimed task is the last row bound; the first row's button still claims its own reward.
+        MemberTaskCenterActivity again = (MemberTaskCenterActivity) AppRun.open(main, "/me/member_task_used");
+        AppRun.waitFor(() -> again.userTaskRecyview.getChildCount() == 2);
+        again.userTaskRecyview.getChildAt(0).findViewById(R.id.user_task_item_start_task).performClick();
+        AppRun.waitFor(() -> List.of("邀请好友转赏金 1", "消费满500元 1").equals(WalletArea.tasksOf("13800000001")));
+
         tasks.commonMenu.performClick();
         MemberHistoryTaskActivity past = WalletTest.next(MemberHistoryTaskActivity.class);
         AppRun.waitFor(() -> past.recyclerView.getChildCount() == 1);
