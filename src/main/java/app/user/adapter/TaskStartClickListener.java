@@ -15,6 +15,10 @@ public class TaskStartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // the past tasks' list is handed no callback: its buttons start nothing
+        if (TaskAdapter.getClickCallback(adapter) == null) {
+            return;
+        }
         ((TaskItemClickListener) TaskAdapter.getClickCallback(adapter)).onTaskItemClick(v,adapter.getData().get(position).getOpen() == 1 ? 1 : 2,position);
     }
 }

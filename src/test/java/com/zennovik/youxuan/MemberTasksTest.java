@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -48,5 +49,7 @@ public class MemberTasksTest {
         MemberHistoryTaskActivity past = WalletTest.next(MemberHistoryTaskActivity.class);
         AppRun.waitFor(() -> past.recyclerView.getChildCount() == 1);
         assertEquals("充值满200元", name(past.recyclerView, 0));
+        past.recyclerView.getChildAt(0).findViewById(R.id.user_task_item_start_task).performClick();
+        assertFalse(past.isFinishing());
     }
 }
