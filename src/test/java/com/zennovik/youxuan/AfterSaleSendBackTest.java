@@ -29,9 +29,19 @@ public class AfterSaleSendBackTest {
         AfterSaleProgressDetailActivity detail = AfterSaleProgressTest.openRequest(AfterSaleProgressTest.openProgress(main));
         detail.nextButton.performClick();
         ShadowLooper.idleMainLooper();
-        AfterSaleMailActivity mail = Robolectric.buildActivity(AfterSaleMailActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        assertEquals("选择寄修方式", mail.rollbackButton.getText().toString());
+        ActivityController<AfterSaleMailActivity> controller = Robolectric.buildActivity(AfterSaleMailActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertEquals("选择寄修方式", controller.get().rollbackButton.getText().toString());
+        // Turned (recreated), the screen's restored courier and pick-up fragments are the only ones in its container.
+        AfterSaleMailActivity mail = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        int inContainer = 0;
+        for (Fragment fragment : mail.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_mail_container) {
+                inContainer++;
+            }
+        }
+        assertEquals(2, inContainer);
         ((EditText) mail.findViewById(R.id.et_fragment_type_logistics_num)).setText("SF2026121800001");
         ((EditText) mail.findViewById(R.id.et_fragment_type_relation_type)).setText("13800000001");
         mail.nextButton.performClick();
@@ -45,31 +55,4 @@ public class AfterSaleSendBackTest {
         assertEquals(2, request.status);
     }
 
-    @Test
-    public void sendsTheInputsTypedAfterTheScreenIsRecreated() throws Exception {
-        MainActivity main = AppRun.launch();
-        AfterSaleProgressDetailActivity detail = AfterSaleProgressTest.openRequest(AfterSaleProgressTest.openProgress(main));
-        detail.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ActivityController<AfterSaleMailActivity> controller = Robolectric.buildActivity(AfterSaleMailActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        // e.g. after a rotation: the restored courier and pick-up fragments are the only ones in the container
-        AfterSaleMailActivity mail = controller.recreate().get();
-        ShadowLooper.idleMainLooper();
-        int inContainer = 0;
-        for (Fragment fragment : mail.getSupportFragmentManager().getFragments()) {
-            if (fragment.getId() == R.id.fl_mail_container) {
-                inContainer++;
-            }
-        }
-        assertEquals(2, inContainer);
-        ((EditText) mail.findViewById(R.id.et_fragment_type_logistics_num)).setText("SF2026121800002");
-        ((EditText) mail.findViewById(R.id.et_fragment_type_relation_type)).setText("13800000002");
-        mail.nextButton.performClick();
-
-        AppRun.waitFor(mail::isFinishing);
-        AftersaleArea.Request request = AftersaleArea.requests().get(0);
-        assertEquals("SF2026121800002", request.tracking);
-        assertEquals("13800000002", request.phone);
-    }
 }

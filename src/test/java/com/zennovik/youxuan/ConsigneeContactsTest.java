@@ -82,10 +82,18 @@ public class ConsigneeContactsTest {
         list.addAddressButton.performClick();
         ShoppingAddressManageActivity editor = ShippingAddressTest.openEditor();
 
+        // The screen asks to read the contacts; first the person refuses: it stays open with no rows.
+        editor.linkmanView.performClick();
+        UserLinkManSelectActivity refused = Robolectric.buildActivity(UserLinkManSelectActivity.class,
+                Shadows.shadowOf(editor).getNextStartedActivityForResult().intent).setup().get();
+        refused.onRequestPermissionsResult(201, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(((RecyclerView) refused.findViewById(R.id.link_list_man_recyview)).getAdapter());
+        assertFalse(refused.isFinishing());
+
+        // Asked again, the person allows it.
         editor.linkmanView.performClick();
         Intent request = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
         UserLinkManSelectActivity contactsScreen = Robolectric.buildActivity(UserLinkManSelectActivity.class, request).setup().get();
-        // The screen asks to read the contacts; the person allows it.
         assertEquals(201, Shadows.shadowOf(contactsScreen).getLastRequestedPermission().requestCode);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         contactsScreen.onRequestPermissionsResult(201, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -102,26 +110,4 @@ public class ConsigneeContactsTest {
         assertEquals("13722223333", editor.phoneEdit.getText().toString());
     }
 
-    @Test
-    public void listsNoContactsWhenReadingThemIsDenied() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
-        AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
-        list.addAddressButton.performClick();
-        ShoppingAddressManageActivity editor = ShippingAddressTest.openEditor();
-
-        editor.linkmanView.performClick();
-        Intent request = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
-        UserLinkManSelectActivity contactsScreen = Robolectric.buildActivity(UserLinkManSelectActivity.class, request).setup().get();
-        // The person refuses: the screen stays open with no rows.
-        assertEquals(201, Shadows.shadowOf(contactsScreen).getLastRequestedPermission().requestCode);
-        contactsScreen.onRequestPermissionsResult(201, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_DENIED});
-
-        RecyclerView rows = contactsScreen.findViewById(R.id.link_list_man_recyview);
-        assertNull(rows.getAdapter());
-        assertFalse(contactsScreen.isFinishing());
-    }
 }

@@ -47,6 +47,15 @@ public class GoodsChoosePackageTest {
         Dialog chooser = detail.packageDialog.getDialog();
         assertEquals("礼包商品 4 选 2 ,最低消费1期", GoodsChooseSpecTest.text(chooser, R.id.tv_goods_detail_property_title));
         assertFalse(chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
+        // A tap in the package's second row (配茶) picks from that row, not the first row's item at the same place; a second tap puts it back.
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(103).name);
+        SpecAdapter rows = (SpecAdapter) ((RecyclerView) chooser.findViewById(R.id.rv_goods_detail_property)).getAdapter();
+        assertEquals("配茶", rows.getData().get(1).getName());
+        assertEquals(Set.of("103"), rows.getSelectedIds());
+        assertEquals(1, rows.getData().get(1).getValues().get(0).getStatus());
+        assertEquals(0, rows.getData().get(0).getValues().get(0).getStatus());
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(103).name);
+        assertEquals(Set.of(), rows.getSelectedIds());
         GoodsChooseSpecTest.tap(chooser, ShopServer.goods(301).name);
         GoodsChooseSpecTest.tap(chooser, ShopServer.goods(303).name);
         assertTrue(chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
@@ -60,24 +69,4 @@ public class GoodsChoosePackageTest {
                 Map.of("label", "礼包商品", "value", ShopServer.goods(303).name)), items);
     }
 
-    @Test
-    public void aTapInTheSecondRowPicksThatRowsValue() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        ShopServer.Goods bag = ShopServer.goods(308);
-        GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, bag.name);
-        AppRun.waitFor(() -> bag.name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
-        GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
-        info.findViewById(R.id.ll_current_goods_property).performClick();
-        AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
-        Dialog chooser = detail.packageDialog.getDialog();
-
-        // The package's second row (配茶) is picked from, not the first row's item at the same place.
-        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(103).name);
-        SpecAdapter rows = (SpecAdapter) ((RecyclerView) chooser.findViewById(R.id.rv_goods_detail_property)).getAdapter();
-        assertEquals("配茶", rows.getData().get(1).getName());
-        assertEquals(Set.of("103"), rows.getSelectedIds());
-        assertEquals(1, rows.getData().get(1).getValues().get(0).getStatus());
-        assertEquals(0, rows.getData().get(0).getValues().get(0).getStatus());
-    }
 }

@@ -199,12 +199,10 @@ public class ShippingAddressTest {
         }
     }
 
-    @Test
-    @Config(shadows = PhoneGeocoder.class)
-    public void fillsANewAddressFromThePhonesPosition() throws Exception {
+    /** Logged in, on a phone that is on 解放路 in 杭州 (Robolectric's location manager knows its position, PhoneGeocoder the place): my address list. */
+    static ShoppingAddressActivity openAddressesOnJiefangRoad() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        // The phone is on 解放路 in 杭州: Robolectric's location manager knows its position, PhoneGeocoder the place.
         Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLongitude(120.17);
@@ -212,15 +210,27 @@ public class ShippingAddressTest {
         ShadowLocationManager phone = Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
         phone.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         phone.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-
         ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
         AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
-        list.addAddressButton.performClick();
+        return list;
+    }
+
+    /** The address editor the list started, taking the location prompt's offer and waiting for the region ids it finds. */
+    static ShoppingAddressManageActivity openLocatedEditor() {
         ShoppingAddressManageActivity editor = Robolectric.buildActivity(ShoppingAddressManageActivity.class, CartListTest.nextStarted()).setup().get();
         ShadowLooper.idleMainLooper();
         DialogFragment prompt = (DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("recept_location");
         prompt.getDialog().findViewById(R.id.common_dialog_positive).performClick();
         AppRun.waitFor(() -> editor.addressIds != null);
+        return editor;
+    }
+
+    @Test
+    @Config(shadows = PhoneGeocoder.class)
+    public void fillsANewAddressFromThePhonesPosition() throws Exception {
+        ShoppingAddressActivity list = openAddressesOnJiefangRoad();
+        list.addAddressButton.performClick();
+        ShoppingAddressManageActivity editor = openLocatedEditor();
         assertEquals("解放路 8 号", editor.detailEdit.getText().toString());
         assertEquals("浙江省 杭州市 上城区", editor.locationView.getText().toString());
 
@@ -235,30 +245,12 @@ public class ShippingAddressTest {
     @Test
     @Config(shadows = PhoneGeocoder.class)
     public void editsAnAddressWithARegionPickedAfterThePhonesPosition() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLongitude(120.17);
-        here.setLatitude(30.25);
-        ShadowLocationManager phone = Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
-        phone.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        phone.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-
-        ShoppingAddressActivity list = (ShoppingAddressActivity) AppRun.open(main, "/shopping_cart/address");
-        AppRun.waitFor(() -> list.adapter.getItemCount() == 1);
+        ShoppingAddressActivity list = openAddressesOnJiefangRoad();
         rowView(list.addressList, 0).findViewById(R.id.shopping_cart_address_edit).performClick();
-        ShoppingAddressManageActivity editor = Robolectric.buildActivity(ShoppingAddressManageActivity.class, CartListTest.nextStarted()).setup().get();
-        ShadowLooper.idleMainLooper();
-        DialogFragment prompt = (DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("recept_location");
-        prompt.getDialog().findViewById(R.id.common_dialog_positive).performClick();
-        AppRun.waitFor(() -> editor.addressIds != null);
+        ShoppingAddressManageActivity editor = openLocatedEditor();
         // The region picked afterwards wins over the phone's, and the edited address stays the same one.
         pickRegion(editor, "广东省", "广州市", "天河区");
-        ShadowToast.reset();
-        editor.saveButton.performClick();
-        AppRun.waitFor(() -> CartListTest.toast() != null);
-        assertEquals("保存成功", CartListTest.toast());
+        save(editor, "保存成功");
         assertEquals(1, CartArea.addresses(10001).size());
         CartArea.Address edited = CartArea.addresses(10001).get(0);
         assertEquals(1, edited.id);
