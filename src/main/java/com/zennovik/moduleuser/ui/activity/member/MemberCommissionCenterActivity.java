@@ -118,7 +118,7 @@ public class MemberCommissionCenterActivity extends BaseMvpActivity<CommissionRe
         if (id == R.id.common_rollback) {
             finish();
         } else if (id == R.id.user_member_commission_withdraw) {
-            if (commissionBean.getuName() != null &&
+            if (commissionBean != null && commissionBean.getuName() != null &&
                 (commissionBean.getUnDrawCommission() != 0.0)) {
                 Bundle b = new Bundle();
                 b.putString("commission_user_name", commissionBean.getuName());

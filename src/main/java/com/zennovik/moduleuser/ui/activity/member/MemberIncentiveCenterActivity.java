@@ -124,7 +124,7 @@ public class MemberIncentiveCenterActivity extends BaseMvpActivity<IncentiveProv
             finish();
         } else if (id == R.id.user_member_incentive_withdraw) {
             Bundle bundle = new Bundle();
-            if (incentiveBean.getUsername() != null &&
+            if (incentiveBean != null && incentiveBean.getUsername() != null &&
                     (!"0".equals(incentiveBean.getJili()))) {
                 bundle.putString("commission_user_name", incentiveBean.getUsername());
                 bundle.putDouble("commission_user_balance", incentiveBean.getJili());
