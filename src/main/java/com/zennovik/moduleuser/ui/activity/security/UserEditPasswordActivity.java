@@ -129,7 +129,8 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
     }
 
     /**
-     * Returns an error message, or the class name when every field is filled in.
+     * Returns an error message, or the class name when every field is filled in and the new
+     * password is repeated.
      */
     public final String validateInput() {
         newPassword = TextBuilder.getText(newPasswordEdit);
@@ -141,6 +142,8 @@ public class UserEditPasswordActivity extends BaseMvpActivity<ToastMessageProvid
             return "新密码不能为空";
         } else if (TextUtils.isEmpty(repeatPassword)) {
             return "确认密码不能为空";
+        } else if (!newPassword.equals(repeatPassword)) {
+            return "两次输入的密码不一致";
         } else {
             return "UserEditPasswordActivity";
         }
