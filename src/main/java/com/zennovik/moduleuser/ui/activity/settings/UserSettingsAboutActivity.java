@@ -70,7 +70,7 @@ public class UserSettingsAboutActivity extends BaseMvpActivity<AboutPresenter> i
         int id = v.getId();
         if (id == R.id.common_rollback) {
             finish();
-        } else if (id == R.id.user_app_settings_about_check_update) {
+        } else if (id == R.id.user_app_settings_about_check_update || id == R.id.user_app_settings_about_check_update_container) {
             ToastUtils.show(Beta.strToastCheckingUpgrade, 0);
             UpgradeInfo upgradeInfo = Beta.getUpgradeInfo();
             if (upgradeInfo == null) {
