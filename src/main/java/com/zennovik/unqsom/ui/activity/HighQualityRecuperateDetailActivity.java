@@ -170,7 +170,8 @@ public class HighQualityRecuperateDetailActivity extends BaseMvpActivity<Recuper
             Bundle bundle = new Bundle();
             bundle.putString("goods_name", goodsBean.getName());
             bundle.putString("goods_desc", goodsBean.getDes());
-            bundle.putString("goods_img", goodsBean.getBanner().get(0).getImg());
+            bundle.putString("goods_img", goodsBean.getBanner() == null || goodsBean.getBanner().isEmpty()
+                    ? null : goodsBean.getBanner().get(0).getImg());
             bundle.putString("goods_price", goodsBean.getPrice());
             Postcard postcard = ARouter.getInstance().build("/im/chat_message");
             postcard.getExtras().putString("good", goodsId);

@@ -181,8 +181,9 @@ implements TravelDetailView , View.OnClickListener{
                         Bundle bundle1 = new Bundle();
                         bundle1.putString("goods_name" , currentBean.getName()  );
                         bundle1.putString("goods_desc" , currentBean.getDes()  );
-                        HighQualityTravelDetailBean.ResultBean.BannerBean bannerBean = currentBean.getBanner().get(0);
-                        bundle1.putString("goods_img" , bannerBean.getImg() );
+                        HighQualityTravelDetailBean.ResultBean.BannerBean bannerBean = currentBean.getBanner() == null
+                                || currentBean.getBanner().isEmpty() ? null : currentBean.getBanner().get(0);
+                        bundle1.putString("goods_img" , bannerBean == null ? null : bannerBean.getImg() );
                         bundle1.putString("goods_price" , currentBean.getPrice());
                         Postcard postcard = ARouter.getInstance().build("/im/chat_message");
                         postcard.getExtras().putString("good", travelId);
