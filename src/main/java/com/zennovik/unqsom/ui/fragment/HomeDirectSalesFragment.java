@@ -146,12 +146,12 @@ public class HomeDirectSalesFragment extends BaseMvpLazy2Fragment<HomeDirectSale
      */
     @Override
     public void showDirectSales(final HomeDirectSalesBean.ResultBean resultBean) {
-        // The first non-null bean is kept as a copy for rebuilding the view; a null bean with no
-        // cached result does nothing.
+        // The first non-null bean is kept as a copy for rebuilding the view; a null bean does
+        // nothing.
+        if (resultBean == null) {
+            return;
+        }
         if (result == null) {
-            if (resultBean == null) {
-                return;
-            }
             result = new HomeDirectSalesBean.ResultBean(resultBean);
         }
         /**

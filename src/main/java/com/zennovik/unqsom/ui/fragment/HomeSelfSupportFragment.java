@@ -111,14 +111,12 @@ public class HomeSelfSupportFragment extends BaseMvpLazy2Fragment<HomeSelfSuppor
 
     @Override
     public void showSelfSupport(HomeSelfSupportBean.ResultBean bean) {
-        // Only the first non-null bean is copied into result. Rows are always built from the bean
-        // passed in.
-        if (result == null) {
-            if (bean == null)
-                return;
-            else
-                result = new HomeSelfSupportBean.ResultBean(bean);
-        }
+        // Only the first non-null bean is copied into result; a null bean does nothing. Rows are
+        // always built from the bean passed in.
+        if (bean == null)
+            return;
+        if (result == null)
+            result = new HomeSelfSupportBean.ResultBean(bean);
         // banner
         if (bean.getBanner() != null) {
             List<HomeSelfSupportBean.ResultBean.BannerBean> banners = bean.getBanner();
