@@ -2,11 +2,11 @@
  * Lists cinemas in the device's current city and lets the user narrow them with filter tabs.
  * initData prepares coarse and fine location permissions and a FilmLocationListener. initView then
  * registers for location updates when the permission check is enabled and a permission is granted,
- * geocodes lastLocation into a city and loads that city's cinemas. A filter tab sets searchType
- * and opens a routed search dialog; the dialog posts event 89 with a keyword, which onEvent
- * combines with currentCity and searchType for a filtered load that pull-to-refresh repeats.
- * Presenter callbacks fill the list, toast errors or route a tapped cinema to the settlement
- * screen.
+ * geocodes lastLocation (or the first later fix) into a city and loads that city's cinemas. A
+ * filter tab sets searchType and opens a routed search dialog; the dialog posts event 89 with a
+ * keyword, which onEvent combines with currentCity and searchType for a filtered load that
+ * pull-to-refresh repeats. Presenter callbacks fill the list, toast errors or route a tapped
+ * cinema to the settlement screen.
  */
 package com.zennovik.unqsom.ui.fragment.film;
 
@@ -168,7 +168,7 @@ public class FilmCinemaFragment extends BaseMvpFragment<FilmCinemaProxy>
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 3000, 0, locationListener);
                     lastLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                     // Falls back to the network provider's cached fix; lastLocation can still be
-                    // null after this, which leaves the city unknown.
+                    // null after this, which leaves the city unknown until a fix arrives.
                     if (lastLocation == null) {
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 3000, 0, locationListener);
                         lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -184,7 +184,7 @@ public class FilmCinemaFragment extends BaseMvpFragment<FilmCinemaProxy>
         }
 
         // Each call geocodes again. When the name is null or empty, currentCity stays unset and no
-        // cinemas load.
+        // cinemas load until setLastLocation resolves a later fix.
         if (!TextUtils.isEmpty(getCurrentCityName())) {
             currentCity = getCurrentCityName();
             ((FilmCinemaPresenter) presenter).loadFilmCinemasByCity(currentCity);
@@ -274,9 +274,13 @@ public class FilmCinemaFragment extends BaseMvpFragment<FilmCinemaProxy>
 
     // 供定位监听器更新当前位置
     public static Location setLastLocation(FilmCinemaFragment fragment, Location location) {
-        // Only the field changes; neither the city nor the cinema list is updated here. The
-        // location is returned unchanged.
+        // A fix that comes while the city is still unknown resolves it and loads its cinemas, as
+        // initView does. The location is returned unchanged.
         fragment.lastLocation = location;
+        if (fragment.currentCity == null && !TextUtils.isEmpty(fragment.getCurrentCityName())) {
+            fragment.currentCity = fragment.getCurrentCityName();
+            ((FilmCinemaPresenter) fragment.presenter).loadFilmCinemasByCity(fragment.currentCity);
+        }
         return location;
     }
 
