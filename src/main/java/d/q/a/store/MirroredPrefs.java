@@ -217,12 +217,12 @@ public class MirroredPrefs
 					{
 						prefsTime = this.prefs.getLong("", 0L);
 						storeTime = ((FilePrefs.Entry)this.store).getLong("", 0L);
-						if ((prefsTime < storeTime) && (prefsTime > 0L))
+						if ((prefsTime > storeTime) && (storeTime > 0L))
 						{
 							copyToStore(this.prefs, this.store);
 							this.store = this.fileStore.openStore(this.prefsName, 0);
 						}
-						else if ((prefsTime > storeTime) && (storeTime > 0L))
+						else if ((prefsTime < storeTime) && (prefsTime > 0L))
 						{
 							copyToPrefs(this.store, this.prefs);
 							this.prefs = this.context.getSharedPreferences(this.prefsName, 0);
