@@ -51,6 +51,7 @@ public class FilterPopupWindow extends PopupWindow{
 
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_filtrate);
         confirmButton = (TextView) view.findViewById(R.id.tv_filtrate_ensure);
+        cancelButton = view.findViewById(R.id.tv_filtrate_cancel);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         adapter = new FilterAdapter(this.activity, R.layout.item_filtrate_layout);
         recyclerView.setAdapter(adapter);
@@ -65,8 +66,6 @@ public class FilterPopupWindow extends PopupWindow{
         List<FiltersBean.FilterBean> selected = new ArrayList<>();
 
         confirmButton.setOnClickListener(new FilterConfirmClickListener(this, selected));
-        // cancelButton is never assigned from the layout here, so it must be set before this line
-        // runs.
         cancelButton.setOnClickListener(new FilterCancelClickListener(this));
 
     }
