@@ -24,6 +24,7 @@ public class GoodsCommentObserver extends LoadingObserver {
         switch (code) {
             case 0:
                 owner.view.showComments(bean);
+                return;
             case 1403:
             default:
                 break;
