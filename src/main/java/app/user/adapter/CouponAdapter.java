@@ -101,12 +101,12 @@ public class CouponAdapter extends BaseListAdapter<BringStockCenterBean.ResultBe
             userItemCouponDiscountUse.setText("");
             userItemCouponDiscountUse.setVisibility(View.VISIBLE);
             userItemCouponDiscountUse.setBackgroundResource(R.drawable.ic_coupon_get_bg);
-            userItemCouponDiscountUse.setOnClickListener(v -> {
-                if (clickListener != null) {
-                    clickListener.onItemClick(v, position);
-                }
-            });
         }
+        userItemCouponDiscountUse.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onItemClick(v, position);
+            }
+        });
 
         int type = bean.getType();
         //1     //立减券
