@@ -73,7 +73,7 @@ public class CouponAdapter extends BaseListAdapter<BringStockCenterBean.ResultBe
             userItemCouponDiscountAmountForm.setText(data);
         } else {
             List<BringStockCenterBean.ResultBean.CtypeBean> ctypeBeanList = bean.getCtype();
-            if (ctypeBeanList != null) {
+            if (ctypeBeanList != null && !ctypeBeanList.isEmpty()) {
                 String id = ctypeBeanList.get(0).getCtype_id();
                 if ("0".equals(id)) {
                     data = "";

@@ -142,7 +142,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
       couponTypeTvs.setText(couponText);
     } else {
       List<CouponListChangeBean.ResultBean.CtypeBean> ctypes = model.getCtype();
-      if (ctypes != null) {
+      if (ctypes != null && !ctypes.isEmpty()) {
         if ("0".equals(ctypes.get(0).getCtypeId())) {
           couponText = "";
         } else {
