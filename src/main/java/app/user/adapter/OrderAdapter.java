@@ -215,6 +215,9 @@ public class OrderAdapter extends MultiItemAdapter<UserOrderRealListBean, BaseVi
                         case 0:
 
                         default:
+                            setGroupVisibility(helper, orderBean,
+                                    new int[]{View.GONE, View.GONE, View.GONE, View.GONE, View.GONE});
+                            setBottomDividerVisible(helper,View.GONE);
                             break;
                     }
 
