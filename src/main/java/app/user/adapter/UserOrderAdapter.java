@@ -88,6 +88,7 @@ public class UserOrderAdapter extends BaseListAdapter<ListBean, BaseViewHolder> 
                 TextView itemsAttr=   helper.getView(R.id.user_item_types_order_goods_attribute);
                 if (item.getItems().get(i).getAttr() !=null){
                     itemsAttr.setText(item.getItems().get(i).getAttr().replace("|"," "));
+                    itemsAttr.setVisibility(View.VISIBLE);
                 }else {
                     itemsAttr.setVisibility(View.INVISIBLE);
                 }
