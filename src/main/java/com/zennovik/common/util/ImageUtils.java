@@ -211,8 +211,13 @@ public class ImageUtils implements ImageLoader {
     @Override
     public boolean clearMemoryCache(Context paramContext) {
         File startFile = Glide.getPhotoCacheDir(paramContext);
-        if ((null != startFile) && (startFile.exists()))
+        if ((null != startFile) && (startFile.exists())) {
+            File[] cached = startFile.listFiles();
+            if (cached != null)
+                for (File file : cached)
+                    file.delete();
             return startFile.delete();
+        }
         return false;
     }
 
