@@ -14,7 +14,7 @@ public class LinearContainer extends LinearLayout
 
     public LinearContainer(Context context, AttributeSet attrs)
     {
-        super(context, null, 0);
+        super(context, attrs, 0);
     }
 
     public LinearContainer(Context context)
