@@ -42,9 +42,11 @@ public class ClipViewPager extends ViewPager {
             }
 
             if (v != null) {
-                int item = this.indexOfChild(v);
+                // The page's position from where the pager laid it out: one page and margin apart.
+                int item = Math.round((float) (v.getLeft() - this.getPaddingLeft())
+                        / (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight() + this.getPageMargin()));
                 if (this.getCurrentItem() != item) {
-                    this.setCurrentItem(this.indexOfChild(v));
+                    this.setCurrentItem(item);
                 }
             }
         }
