@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -16,6 +17,8 @@ import com.zennovik.youxuan.server.ShopServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -27,7 +30,14 @@ public class CommissionTest {
     public void tracksAndWithdrawsCommissionAndIncentive() throws Exception {
         UserBalanceActivity wallet = WalletTest.openWallet();
         wallet.findViewById(R.id.user_commission_record).performClick();
-        MemberCommissionCenterActivity commission = WalletTest.next(MemberCommissionCenterActivity.class);
+        MemberCommissionCenterActivity commission;
+        // Tapped while the server has not answered yet (it answers one request at a time, and this holds it),
+        // the withdraw button opens nothing.
+        synchronized (ShopServer.class) {
+            commission = WalletTest.next(MemberCommissionCenterActivity.class);
+            commission.withdrawButton.performClick();
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        }
         AppRun.waitFor(() -> commission.recordAdapter.getData().size() == 2);
         assertEquals("180.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_total));
         assertEquals("30.00", WalletTest.text(commission, R.id.user_member_commission_withdraw_done));
@@ -52,7 +62,12 @@ public class CommissionTest {
         assertEquals("0", ((PayDataBean) pay.getParcelable("pay_data_bean")).getDrawCommissionType());
 
         wallet.findViewById(R.id.user_incentive_record).performClick();
-        MemberIncentiveCenterActivity incentive = WalletTest.next(MemberIncentiveCenterActivity.class);
+        MemberIncentiveCenterActivity incentive;
+        synchronized (ShopServer.class) {
+            incentive = WalletTest.next(MemberIncentiveCenterActivity.class);
+            incentive.withdrawButton.performClick();
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        }
         AppRun.waitFor(() -> incentive.recordAdapter.getData().size() == 1);
         assertEquals("300.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_total));
         assertEquals("40.00", WalletTest.text(incentive, R.id.user_member_incentive_withdraw_done));
