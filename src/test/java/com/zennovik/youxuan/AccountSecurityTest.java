@@ -81,6 +81,13 @@ public class AccountSecurityTest {
         AppRun.waitFor(() -> "原密码错误".equals(LoginTest.toast()));
         assertFalse(TextBuilder.isGuest());
         password.oldPasswordEdit.setText("secret123");
+        // A confirmation that differs from the new password is refused: the password stays as it was.
+        password.repeatPasswordEdit.setText("better789");
+        password.commitButton.performClick();
+        assertEquals("两次输入的密码不一致", LoginTest.toast());
+        assertFalse(password.isFinishing());
+        assertEquals(EncryptUtils.encryptPassword("secret123"), ShopServer.user("13900000009").sentPassword);
+        password.repeatPasswordEdit.setText("better456");
         password.commitButton.performClick();
         AppRun.waitFor(password::isFinishing);
         assertTrue(TextBuilder.isGuest());
