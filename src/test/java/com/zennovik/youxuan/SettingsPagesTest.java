@@ -90,7 +90,8 @@ public class SettingsPagesTest {
         UserSettingsAboutActivity about = AccountSecurityTest.next(UserSettingsAboutActivity.class);
         assertEquals("关于我们", title(about));
         assertEquals("1.0", about.versionView.getText().toString());
-        about.versionView.performClick();
+        // The whole check-update row checks, not only its version text.
+        about.checkUpdateContainer.performClick();
         assertEquals("暂无升级信息", LoginTest.toast());
         ShadowLooper.idleMainLooper(Beta.initDelay, TimeUnit.MILLISECONDS);
         AppRun.waitFor(() -> Beta.getUpgradeInfo() != null);
