@@ -3,6 +3,7 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.ui.activity.PhotoPagerActivity;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.widget.CustomToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsInfoTest {
@@ -97,13 +101,17 @@ public class GoodsInfoTest {
         AppRun.waitFor(() -> HomeTabTest.texts(particulars).contains("新疆阿克苏"));
         assertTrue(HomeTabTest.texts(particulars).contains("产地"));
 
-        // The comments tab shows a page of 10; scrolling to its end loads the remaining two.
+        // The comments tab shows a page of 10; scrolling to its end loads the remaining two;
+        // pages that load show no error toast beside them.
+        Toast shown = CustomToast.currentToast;
         tabs.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView comments = info.fragments.get(3).getView().findViewById(R.id.rv_app_goods_comment);
         AppRun.waitFor(() -> comments.getAdapter().getItemCount() == 10);
+        assertSame(shown, CustomToast.currentToast);
         comments.scrollToPosition(9);
         AppRun.waitFor(() -> comments.getAdapter().getItemCount() == 12);
+        assertSame(shown, CustomToast.currentToast);
         comments.scrollToPosition(11);
         ShadowLooper.idleMainLooper();
         assertTrue(HomeTabTest.texts(comments).contains("核桃很饱满，一捏就开"));
