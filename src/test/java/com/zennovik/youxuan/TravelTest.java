@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
+import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -32,12 +33,17 @@ public class TravelTest {
 
     /** The travel page with its sections; a tap on the first classic route gives the detail's intent. */
     private static Intent openClassicRoute(MainActivity main) {
+        return openClassicRoute(main, 0);
+    }
+
+    /** The same for the classic route at that place. */
+    private static Intent openClassicRoute(MainActivity main, int place) {
         Activity travel = AppRun.open(main, "/home/high_quality_travel");
         RecyclerView list = travel.findViewById(R.id.rv_high_quality_travel);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.scrollToPosition(15);
         AppRun.waitFor(() -> HomeTabTest.texts(list).contains("古城山水六日游"));
-        View row = HomeTabTest.rows(list, R.id.ser_service_traver_title).get(0);
+        View row = HomeTabTest.rows(list, R.id.ser_service_traver_title).get(place);
         while (row.getParent() != list) row = (View) row.getParent();
         row.performClick();
         travel.finish();
@@ -139,6 +145,23 @@ public class TravelTest {
         detail.likeView.performClick();
         AppRun.waitFor(() -> detail.collected);
         assertTrue(FilmArea.collected(shopper).contains(711));
+        detail.finish();
+    }
+
+    @Test
+    public void contactTheSellerOfARouteWithoutPictures() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        // The second classic route has no pictures; its detail is kept unshown, as in detailUnshown.
+        Intent next = openClassicRoute(main, 1);
+        assertEquals("712", next.getStringExtra("key"));
+        HighQualityTravelDetailActivity detail = Robolectric.buildActivity(HighQualityTravelDetailActivity.class, next).create().start().resume().get();
+        AppRun.waitFor(() -> detail.currentBean != null);
+        assertEquals("高原湖泊七日游", detail.currentBean.getName());
+        detail.contractView.performClick();
+        Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IMMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("712", chat.getStringExtra("good"));
         detail.finish();
     }
 

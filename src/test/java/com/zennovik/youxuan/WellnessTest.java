@@ -1,5 +1,6 @@
 package com.zennovik.youxuan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 import com.zennovik.unqsom.ui.activity.HighQualityRecuperateDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 
@@ -35,8 +37,23 @@ public class WellnessTest {
         assertTrue(HomeTabTest.texts(list).contains("含温泉、推拿与营养餐"));
         assertTrue(HomeTabTest.texts(list).contains("森林康养周末营"));
 
+        // The second hot service has no pictures; with its detail in (window not shown, so the blank price line is never
+        // bound), contacting the seller opens the chat about it.
+        View row = HomeTabTest.rows(list, R.id.tv_hot_service_name).get(1);
+        while (row.getParent() != list) row = (View) row.getParent();
+        row.performClick();
+        Intent forest = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HighQualityRecuperateDetailActivity forestDetail = Robolectric.buildActivity(HighQualityRecuperateDetailActivity.class, forest).create().start().resume().get();
+        AppRun.waitFor(() -> forestDetail.goodsBean != null);
+        assertEquals("森林康养周末营", forestDetail.goodsBean.getName());
+        forestDetail.findViewById(R.id.tv_app_goods_detail_contract).performClick();
+        Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IMMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("502", chat.getStringExtra("good"));
+        forestDetail.finish();
+
         // Open the first hot service.
-        View row = HomeTabTest.rows(list, R.id.tv_hot_service_name).get(0);
+        row = HomeTabTest.rows(list, R.id.tv_hot_service_name).get(0);
         while (row.getParent() != list) row = (View) row.getParent();
         row.performClick();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
