@@ -179,6 +179,31 @@ public class CinemaSeatsTest {
     }
 
     @Test
+    public void theCinemasLoadWhenTheFirstFixArrives() throws Exception {
+        MainActivity main = launch();
+        AppRun.loginAs("shopper", "secret123");
+        Activity films = AppRun.open(main, "/home/high_quality_film_list");
+        LocationManager locations = (LocationManager) films.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // Neither provider has a fix yet: the city is unknown and no cinemas are listed.
+        films.findViewById(R.id.film_list_movie_cinema).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = films.findViewById(R.id.film_cinema_rv);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // The first GPS fix, in Hangzhou: the city's cinemas load.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.27);
+        here.setLongitude(120.15);
+        Shadows.shadowOf(locations).simulateLocation(here);
+        AppRun.waitFor(() -> HomeTabTest.texts(list).contains("西湖星光影城"));
+        assertTrue(HomeTabTest.texts(list).contains("钱江国际影院"));
+        assertFalse(HomeTabTest.texts(list).contains("三江影城"));
+        films.finish();
+    }
+
+    @Test
     public void nonVipIsStoppedAtTheCinema() throws Exception {
         MainActivity main = launch();
         AppRun.loginAs("shopper", "secret123");
