@@ -47,6 +47,10 @@ public class CouponsTest {
         assertEquals("脐橙立减5元", title(expired.couponRecyclerView, 0));
         // A coupon used in no activity shows an empty activity line.
         assertEquals("", activity(unused.couponRecyclerView, 0));
+        // A coupon for all goods, limited to no coupon type (its type list empty), shows too.
+        unused.couponRecyclerView.scrollBy(0, 5000);
+        assertEquals("全场满200减15", title(unused.couponRecyclerView, unused.couponRecyclerView.getChildCount() - 1));
+        unused.couponRecyclerView.scrollBy(0, -5000);
 
         unused.redeemButton.performClick();
         assertEquals("兑换码不可为空", LoginTest.toast());
@@ -61,7 +65,12 @@ public class CouponsTest {
         assertEquals("", activity(centre.recyclerView, 0));
         centre.recyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
         AppRun.waitFor(() -> "领取成功".equals(LoginTest.toast()));
-        assertEquals(List.of("核桃满100减20", "脐橙立减5元", "铁观音9折", "大米立减10元"), WalletArea.couponsOf("13800000001"));
+        assertEquals(List.of("核桃满100减20", "脐橙立减5元", "全场满200减15", "铁观音9折", "大米立减10元"),
+                WalletArea.couponsOf("13800000001"));
+        // The centre's coupon for all goods, of no coupon type, shows below it.
+        centre.recyclerView.scrollBy(0, 5000);
+        assertEquals("全场立减3元", title(centre.recyclerView, centre.recyclerView.getChildCount() - 1));
+        centre.recyclerView.scrollBy(0, -5000);
 
         unused.couponRecyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
         AppRun.waitFor(() -> {

@@ -93,7 +93,9 @@ public final class WalletArea implements ShopServer.Area {
         String reduce;
         String discount;
         String target;
+        /** 0 for a coupon for no one goods, which lists its coupon types (ctype_id, ctype_name) instead, none for all. */
         int gid;
+        List<Map<String, String>> ctype;
         boolean centre;
         String code;
         long start;
@@ -581,8 +583,8 @@ public final class WalletArea implements ShopServer.Area {
         row.put("discount", c.discount);
         row.put("target", c.target);
         row.put("top_price", c.reduce);
-        ShopServer.Goods goods = ShopServer.goods(c.gid);
-        row.put("goods", Map.of("vsn", String.valueOf(c.gid), "name", goods != null ? goods.name : ""));
+        if (c.gid != 0) row.put("goods", Map.of("vsn", String.valueOf(c.gid), "name", ShopServer.goods(c.gid).name));
+        if (c.ctype != null) row.put("ctype", c.ctype);
         List<Map<String, Object>> activities = new ArrayList<>();
         if (c.activity != null) for (String name : c.activity) activities.add(Map.of("name", name));
         row.put("activity", activities);
