@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zennovik.moduleuser.ui.activity.coupon.UserBringStockCenterActivity;
 import com.zennovik.moduleuser.ui.activity.coupon.UserCouponAllActivity;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.widget.CustomToast;
 
 import java.util.List;
 
@@ -67,10 +71,17 @@ public class CouponsTest {
         AppRun.waitFor(() -> "领取成功".equals(LoginTest.toast()));
         assertEquals(List.of("核桃满100减20", "脐橙立减5元", "全场满200减15", "铁观音9折", "大米立减10元"),
                 WalletArea.couponsOf("13800000001"));
-        // The centre's coupon for all goods, of no coupon type, shows below it.
+        // The centre's coupon for all goods, of no coupon type, shows last. Its row, scrolled to, is one
+        // scrolled off the top and used again: its button claims this coupon, not the one it showed first.
         centre.recyclerView.scrollBy(0, 5000);
         assertEquals("全场立减3元", title(centre.recyclerView, centre.recyclerView.getChildCount() - 1));
-        centre.recyclerView.scrollBy(0, -5000);
+        View last = centre.recyclerView.getChildAt(centre.recyclerView.getChildCount() - 1);
+        Toast claimed = CustomToast.currentToast;
+        last.findViewById(R.id.user_item_coupon_discount_use).performClick();
+        AppRun.waitFor(() -> CustomToast.currentToast != claimed);
+        assertEquals("领取成功", LoginTest.toast());
+        assertEquals(List.of("核桃满100减20", "脐橙立减5元", "全场满200减15", "铁观音9折", "大米立减10元", "全场立减3元"),
+                WalletArea.couponsOf("13800000001"));
 
         unused.couponRecyclerView.getChildAt(0).findViewById(R.id.user_item_coupon_discount_use).performClick();
         AppRun.waitFor(() -> {
