@@ -117,4 +117,22 @@ public class OrderListTest {
         assertEquals("500g", recycled.getText().toString());
         assertEquals("the spec of a recycled row", View.VISIBLE, recycled.getVisibility());
     }
+
+    @Test
+    public void aRecycledRowOfAnOrderInAfterSaleShowsNoButtons() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginBySms(main, "13800000002");
+        UserOrderAllActivity orders = openOrders(main, R.id.user_mine_order_container);
+        UserOrderListFragment all = (UserOrderListFragment) ((android.support.v4.app.FragmentPagerAdapter)
+                orders.viewPager.getAdapter()).getItem(0);
+        // Her unpaid order (cancel and pay), then her order of five goods in after-sale with no cancel asked:
+        // six rows, laid out by the screen a few at a time.
+        AppRun.waitFor(() -> all.orderRealList != null && all.orderRealList.size() == 6 && all.orderList.getChildCount() > 0);
+        assertEquals(Arrays.asList(R.id.user_item_types_cancel, R.id.user_item_types_order_pay), buttons(row(all, 0)));
+        // Scrolled to the end, the after-sale order's last row, in a row scrolled off the top, shows no buttons.
+        all.orderList.scrollBy(0, 10000);
+        assertEquals(6, all.orderRealList.get(5).getStatus());
+        assertEquals(0, all.orderRealList.get(5).getApplyCancelStatus());
+        assertEquals("the buttons of a recycled row", Arrays.asList(), buttons(row(all, 5)));
+    }
 }
