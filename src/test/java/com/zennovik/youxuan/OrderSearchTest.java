@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zennovik.moduleuser.ui.activity.order.UserOrderAllActivity;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderSearchBeanActivity;
@@ -63,6 +64,18 @@ public class OrderSearchTest {
         search.findViewById(R.id.tv_search_ensure).performClick();
         AppRun.waitFor(() -> search.orders.size() == 1 && "YX2026121400503".equals(search.orders.get(0).getOrdernum()));
         assertEquals(1, search.searchAdapter.getItemCount());
+
+        // A search finding all six of my orders. Scrolled to the end and back, the newest order's row, used
+        // meanwhile for an order whose goods have no spec, shows its goods' spec again.
+        ((EditText) search.findViewById(R.id.et_search_title)).setText("YX2026");
+        search.findViewById(R.id.tv_search_ensure).performClick();
+        AppRun.waitFor(() -> search.orders.size() == 6 && search.recyclerView.getChildCount() > 0);
+        search.recyclerView.scrollBy(0, 10000);
+        search.recyclerView.scrollBy(0, -10000);
+        TextView spec = search.recyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.user_item_types_order_goods_attribute);
+        assertEquals("500g", spec.getText().toString());
+        assertEquals("the spec of a recycled row", View.VISIBLE, spec.getVisibility());
 
         // An unpaid order found by the search can be cancelled: its cancel button asks first.
         ((EditText) search.findViewById(R.id.et_search_title)).setText("0501");
