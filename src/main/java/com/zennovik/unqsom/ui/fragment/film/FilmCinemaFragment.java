@@ -277,9 +277,12 @@ public class FilmCinemaFragment extends BaseMvpFragment<FilmCinemaProxy>
         // A fix that comes while the city is still unknown resolves it and loads its cinemas, as
         // initView does. The location is returned unchanged.
         fragment.lastLocation = location;
-        if (fragment.currentCity == null && !TextUtils.isEmpty(fragment.getCurrentCityName())) {
-            fragment.currentCity = fragment.getCurrentCityName();
-            ((FilmCinemaPresenter) fragment.presenter).loadFilmCinemasByCity(fragment.currentCity);
+        if (fragment.currentCity == null) {
+            String city = fragment.getCurrentCityName();
+            if (!TextUtils.isEmpty(city)) {
+                fragment.currentCity = city;
+                ((FilmCinemaPresenter) fragment.presenter).loadFilmCinemasByCity(city);
+            }
         }
         return location;
     }
