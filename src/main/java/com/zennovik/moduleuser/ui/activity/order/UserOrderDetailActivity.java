@@ -283,11 +283,11 @@ public class UserOrderDetailActivity extends BaseMvpActivity<OrderProvider> impl
         } else if (id == R.id.user_order_detail_bottom_apply_for_after_service) {
             //申请售后
             postcard = ARouter.getInstance().build("/after_sale/apply_after_service");
-        } else if (id == R.id.user_order_detail_receipt_check) {
+        } else if (id == R.id.user_order_detail_receipt_check && orderResult != null) {
             //查看物流
             postcard = ARouter.getInstance().build(orderResult.getIsBag() == 1 ? "/me/order/logistics_package" : "/me/order/logistics");
             postcard.getExtras().putString("key", orderKey);
-        } else if (id == R.id.user_order_detail_service_man) {
+        } else if (id == R.id.user_order_detail_service_man && orderResult != null) {
             Bundle extra = new Bundle();
             extra.putString("order_time", orderResult.getOrderTime());
             extra.putString("order_user_name", orderResult.getUserAddressNmae());
