@@ -1,6 +1,7 @@
 package com.zennovik.unqsom.ui.adapter;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.zennovik.unqsom.ui.fragment.ExperienceFragment;
@@ -14,9 +15,8 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
   public List<ExperienceFragment> experienceFragments;
 
-  protected TabPagerAdapter() {
-    // The super constructor receives a null FragmentManager.
-    super(null);
+  protected TabPagerAdapter(FragmentManager fragmentManager) {
+    super(fragmentManager);
   }
 
   @Override
