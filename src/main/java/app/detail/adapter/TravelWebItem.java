@@ -29,6 +29,7 @@ public class TravelWebItem extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
         //tablayout
         HighQualityTravelDetailActivity.setTabLayout(activity, (TabLayout) viewHolder.getView(R.id.travel_detail_tab));
+        HighQualityTravelDetailActivity.getTabLayout(activity).removeAllTabs();
         for (int i = 0; i < HighQualityTravelDetailActivity.getTagResIds(activity).length; i++) {
             HighQualityTravelDetailActivity.getTabLayout(activity).addTab(HighQualityTravelDetailActivity.getTabLayout(activity).newTab().setText(HighQualityTravelDetailActivity.getTagResIds(activity)[i]));
         }
