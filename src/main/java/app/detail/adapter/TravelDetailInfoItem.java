@@ -37,6 +37,7 @@ public class TravelDetailInfoItem extends BaseRecyclerAdapter {
         viewHolder.setText(R.id.detail_travel_des,bean.getDes());
 
         LinearLayout ll_tags = (LinearLayout) viewHolder.getView(R.id.detail_travel_tags);
+        ll_tags.removeAllViews();
         if (bean.getTags() != null){
             for (int i = 0; i < bean.getTags().size(); i++) {
                 TextView textView = new TextView(activity);
