@@ -32,6 +32,7 @@ public class TravelReviewItem extends BaseRecyclerAdapter {
         viewHolder.setText(R.id.detail_travel_reviews_show_date, review.getDate());
         viewHolder.setText(R.id.detail_travel_reviews_show_content, review.getContent());
         LinearLayout ll = (LinearLayout) viewHolder.getView(R.id.detail_travel_reviews_images);//图片容器
+        ll.removeAllViews();
 
         if (review.getShow_imgs() != null) {
             for (int i = 0; i < review.getShow_imgs().size(); i++) {
