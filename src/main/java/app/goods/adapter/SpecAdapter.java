@@ -21,7 +21,6 @@ import app.ui.widget.SpaceDecoration;
 import support.tools.android.ui.metrics.DensityUtils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -238,25 +237,16 @@ public class SpecAdapter extends BaseListAdapter<GoodsDetailBean.DetailBean.SkuB
             return;
         }
 
-        Calendar calendar = Calendar.getInstance(); //date actuelle
-        Calendar currentCalendar = Calendar.getInstance();
-        int aDay = currentCalendar.getMaximum(Calendar.DATE); //nombre maximal de jours d'un mois
-        currentCalendar.set(Calendar.DATE, aDay / 2); // modifié à la moitié du mois en cours
-        if(calendar.before(currentCalendar)){
-            maxCount = stockLimit;
-
-        }else {
-            ArrayList<Integer> counts = new ArrayList<>();
-            counts.add(stockLimit);
-            for (String id :
-                    selectedIds) {
-                counts.add(Integer.valueOf(valuesById.get(id).getVNumber()));
-            }
-            //trouver la plus petite des valeurs de stock
-            maxCount = Collections.min(counts);
-            getData().get(getData().size()-1).setCount(1);
-            selectedCount = 1;
+        ArrayList<Integer> counts = new ArrayList<>();
+        counts.add(stockLimit);
+        for (String id :
+                selectedIds) {
+            counts.add(Integer.valueOf(valuesById.get(id).getVNumber()));
         }
+        //trouver la plus petite des valeurs de stock
+        maxCount = Collections.min(counts);
+        getData().get(getData().size()-1).setCount(1);
+        selectedCount = 1;
 
         if (dataChangeListener!=null) {
             dataChangeListener.onDataChanged();
