@@ -49,6 +49,7 @@ public class CouponListAdapter extends BaseListAdapter<CouponListChangeBean.Resu
     TextView tvType = helper.getView(R.id.user_item_coupon_discount_type);
     ConstraintLayout layoutBg = helper.getView(R.id.user_item_coupon_container);
     TextView tvReduce = helper.getView(R.id.user_item_coupon_discount_amount);
+    tvTopPrice.setText("");
     if (model.getType() == 1) {//立减券
       tvReduce.setText(
           new StringBuilder("")
