@@ -29,11 +29,11 @@ public class ClipViewPager extends ViewPager {
                 v = this.getChildAt(i);
                 v.getLocationOnScreen(location);
                 int minx = location[0];
-                int miny = this.getTop();
+                int miny = location[1];
                 int maxx = location[0] + v.getWidth();
-                int maxy = this.getBottom();
-                float x = ev.getX();
-                float y = ev.getY();
+                int maxy = location[1] + v.getHeight();
+                float x = ev.getRawX();
+                float y = ev.getRawY();
                 if (x > (float)minx && x < (float)maxx && y > (float)miny && y < (float)maxy) {
                     break;
                 }
