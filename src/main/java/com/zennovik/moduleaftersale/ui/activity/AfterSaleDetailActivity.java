@@ -217,9 +217,9 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleBasePresen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mImgAdapter.getData().clear();
-        mSelectedPaths.clear();
         if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+            mImgAdapter.getData().clear();
+            mSelectedPaths.clear();
             mSelectedPaths = data.getStringArrayListExtra("extra_string_array_list");
             ArrayList<AfterSaleImgBean> list = ((ApplyPresenter) presenter).buildImageList(mSelectedPaths);
             if (list != null && list.size() > 0) {
