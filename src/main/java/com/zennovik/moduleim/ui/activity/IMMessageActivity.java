@@ -287,7 +287,7 @@ public class IMMessageActivity
                         // 重新播放语音
                         ViewHolderController.mInstance.replayVoice();
 
-                        if (wakeLock == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        if ((wakeLock == null || !wakeLock.isHeld()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             wakeLock = powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "IMMessageActivity");
                             wakeLock.acquire();
                         }
