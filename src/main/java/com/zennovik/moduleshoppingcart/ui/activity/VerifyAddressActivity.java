@@ -73,6 +73,7 @@ public class VerifyAddressActivity extends BaseMvpActivity<SettlePresenter> impl
     public void onClick(View view) {
         if(view.getId() == R.id.btn_phone_address_verify){
             countDownButton.startCountDown();
+            ((SettlePresenterImpl) presenter).sendVerifyCode("6", phoneNumber);
         }else if(view.getId() == R.id.common_rollback){
             finish();
         }
