@@ -179,7 +179,7 @@ public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvi
 
         dialog = (BaseMvpDialogFragment) ARouter.getInstance().build("/common/tip").withString("key", getString(R.string.user_remove_favorite)).navigation();
         dialog.show(getSupportFragmentManager(), "UserFavoriteGoodsListActivity");
-        return false;
+        return true;
     }
 
 
