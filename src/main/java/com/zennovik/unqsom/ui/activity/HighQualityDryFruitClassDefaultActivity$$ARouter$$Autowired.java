@@ -11,8 +11,7 @@ public class HighQualityDryFruitClassDefaultActivity$$ARouter$$Autowired impleme
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HighQualityDryFruitClassDefaultActivity substitute = (HighQualityDryFruitClassDefaultActivity)target;
-    substitute.getIntent().getStringExtra("key");
-    substitute.classId = substitute.getIntent().getStringExtra("order");
+    substitute.classId = substitute.getIntent().getIntExtra("key", substitute.classId);
     substitute.extraValue = substitute.getIntent().getStringExtra("");
   }
 }
