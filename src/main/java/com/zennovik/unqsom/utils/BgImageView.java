@@ -90,8 +90,8 @@ public class BgImageView extends ImageView {
       if (drawable instanceof BitmapDrawable) {
         bitmap = ((BitmapDrawable) drawable).getBitmap();
       } else {
-        int width = drawable.getIntrinsicWidth();
-        int height = drawable.getIntrinsicHeight();
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
         bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         // 创建一个bitmap
         Canvas canvasDraw = new Canvas(bitmap);
