@@ -211,6 +211,7 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
         switch (data.getResult().getMemberFeeStatus()){
             case 1:{
                 status = getResources().getString(R.string.user_member_not_recharge);
+                canPay = true;
                 break;
             }
             case 2:{
