@@ -161,6 +161,9 @@ public class UserMemberFeeActivity extends BaseMvpActivity<MemberPayProvider> im
 
     @Override
     public void showLoadError(String message) {
+        if (pageIndex > 0) {
+            pageIndex--;
+        }
         adapter.setEnableLoadMore(true);
         userMemberFeeRefresh.setRefreshing(false);
         ToastUtils.show(message,Toast.LENGTH_SHORT);
