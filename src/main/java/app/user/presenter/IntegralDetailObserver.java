@@ -43,6 +43,6 @@ public class IntegralDetailObserver extends LoadingObserver {
 
     @Override
     public void error(Throwable e) {
-        owner.view.showError(e.getMessage());
+        owner.view.showLoadError(e.getMessage());
     }
 }

@@ -195,6 +195,9 @@ public class UserIntegralDetailActivity extends BaseMvpActivity<user.mvp.Integra
 
     @Override
     public void showLoadError(String errorMessage) {
+        if (page > 0) {
+            page--;
+        }
         recordAdapter.setEnableLoadMore(true);
         refreshLayout.refreshComplete();
         ToastUtils.show(errorMessage, Toast.LENGTH_SHORT);
