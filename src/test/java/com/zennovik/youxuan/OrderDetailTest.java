@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,12 +9,15 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
+import com.zennovik.moduleuser.ui.activity.order.UserOrderLogisticsActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
+import com.zennovik.youxuan.server.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,5 +50,30 @@ public class OrderDetailTest {
         assertEquals("8.00", detail.freightView.getText().toString());
         assertEquals("481.00", detail.paymentView.getText().toString());
         assertEquals(View.GONE, detail.confirmCurrentButton.getVisibility());
+    }
+
+    @Test
+    public void buttonsTappedBeforeTheDetailArrivesOpenNothing() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121500502").navigation(main);
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        UserOrderDetailActivity detail;
+        // The server answers one request at a time; holding it keeps the detail from arriving while the
+        // logistics and service buttons are tapped.
+        synchronized (ShopServer.class) {
+            detail = Robolectric.buildActivity(UserOrderDetailActivity.class, next).setup().get();
+            detail.findViewById(R.id.user_order_detail_receipt_check).performClick();
+            detail.serviceManButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        }
+        AppRun.waitFor(() -> "待收货".equals(detail.statusMessageView.getText().toString()));
+        detail.findViewById(R.id.user_order_detail_receipt_check).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent tracking = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserOrderLogisticsActivity.class.getName(), tracking.getComponent().getClassName());
+        assertEquals("YX2026121500502", tracking.getStringExtra("key"));
     }
 }
