@@ -1,9 +1,14 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import com.zennovik.common.ui.fragment.CustomTipFragment;
@@ -15,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** My favourites from the me tab: newest first; a long press asks, then removes one. */
@@ -52,6 +59,31 @@ public class FavouritesTest {
         assertEquals(Arrays.asList(106, 104), reversed(MeArea.favourites(10001)));
         assertEquals("赣南脐橙", name(list, 1));
         assertEquals(false, second.equals(name(list, 0)) || second.equals(name(list, 1)));
+    }
+
+    @Test
+    public void aLongPressOnAFavouriteOnlyAsksToRemoveIt() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        View tab = MeTabTest.openMeTab(main);
+        tab.findViewById(R.id.user_mine_info_favorite_container).performClick();
+        UserFavoriteGoodsListActivity favourites = Robolectric.buildActivity(UserFavoriteGoodsListActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = favourites.goodsListView;
+        AppRun.waitFor(() -> list.getChildCount() == 3);
+
+        // A finger held on the row past the long-press time, then lifted.
+        View row = list.getChildAt(1);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 20, 20, 0));
+        ShadowLooper.idleMainLooper();
+
+        CustomTipFragment ask = (CustomTipFragment) favourites.getSupportFragmentManager()
+                .findFragmentByTag("UserFavoriteGoodsListActivity");
+        assertEquals("确定取消收藏该商品吗？", ask.messageView.getText().toString());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     static java.util.List<Integer> reversed(java.util.List<Integer> ids) {
