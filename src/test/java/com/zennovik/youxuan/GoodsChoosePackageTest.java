@@ -69,4 +69,29 @@ public class GoodsChoosePackageTest {
                 Map.of("label", "礼包商品", "value", ShopServer.goods(303).name)), items);
     }
 
+    @Test
+    public void theCountStopsAtTheChosenItemsSmallestStock() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginAs("shopper", "secret123");
+        ShopServer.Goods bag = ShopServer.goods(308);
+        GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, bag.name);
+        AppRun.waitFor(() -> bag.name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
+
+        GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
+        info.findViewById(R.id.ll_current_goods_property).performClick();
+        AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
+        Dialog chooser = detail.packageDialog.getDialog();
+        // The package has 6 in stock, 301 has 9, 303 only 4.
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(301).name);
+        GoodsChooseSpecTest.tap(chooser, ShopServer.goods(303).name);
+        RecyclerView rows = chooser.findViewById(R.id.rv_goods_detail_property);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < 5; i++) GoodsChooseSpecTest.tap(chooser, "+");
+        assertEquals("4", GoodsChooseSpecTest.text(chooser, R.id.tv_item_property_goods_count));
+        assertEquals("最多可选4件", GoodsChooseSpecTest.text(chooser, R.id.tv_item_property_goods_stock));
+        chooser.findViewById(R.id.btn_goods_detail_property).performClick();
+
+        AppRun.waitFor(() -> CartArea.cart(10001).stream().anyMatch(l -> l.gid == 308));
+        assertEquals(4, CartArea.cart(10001).stream().filter(l -> l.gid == 308).findFirst().get().num);
+    }
 }
