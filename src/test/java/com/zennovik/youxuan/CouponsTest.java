@@ -1,6 +1,7 @@
 package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -32,6 +33,10 @@ public class CouponsTest {
 
     static String title(RecyclerView list, int row) {
         return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_coupon_discount_limit)).getText().toString();
+    }
+
+    static String topPrice(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_coupon_highest_discount)).getText().toString();
     }
 
     static String activity(RecyclerView list, int row) {
@@ -91,5 +96,25 @@ public class CouponsTest {
         });
         Intent goods = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("101", goods.getStringExtra("key"));
+    }
+
+    @Test
+    public void aRowRecycledFromADiscountCouponShowsNoTopPrice() throws Exception {
+        MainActivity main = AppRun.launch();
+        // She holds a discount coupon first, then four money-off ones: five rows, one on the screen at a time.
+        AppRun.loginBySms(main, "13800000002");
+        MeTabTest.openMeTab(main).findViewById(R.id.user_mine_info_coupon_container).performClick();
+        UserCouponAllActivity coupons = WalletTest.next(UserCouponAllActivity.class);
+        RecyclerView unused = ((UserCouponListFragment) coupons.fragments.get(0)).couponRecyclerView;
+        AppRun.waitFor(() -> unused.getChildCount() == 1);
+        assertEquals("铁观音9折", title(unused, 0));
+        assertEquals("0", topPrice(unused, 0));
+        View discountRow = unused.getChildAt(0);
+
+        unused.scrollBy(0, 5000);
+        int last = unused.getChildCount() - 1;
+        assertSame("the discount coupon's row, scrolled off the top and used again", discountRow, unused.getChildAt(last));
+        assertEquals("红糖立减2元", title(unused, last));
+        assertEquals("", topPrice(unused, last));
     }
 }
