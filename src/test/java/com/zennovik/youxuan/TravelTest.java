@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.common.model.bean.PayDataBean;
 import com.zennovik.moduleim.ui.activity.IMMessageActivity;
 import com.zennovik.modulepay.ui.activity.Pay2Activity;
+import com.zennovik.unqsom.model.bean.HighQualityTravelDetailBean;
 import com.zennovik.unqsom.ui.activity.HighQualityTravelDetailActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.FilmArea;
@@ -26,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +128,41 @@ public class TravelTest {
         assertTrue(HomeTabTest.texts(list).contains("2026-11-02"));
         assertTrue(HomeTabTest.texts(list).contains("行程有点赶，风景不错"));
         reviews.finish();
+    }
+
+    @Test
+    public void theDetailScrolledAwayAndBackShowsItsTabsAndReviewPicturesOnce() throws Exception {
+        MainActivity main = AppRun.launch();
+        Intent next = openClassicRoute(main);
+        ActivityController<HighQualityTravelDetailActivity> shown = Robolectric.buildActivity(HighQualityTravelDetailActivity.class, next).create().start().resume();
+        HighQualityTravelDetailActivity detail = shown.get();
+        AppRun.waitFor(() -> detail.currentBean != null);
+        // The window shows the page's bottom, the review and the web pages: the info row at the top is never drawn, as
+        // its blank price line would stop the page (README).
+        RecyclerView page = detail.recyclerView;
+        int web = page.getAdapter().getItemCount() - 1;
+        page.scrollToPosition(web);
+        shown.visible();
+        AppRun.waitFor(() -> page.findViewHolderForAdapterPosition(web) != null);
+
+        // Up the page until the coupon row under the info row comes in, then down to the bottom again: the review and
+        // web rows come back bound anew.
+        while (page.findViewHolderForAdapterPosition(2) == null) page.scrollBy(0, -20);
+        assertTrue("the web row has left the screen", page.findViewHolderForAdapterPosition(web) == null);
+        page.scrollBy(0, 2000);
+        AppRun.waitFor(() -> page.findViewHolderForAdapterPosition(web) != null);
+
+        TabLayout tabs = page.findViewHolderForAdapterPosition(web).itemView.findViewById(R.id.travel_detail_tab);
+        List<HighQualityTravelDetailBean.ResultBean.WebListBean> pages = detail.currentBean.getWeb_list();
+        assertEquals("tabs of the web pages", pages.size(), tabs.getTabCount());
+        ViewGroup pictures = page.findViewHolderForAdapterPosition(web - 1).itemView.findViewById(R.id.detail_travel_reviews_images);
+        assertEquals("pictures of the review", detail.currentBean.getVisitor_reviews().getShow_review().getShow_imgs().size(), pictures.getChildCount());
+
+        // A tap on the last tab shows the last web page.
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(tabs.getTabCount() - 1).performClick();
+        WebView shownPage = page.findViewHolderForAdapterPosition(web).itemView.findViewById(R.id.travel_detail_webview);
+        assertEquals(pages.get(pages.size() - 1).getUrl(), Shadows.shadowOf(shownPage).getLastLoadedUrl());
+        detail.finish();
     }
 
     /**
