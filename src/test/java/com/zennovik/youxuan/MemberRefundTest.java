@@ -3,7 +3,11 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundDetailActivity;
@@ -21,6 +25,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** A member asks for its fee back; its inviter reviews a request (the fee refund). */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +76,39 @@ public class MemberRefundTest {
         detail.approve.performClick();
         AppRun.waitFor(detail::isFinishing);
         assertEquals(List.of("99.00 1 240.20"), WalletArea.refundsOf(phone));
+    }
+
+    @Test
+    public void aFeeRecordPageThatFailedOfflineShowsOnTheNextScroll() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginBySms(main, "13800000002");
+        List<Throwable> stops = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(stops::add);
+        UserMemberFeeActivity fee;
+        try {
+            fee = (UserMemberFeeActivity) AppRun.open(main, "/me/membership_fee_center");
+            AppRun.waitFor(() -> !stops.isEmpty() && fee.adapter.getData().size() == 10);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        RecyclerView records = fee.userMemberFeeRecord;
+
+        // The member's first 10 of 11 points records show. The phone loses its network; scrolling to the end
+        // asks for the next page, which fails.
+        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
+        connectivity.setActiveNetworkInfo(null);
+        records.scrollBy(0, 10000);
+        AppRun.waitFor(() -> "请检查您的网络连接".equals(LoginTest.toast()));
+
+        // Back online, scrolling up and to the end again asks for that page again: its record shows.
+        connectivity.setActiveNetworkInfo(online);
+        records.scrollBy(0, -10000);
+        records.scrollBy(0, 10000);
+        AppRun.waitFor(() -> fee.adapter.getData().size() == 11);
+        records.scrollBy(0, 10000);
+        View last = records.getChildAt(records.getChildCount() - 1);
+        assertEquals("第1天签到", StatementTest.text(last, R.id.user_item_integral_detail_type_text));
     }
 }
