@@ -2,6 +2,9 @@ package com.zennovik.youxuan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** My statement and its entries, and my points records. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +92,32 @@ public class StatementTest {
         RecyclerView records = points.recyclerView;
         AppRun.waitFor(() -> records.getChildCount() == 2);
         assertEquals("+280", text(records.getChildAt(0), R.id.user_item_integral_detail_amount));
+    }
+
+    @Test
+    public void aPointsRecordPageThatFailedOfflineShowsOnTheNextScroll() throws Exception {
+        MainActivity main = AppRun.launch();
+        AppRun.loginBySms(main, "13800000002");
+        UserIntegralDetailActivity points = (UserIntegralDetailActivity) AppRun.open(main, "/me/user/shopping_record_detail");
+        RecyclerView records = points.recyclerView;
+        AppRun.waitFor(() -> points.recordAdapter.getData().size() == 10);
+
+        // The first 10 of the member's 11 records show. The phone loses its network; scrolling to the end asks
+        // for the next page, which fails.
+        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
+        connectivity.setActiveNetworkInfo(null);
+        records.scrollBy(0, 10000);
+        AppRun.waitFor(() -> "请检查您的网络连接".equals(LoginTest.toast()));
+
+        // Back online, scrolling up and to the end again asks for that page again: its record shows.
+        connectivity.setActiveNetworkInfo(online);
+        records.scrollBy(0, -10000);
+        records.scrollBy(0, 10000);
+        AppRun.waitFor(() -> points.recordAdapter.getData().size() == 11);
+        records.scrollBy(0, 10000);
+        View last = records.getChildAt(records.getChildCount() - 1);
+        assertEquals("第1天签到", text(last, R.id.user_item_integral_detail_type_text));
     }
 }
