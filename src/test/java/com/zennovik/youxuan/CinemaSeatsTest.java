@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import com.zennovik.common.widget.ClipViewPager;
 import com.zennovik.common.widget.SeatTableView;
 import com.zennovik.common.widget.tablayout.TabLayout;
 import com.zennovik.unqsom.ui.activity.MainActivity;
@@ -217,6 +218,46 @@ public class CinemaSeatsTest {
         tapCinema(films, 0);
         AppRun.waitFor(() -> "您需要开通VIP后才可享受此项服务".equals(toast()));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        films.finish();
+    }
+
+    /** Taps the cinema page's window, as a finger does, at the screen point x, y; lets its film pager settle. */
+    static void tapFilms(FilmCinemaDetailActivity cinema, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        View window = cinema.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // Robolectric draws no frames: step the pager's smooth scroll as drawing would.
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            cinema.filmPager.computeScroll();
+        }
+    }
+
+    @Test
+    public void aTapOnTheShownFilmKeepsIt() throws Exception {
+        MainActivity main = launch();
+        AppRun.loginAs("shopper", "secret123");
+        Activity films = cinemaTab(main);
+        AppRun.waitFor(() -> HomeTabTest.texts(films.findViewById(R.id.film_cinema_rv)).contains("西湖星光影城"));
+        tapCinema(films, 0);
+        AppRun.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FilmCinemaDetailActivity cinema = Robolectric.buildActivity(FilmCinemaDetailActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ClipViewPager pager = cinema.filmPager;
+        int[] at = new int[2];
+        pager.getLocationOnScreen(at);
+
+        // A tap on the film to the right of the shown one (outside the narrow pager) shows it.
+        tapFilms(cinema, at[0] + pager.getWidth() * 1.5f + pager.getPageMargin(), at[1] + pager.getHeight() / 2f);
+        assertEquals(1, pager.getCurrentItem());
+
+        // A tap on the right half of the shown film keeps it (its spot in the pager lies where the first film
+        // is on screen).
+        tapFilms(cinema, at[0] + pager.getWidth() * 0.75f, at[1] + pager.getHeight() / 2f);
+        assertEquals(1, pager.getCurrentItem());
+        cinema.finish();
         films.finish();
     }
 }
