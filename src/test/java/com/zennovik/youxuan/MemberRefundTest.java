@@ -3,11 +3,7 @@ package com.zennovik.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.zennovik.moduleuser.ui.activity.member.MemberApplyRefundDetailActivity;
@@ -25,8 +21,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** A member asks for its fee back; its inviter reviews a request (the fee refund). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,24 +85,6 @@ public class MemberRefundTest {
         } finally {
             RxJavaPlugins.setErrorHandler(null);
         }
-        RecyclerView records = fee.userMemberFeeRecord;
-
-        // The member's first 10 of 11 points records show. The phone loses its network; scrolling to the end
-        // asks for the next page, which fails.
-        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = manager.getActiveNetworkInfo();
-        ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
-        connectivity.setActiveNetworkInfo(null);
-        records.scrollBy(0, 10000);
-        AppRun.waitFor(() -> "请检查您的网络连接".equals(LoginTest.toast()));
-
-        // Back online, scrolling up and to the end again asks for that page again: its record shows.
-        connectivity.setActiveNetworkInfo(online);
-        records.scrollBy(0, -10000);
-        records.scrollBy(0, 10000);
-        AppRun.waitFor(() -> fee.adapter.getData().size() == 11);
-        records.scrollBy(0, 10000);
-        View last = records.getChildAt(records.getChildCount() - 1);
-        assertEquals("第1天签到", StatementTest.text(last, R.id.user_item_integral_detail_type_text));
+        StatementTest.theFailedPageShowsOnTheNextScroll(main, fee.userMemberFeeRecord, fee.adapter);
     }
 }

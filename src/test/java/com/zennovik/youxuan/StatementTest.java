@@ -18,6 +18,8 @@ import com.zennovik.moduleuser.ui.activity.user.UserAccountDetailListActivity;
 import com.zennovik.moduleuser.ui.activity.user.UserBalanceActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 
+import app.user.adapter.IntegralDetailAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,21 +103,25 @@ public class StatementTest {
         UserIntegralDetailActivity points = (UserIntegralDetailActivity) AppRun.open(main, "/me/user/shopping_record_detail");
         RecyclerView records = points.recyclerView;
         AppRun.waitFor(() -> points.recordAdapter.getData().size() == 10);
+        theFailedPageShowsOnTheNextScroll(main, records, points.recordAdapter);
+    }
 
-        // The first 10 of the member's 11 records show. The phone loses its network; scrolling to the end asks
-        // for the next page, which fails.
+    /**
+     * The first 10 of the member's 11 records show. The phone loses its network; scrolling to the end asks for the
+     * next page, which fails. Back online, scrolling up and to the end again asks for that page again: its record
+     * shows.
+     */
+    static void theFailedPageShowsOnTheNextScroll(MainActivity main, RecyclerView records, IntegralDetailAdapter adapter) {
         ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = manager.getActiveNetworkInfo();
         ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
         connectivity.setActiveNetworkInfo(null);
         records.scrollBy(0, 10000);
         AppRun.waitFor(() -> "请检查您的网络连接".equals(LoginTest.toast()));
-
-        // Back online, scrolling up and to the end again asks for that page again: its record shows.
         connectivity.setActiveNetworkInfo(online);
         records.scrollBy(0, -10000);
         records.scrollBy(0, 10000);
-        AppRun.waitFor(() -> points.recordAdapter.getData().size() == 11);
+        AppRun.waitFor(() -> adapter.getData().size() == 11);
         records.scrollBy(0, 10000);
         View last = records.getChildAt(records.getChildCount() - 1);
         assertEquals("第1天签到", text(last, R.id.user_item_integral_detail_type_text));
