@@ -35,16 +35,22 @@ public class FavouritesTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.user_item_favorite_goods_name)).getText().toString();
     }
 
-    @Test
-    public void seesAndRemovesFavourites() throws Exception {
+    /** The shopper's favourites, from the me tab, once their three rows show. */
+    static UserFavoriteGoodsListActivity openFavourites() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         View tab = MeTabTest.openMeTab(main);
         tab.findViewById(R.id.user_mine_info_favorite_container).performClick();
         UserFavoriteGoodsListActivity favourites = Robolectric.buildActivity(UserFavoriteGoodsListActivity.class,
                 Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        AppRun.waitFor(() -> favourites.goodsListView.getChildCount() == 3);
+        return favourites;
+    }
+
+    @Test
+    public void seesAndRemovesFavourites() throws Exception {
+        UserFavoriteGoodsListActivity favourites = openFavourites();
         RecyclerView list = favourites.goodsListView;
-        AppRun.waitFor(() -> list.getChildCount() == 3);
         assertEquals("我的收藏", favourites.titleView.getText().toString());
         assertEquals("赣南脐橙", name(list, 2));
         String second = name(list, 1);
@@ -63,14 +69,8 @@ public class FavouritesTest {
 
     @Test
     public void aLongPressOnAFavouriteOnlyAsksToRemoveIt() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        View tab = MeTabTest.openMeTab(main);
-        tab.findViewById(R.id.user_mine_info_favorite_container).performClick();
-        UserFavoriteGoodsListActivity favourites = Robolectric.buildActivity(UserFavoriteGoodsListActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        UserFavoriteGoodsListActivity favourites = openFavourites();
         RecyclerView list = favourites.goodsListView;
-        AppRun.waitFor(() -> list.getChildCount() == 3);
 
         // A finger held on the row past the long-press time, then lifted.
         View row = list.getChildAt(1);

@@ -33,8 +33,8 @@ public class GoodsChoosePackageTest {
         GoodsInfoTest.closeAll();
     }
 
-    @Test
-    public void twoChosenItemsOfThePackageGoToMyCart() throws Exception {
+    /** The shopper opens package 308 from the home page and its chooser. */
+    static Dialog openPackageChooser() throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
         ShopServer.Goods bag = ShopServer.goods(308);
@@ -44,7 +44,12 @@ public class GoodsChoosePackageTest {
         GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
         info.findViewById(R.id.ll_current_goods_property).performClick();
         AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
-        Dialog chooser = detail.packageDialog.getDialog();
+        return detail.packageDialog.getDialog();
+    }
+
+    @Test
+    public void twoChosenItemsOfThePackageGoToMyCart() throws Exception {
+        Dialog chooser = openPackageChooser();
         assertEquals("礼包商品 4 选 2 ,最低消费1期", GoodsChooseSpecTest.text(chooser, R.id.tv_goods_detail_property_title));
         assertFalse(chooser.findViewById(R.id.btn_goods_detail_property).isEnabled());
         // A tap in the package's second row (配茶) picks from that row, not the first row's item at the same place; a second tap puts it back.
@@ -71,16 +76,7 @@ public class GoodsChoosePackageTest {
 
     @Test
     public void theCountStopsAtTheChosenItemsSmallestStock() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        ShopServer.Goods bag = ShopServer.goods(308);
-        GoodsInfoActivity info = GoodsInfoTest.openFromHome(main, bag.name);
-        AppRun.waitFor(() -> bag.name.equals(GoodsInfoTest.text(info, R.id.tv_app_goods_detail_info_title)));
-
-        GoodsDetailFragment detail = (GoodsDetailFragment) info.fragments.get(0);
-        info.findViewById(R.id.ll_current_goods_property).performClick();
-        AppRun.waitFor(() -> detail.packageDialog != null && detail.packageDialog.getDialog() != null && detail.packageDialog.getDialog().isShowing());
-        Dialog chooser = detail.packageDialog.getDialog();
+        Dialog chooser = openPackageChooser();
         // The package has 6 in stock, 301 has 9, 303 only 4.
         GoodsChooseSpecTest.tap(chooser, ShopServer.goods(301).name);
         GoodsChooseSpecTest.tap(chooser, ShopServer.goods(303).name);
