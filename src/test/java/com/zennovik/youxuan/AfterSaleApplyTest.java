@@ -42,9 +42,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleApplyTest {
 
-    @Test
-    public void requestsAnExchangeWithPhotos() throws Exception {
-        MainActivity main = AppRun.launch();
+    /** The after-sale list's first order: its "apply" opens the choice of service. */
+    static AfterSaleDetailActivity applyForTheFirstOrder(MainActivity main) throws Exception {
         AfterSaleServiceActivity service = AfterSaleListTest.openAfterSale(main);
         RecyclerView list = service.findViewById(R.id.rv_after_sale_service_apply);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 4);
@@ -52,6 +51,13 @@ public class AfterSaleApplyTest {
         ShadowLooper.idleMainLooper();
         AfterSaleDetailActivity type = Robolectric.buildActivity(AfterSaleDetailActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        return type;
+    }
+
+    @Test
+    public void requestsAnExchangeWithPhotos() throws Exception {
+        MainActivity main = AppRun.launch();
+        AfterSaleDetailActivity type = applyForTheFirstOrder(main);
         assertEquals("五常稻花香大米", MeTabTest.text(type.getWindow().getDecorView(), R.id.tv_after_sale_detail_title));
 
         type.findViewById(R.id.rb_after_sale_detail_exchange).performClick();
@@ -125,13 +131,7 @@ public class AfterSaleApplyTest {
         while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             Robolectric.buildIntentService(InitIntentService.class, started).create().get().onHandleIntent(started);
         }
-        AfterSaleServiceActivity service = AfterSaleListTest.openAfterSale(main);
-        RecyclerView list = service.findViewById(R.id.rv_after_sale_service_apply);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 4);
-        AfterSaleListTest.row(list, 0).findViewById(R.id.tv_after_sale_service_apply).performClick();
-        ShadowLooper.idleMainLooper();
-        AfterSaleDetailActivity type = Robolectric.buildActivity(AfterSaleDetailActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AfterSaleDetailActivity type = applyForTheFirstOrder(main);
 
         pickAPhotoThenCancelThePicker(type, type.mProblemRecycler);
         assertEquals(Arrays.asList("/sdcard/DCIM/Camera/qr.png", "camera"), tiles(type.mProblemRecycler));
