@@ -15,6 +15,9 @@ import com.zennovik.common.ui.fragment.CustomTipFragment;
 import com.zennovik.moduleuser.ui.activity.user.UserFavoriteGoodsListActivity;
 import com.zennovik.unqsom.ui.activity.MainActivity;
 import com.zennovik.youxuan.server.MeArea;
+import com.zennovik.youxuan.server.ShopServer;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +87,21 @@ public class FavouritesTest {
                 .findFragmentByTag("UserFavoriteGoodsListActivity");
         assertEquals("确定取消收藏该商品吗？", ask.messageView.getText().toString());
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aRowTappedOnReturnBeforeTheReloadOpensItsGoods() throws Exception {
+        UserFavoriteGoodsListActivity favourites = openFavourites();
+        RecyclerView list = favourites.goodsListView;
+
+        // Back on the screen, the reload is still on its way when the shopper taps the last row.
+        synchronized (ShopServer.class) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(favourites);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(favourites);
+            list.getChildAt(2).performClick();
+        }
+        assertEquals("104", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getStringExtra("key"));
     }
 
     static java.util.List<Integer> reversed(java.util.List<Integer> ids) {

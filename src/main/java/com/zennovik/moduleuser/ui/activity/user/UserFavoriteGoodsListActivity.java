@@ -95,7 +95,7 @@ public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvi
 
     @Override
     public void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
-        UserFavoriteGoodsBean.ListBean bean = goodsList.get(i);
+        UserFavoriteGoodsBean.ListBean bean = adapter.getItem(i);
         if (null != bean) {
             //type	否	string	商品类型，2：精品游，3：精品疗养，4：精品电影
             if (null != bean.getType()) {
@@ -172,7 +172,7 @@ public class UserFavoriteGoodsListActivity extends BaseMvpActivity<FavoriteProvi
 
     @Override
     public boolean onItemLongClick(BaseListAdapter baseListAdapter, View view, int i) {
-        UserFavoriteGoodsBean.ListBean bean = goodsList.get(i);
+        UserFavoriteGoodsBean.ListBean bean = adapter.getItem(i);
         if (null != bean) {
             selectedGid = bean.getGid();
         }
