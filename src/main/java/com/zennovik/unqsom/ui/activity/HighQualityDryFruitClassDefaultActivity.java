@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.zennovik.common.base.activity.BaseMvpActivity;
 import com.zennovik.common.widget.HomeViewPager;
 import com.zennovik.common.widget.tablayout.TabLayout;
@@ -67,6 +68,8 @@ public class HighQualityDryFruitClassDefaultActivity extends BaseMvpActivity<Dry
     rollbackView.setOnClickListener(this);
     screenWidth = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getWidth();
     viewPager = findViewById(R.id.dry_fruit_vp_container);
+    bannerItems = new ArrayList<>();
+    adapter = new DelegateAdapter(new VirtualLayoutManager(this), true);
 
     titleView = findViewById(R.id.common_center);
     titleView.setVisibility(View.VISIBLE);
