@@ -14,8 +14,8 @@ import app.support.util.ToastUtils;
 
 public class AmountEditText extends AppCompatEditText implements TextWatcher {
 
-    public double maxAmount;
-    public double minAmount;
+    public double maxAmount = -1;
+    public double minAmount = -1;
     public int decimalPlaces = 2;
     public Button submitButton;
 
