@@ -54,6 +54,7 @@ public class LegoooLoading extends View
     public BitmapFactory.Options decodeOptions;
     public Rect srcRect;
     public RectF destRect;
+    public AnimatorSet animatorSet;
 
 
     public LegoooLoading(Context context) {
@@ -122,6 +123,9 @@ public class LegoooLoading extends View
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus) {
+            if (animatorSet != null) {
+                animatorSet.cancel();
+            }
             ValueAnimator animator = ValueAnimator.ofFloat(0, waveLength);
             animator.setDuration(duration);
             animator.setInterpolator(new LinearInterpolator());
@@ -142,9 +146,17 @@ public class LegoooLoading extends View
             colorAnimator.setEvaluator(new ArgbEvaluator());
             colorAnimator.start();
 
-            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet = new AnimatorSet();
             animatorSet.play(animator).with(alphaAnimator).with(colorAnimator);
             animatorSet.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
     }
 }
