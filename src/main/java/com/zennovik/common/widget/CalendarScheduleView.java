@@ -65,7 +65,7 @@ public class CalendarScheduleView extends View {
         int modeW = MeasureSpec.getMode(widthMeasureSpec);
         int sizeW = MeasureSpec.getSize(widthMeasureSpec);
         if (modeW == MeasureSpec.AT_MOST) {
-            widthResult = displayMetrics.densityDpi * 100;
+            widthResult = Math.min(displayMetrics.densityDpi * 100, sizeW);
         } else {
             widthResult = sizeW;
         }
@@ -74,7 +74,7 @@ public class CalendarScheduleView extends View {
         int modeh = MeasureSpec.getMode(heightMeasureSpec);
         int sizeh = MeasureSpec.getSize(heightMeasureSpec);
         if (modeh == MeasureSpec.AT_MOST) {
-            heightResult = displayMetrics.densityDpi * 80;
+            heightResult = Math.min(displayMetrics.densityDpi * 80, sizeh);
         } else {
             heightResult = sizeh;
         }
@@ -147,8 +147,8 @@ public class CalendarScheduleView extends View {
                     performClick();
                     int clickLocationX = (downX + upX) / 2;
                     int clickLocationY = (downY + upY) / 2;
-                    int row = clickLocationY / cellHeight;
-                    int col = clickLocationX / cellWidth;
+                    int row = Math.min(clickLocationY / cellHeight, 6);
+                    int col = Math.min(clickLocationX / cellWidth, 6);
 
                     int clickDate = this.dayGrid[row][col];
 
