@@ -12,6 +12,6 @@ public class HighQualityDryFruitClassDefaultActivity$$ARouter$$Autowired impleme
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HighQualityDryFruitClassDefaultActivity substitute = (HighQualityDryFruitClassDefaultActivity)target;
     substitute.classId = substitute.getIntent().getIntExtra("key", substitute.classId);
-    substitute.extraValue = substitute.getIntent().getStringExtra("");
+    substitute.selectedTab = substitute.getIntent().getStringExtra("");
   }
 }
