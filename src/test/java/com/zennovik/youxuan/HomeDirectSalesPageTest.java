@@ -20,9 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The deprecated brand-hall page (the 优选 tab shows HomeDirectSales2Fragment; no screen opens this one, so it is put
- * on the home screen here) lists the best sellers of api/Gdindex/excellent; a card opens its item.
+ * on the home screen here) shows its new, hot and recommended sections and the best sellers of api/Gdindex/excellent
+ * with their sales; a card opens its item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDirectSalesPageTest {
@@ -44,7 +49,9 @@ public class HomeDirectSalesPageTest {
         // The catalogue's best seller.
         ShopServer.Goods best = ShopServer.goods(102);
         View card = null;
+        Set<String> seen = new HashSet<>();
         for (int i = 0; i < 40 && card == null; i++) {
+            seen.addAll(HomeTabTest.texts(list));
             for (View title : HomeTabTest.rows(list, R.id.app_tv_like_more_title)) {
                 if (((TextView) title).getText().toString().equals(best.name)) card = title;
             }
@@ -53,6 +60,7 @@ public class HomeDirectSalesPageTest {
         }
         assertTrue(card != null);
         assertTrue(HomeTabTest.texts(list).contains("￥" + best.price));
+        assertTrue(seen.containsAll(Arrays.asList("自营新品", "自营热卖", "自营推荐", best.sales + "付款")));
 
         while (card.getParent() != list) card = (View) card.getParent();
         card.performClick();

@@ -223,16 +223,25 @@ final class HomeTabsArea implements ShopServer.Area {
      * none, rushPercent: sales in thousandths up to 100); nut_recommend, grain_recommend and
      * daily_recommend: the goods of the first sub-category of the first top category, of the first
      * sub-category of the second, and of the second's other sub-categories, each with its
-     * sub-category's picture.
+     * sub-category's picture. Both pages that post here send the same form, so it also carries the
+     * brand hall's sections of the self-support answer (selfpresell, selfhot, hot, selfrecommend),
+     * and each best seller's sales (paid).
      */
+    @SuppressWarnings("unchecked")
     private static Map<String, Object> excellent(Map<String, String> form) {
         List<ShopServer.Goods> all = new ArrayList<>(ShopServer.state.goods);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("banner", ShopServer.state.home.banner);
         all.sort((a, b) -> b.sales - a.sales);
         List<Map<String, Object>> best = new ArrayList<>();
-        for (ShopServer.Goods g : all.subList(0, Math.min(4, all.size()))) best.add(goods(g));
+        for (ShopServer.Goods g : all.subList(0, Math.min(4, all.size()))) {
+            Map<String, Object> row = goods(g);
+            row.put("paid", g.sales);
+            best.add(row);
+        }
         result.put("recommend", Map.of("items", best));
+        Map<String, Object> brand = (Map<String, Object>) selfSupport(form).get("result");
+        for (String section : List.of("selfpresell", "selfhot", "hot", "selfrecommend")) result.put(section, brand.get(section));
         List<Map<String, Object>> rush = new ArrayList<>();
         for (int id : ShopServer.state.home.rush) {
             ShopServer.Goods g = ShopServer.goods(id);
