@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennovik.moduleuser.ui.activity.order.PackageLogisticsActivity;
 import com.zennovik.moduleuser.ui.activity.order.UserOrderDetailActivity;
-import com.zennovik.unqsom.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +22,8 @@ public class GiftBagParcelsTest {
 
     @Test
     public void showsTheParcelsAndThePickedOnesTracking() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121400503").navigation(main);
-        ShadowLooper.idleMainLooper();
         UserOrderDetailActivity bag = Robolectric.buildActivity(UserOrderDetailActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+                OrderDetailTest.detailIntent("YX2026121400503")).setup().get();
         AppRun.waitFor(() -> "第1期 / 共3期".equals(bag.packageInfoView.getText().toString()));
         bag.findViewById(R.id.user_order_detail_receipt_check).performClick();
         ShadowLooper.idleMainLooper();

@@ -25,13 +25,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
-    @Test
-    public void showsStatusGoodsAddressAndAmounts() throws Exception {
+    /** What the router starts for the shopper's order detail of this number. */
+    static Intent detailIntent(String number) throws Exception {
         MainActivity main = AppRun.launch();
         AppRun.loginAs("shopper", "secret123");
-        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121500502").navigation(main);
+        ARouter.getInstance().build("/me/order/detail").withString("key", number).navigation(main);
         ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        return Shadows.shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsStatusGoodsAddressAndAmounts() throws Exception {
+        Intent next = detailIntent("YX2026121500502");
         UserOrderDetailActivity detail = Robolectric.buildActivity(UserOrderDetailActivity.class, next).setup().get();
 
         AppRun.waitFor(() -> "待收货".equals(detail.statusMessageView.getText().toString()));
@@ -54,11 +59,7 @@ public class OrderDetailTest {
 
     @Test
     public void buttonsTappedBeforeTheDetailArrivesOpenNothing() throws Exception {
-        MainActivity main = AppRun.launch();
-        AppRun.loginAs("shopper", "secret123");
-        ARouter.getInstance().build("/me/order/detail").withString("key", "YX2026121500502").navigation(main);
-        ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        Intent next = detailIntent("YX2026121500502");
         UserOrderDetailActivity detail;
         // The server answers one request at a time; holding it keeps the detail from arriving while the
         // logistics and service buttons are tapped.
